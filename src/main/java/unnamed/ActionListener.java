@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of BaseListener.
+ */
+public interface ActionListener extends BaseListener {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionScope extends ResultUtils {
+
+  public final ActionBuffer buffer = new ActionBuffer();
+
+  @Override
+  public final ActionBuffer getBuffer() {
+    return this.buffer;
+  }
+
+  /**
+   * builder runs inside the constructor, after buffer is initialised. Entries it adds are
+   * therefore present before construction returns.
+   */
+  public ActionScope(Consumer1 builder) {
+    super(6);
+    builder.accept(this);
+  }
+
+  public static void addDefault(ActionScope scope, Shape2 itemProvider) {
+    scope.buffer.put(1, new ActionEntry(null, new ParserRule(19), new Shape2(-857469575, new Callback2(2, itemProvider), true)));
+  }
+
+  public static void addItem(ActionScope scope, int count, ActionCallback key, Shape2 content, int flags) {
+    // When bit value 2 is set in flags, the key is dropped and the entry is stored with a null
+    // key.
+    scope.addEntry(count, (flags & 2) != 0 ? null : key, ContentTypes.NONE, content);
+  }
+
+  public final void addEntry(int count, Consumer1 key, Consumer1 contentType, Shape2 content) {
+    ActionEntry entry = new ActionEntry(key, contentType, content);
+    buffer.put(count, entry);
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * caseIndex selects which object a() builds for the activity.
+ */
+public final class ActivityInitializer implements e31 {
+    public final int caseIndex;
+    public final h10 activity;
+
+    public ActivityInitializer(h10 activity, int i) {
+        this.caseIndex = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.caseIndex;
+        final h10 activity = this.activity;
+        switch (i) {
+            case 0:
+                activity.reportFullyDrawn();
+                return a04.a;
+            case 1:
+                // Wraps case 0, so the d31 can call reportFullyDrawn later.
+                return new d31(activity.o, new ActivityInitializer(activity, 0));
+            case 2:
+                mk0 observer = new mk0();
+                activity.a().d(observer);
+                return observer;
+            case 3:
+                return new nz2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+            default:
+                ya2 dispatcher = new ya2(new l7(8, activity));
+                // The extra registration happens only on API 33 and above. Off the main thread, it
+                // is posted to the main looper.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (re1.k(Looper.myLooper(), Looper.getMainLooper())) {
+                        activity.j.a(new y00(dispatcher, activity));
+                    } else {
+                        new Handler(Looper.getMainLooper()).post(new h8(8, activity, dispatcher));
+                    }
+                }
+                return dispatcher;
+        }
+    }
+}

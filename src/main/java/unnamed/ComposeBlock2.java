@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ComposeBlock2 {
+    public static final ComposeBlock2 INSTANCE =
+            new ComposeBlock2();
+
+    public final void Content(
+            ComposeState state, UiComposer composer, int s
+    ) {
+        composer.startRestartGroup(1565826668);
+        // Bit 0x04 marks state as changed and 0x02 as unchanged. The body runs when 0x01 forces it
+        // or the low bits differ from 0x02; otherwise the group is skipped.
+        int s1 = composer.changed(state) ? 0x04 : 0x02;
+        int dirty = s1 | s;
+        if (composer.shouldExecute(dirty & 0x01,
+                (dirty & 0x03) != 0x02)) {
+            ViewModelScopes.render(
+                    (ComposeSupplier) state.content,
+                    (StateProperty) state.property,
+                    LambdaFactory.iconSize(
+                            1163527043, new ComposeFunction(
+                                    2, state
+                            ),
+                            composer
+                    ),
+                    composer,
+                    0x180,
+                    0
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Dispatcher2 endRestartGroup =
+                composer.endRestartGroup();
+        // Null means no restart scope was recorded. Otherwise the handler reruns this block with
+        // the same state and flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.handler = new ImageScope(
+                    this, state,
+                    s, 8
+            );
+        }
+    }
+
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * kind picks both the call that invoke makes and the types that target and arg are cast to. A kind
+ * must be built with matching target and arg, or invoke throws ClassCastException.
+ */
+public final class ComposeLambda implements ComposeFunction2 {
+    public final int kind;
+    public final Object target;
+    public final int flags;
+    public final Object arg;
+
+    /**
+     * This constructor always yields kind 6, which expects a gl1 target.
+     */
+    public ComposeLambda(int flags, gl1 target, Object arg) {
+        this.kind = 6;
+        this.target = target;
+        this.flags = flags;
+        this.arg = arg;
+    }
+
+    /**
+     * The fourth parameter is accepted but never stored.
+     */
+    public ComposeLambda(gl1 target, int flags, Object arg, int _ignored, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+        this.arg = arg;
+    }
+
+    public ComposeLambda(Object target, Object arg, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    // Runs the composable call selected by kind with the captured target and argument.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        a04 unit = a04.a;
+        int flags = this.flags;
+        Object arg = this.arg;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Task task = (Task) target;
+                Consumer1 callback = (Consumer1) arg;
+                e30 composer = (e30) composerArg;
+                // Bit 0 is set on flags before it goes through DataStoreFlows.N.
+                t94.defaultTitleStyle(task, callback, composer, DataStoreFlows.N(flags | 1));
+                return unit;
+            }
+            case 1: {
+                Shape2 shape = (Shape2) target;
+                e30 composer = (e30) composerArg;
+                // Unlike the other cases, bit 0 is set on the result of DataStoreFlows.N, not on
+                // flags.
+                shape.g(arg, composer, DataStoreFlows.N(flags) | 1);
+                return unit;
+            }
+            case 2: {
+                mq2 provided = (mq2) target;
+                ComposeFunction2 content = (ComposeFunction2) arg;
+                e30 composer = (e30) composerArg;
+                Objects2.b(provided, content, composer, DataStoreFlows.N(flags | 1));
+                return unit;
+            }
+            case 3: {
+                mq2[] provided = (mq2[]) target;
+                ComposeFunction2 content = (ComposeFunction2) arg;
+                e30 composer = (e30) composerArg;
+                Objects2.c(provided, content, composer, DataStoreFlows.N(flags | 1));
+                return unit;
+            }
+            case 4: {
+                hb0 first = (hb0) target;
+                ss second = (ss) arg;
+                e30 composer = (e30) composerArg;
+                ad0.l(first, second, composer, DataStoreFlows.N(flags | 1));
+                return unit;
+            }
+            case 5: {
+                qj1 provider = (qj1) target;
+                e30 composer = (e30) composerArg;
+                // In kinds 5, 7 and 8, flags is passed as the first argument, and the last
+                // argument comes from the constant 1.
+                provider.b(flags, arg, composer, DataStoreFlows.N(1));
+                return unit;
+            }
+            case 6: {
+                gl1 provider = (gl1) target;
+                e30 composer = (e30) composerArg;
+                int changed = (Integer) changedArg;
+                // The provider runs only when composer.R accepts the low bit of changed and the
+                // (changed & 3) != 2 test. For example, changed = 2 passes false. Otherwise
+                // composer.U() is called instead.
+                if (composer.R(1 & changed, (changed & 3) != 2)) {
+                    provider.b(flags, arg, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                IndexedItemProvider provider = (IndexedItemProvider) target;
+                e30 composer = (e30) composerArg;
+                provider.renderItem(flags, arg, composer, DataStoreFlows.N(1));
+                return unit;
+            }
+            case 8: {
+                af2 provider = (af2) target;
+                e30 composer = (e30) composerArg;
+                provider.b(flags, arg, composer, DataStoreFlows.N(1));
+                return unit;
+            }
+            case 9: {
+                Subtask subtask = (Subtask) target;
+                Consumer1 callback = (Consumer1) arg;
+                e30 composer = (e30) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    boolean checked = subtask.d;
+                    // The non-short-circuit | makes both composer.f and composer.d run on every
+                    // pass; || would skip composer.d when composer.f returns true.
+                    boolean inputsChanged = composer.f(callback) | composer.d(flags);
+                    Object onCheckedChange = composer.M();
+                    // A new callback is built only when inputs changed or the slot still holds
+                    // EmptyMarker.a. It is stored with j0 so later passes reuse it.
+                    if (inputsChanged || onCheckedChange == EmptyMarker.a) {
+                        onCheckedChange = new m91(flags, 3, callback);
+                        composer.j0(onCheckedChange);
+                    }
+                    CoroutineLauncher.e(checked, (Consumer1) onCheckedChange, Padding.k(ModifierCompanion.j, 32.0F), false,
+                            null, composer, 384, 56);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 10: {
+                rr3 theme = (rr3) target;
+                ComposeFunction2 content = (ComposeFunction2) arg;
+                e30 composer = (e30) composerArg;
+                ComposableFactory.ThemedContent(theme, content, composer, DataStoreFlows.N(flags | 1));
+                return unit;
+            }
+            // Any kind outside 0 to 10 lands here and needs an nw3 target.
+            default: {
+                nw3 item = (nw3) target;
+                e30 composer = (e30) composerArg;
+                item.a(arg, composer, DataStoreFlows.N(flags | 1));
+                return unit;
+            }
+        }
+    }
+}

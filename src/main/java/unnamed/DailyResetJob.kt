@@ -1,0 +1,89 @@
+package unnamed
+
+import java.time.ZoneId
+
+/**
+ * Behaviour is picked by which constructor runs: Task first completes or advances the task,
+ * ScheduleViewModel first reopens it.
+ */
+class DailyResetJob private constructor(
+    private val kind: Int,
+    private val env: ScheduleViewModel,
+    private val params: Task
+) {
+    constructor(params: Task, env: ScheduleViewModel) : this(0, env, params)
+
+    constructor(env: ScheduleViewModel, params: Task) : this(1, env, params)
+
+    suspend fun run() {
+        val taskRepository = env.repository
+        val task = params
+
+        when (kind) {
+            0 -> {
+                val settingsRepository = env.settings
+                val scheduler = env.scheduler
+
+                if (task.repeatState.enabled) {
+                    val dueDate = task.dueDate
+                    // A repeating task moves on when it is due before the start of today,
+                    // or when its next occurrence still falls before the end of today
+                    val advance = if (dueDate != null && dueDate.isBefore(
+                            DateProvider.today().atTime(DateProvider.config.current().dayStart)
+                                .atZone(ZoneId.systemDefault())
+                        )
+                    ) {
+                        true
+                    } else {
+                        val next = task.nextOccurrence(settingsRepository.getSettings().defaultSortOrder)
+                        // Today's window ends one minute before tomorrow's day start; with a 04:00
+                        // day start, an occurrence before 03:59 tomorrow still counts as today.
+                        next != null && next.isBefore(
+                            DateProvider.today().plusDays(1L).atTime(DateProvider.config.current().dayStart)
+                                .atZone(ZoneId.systemDefault()).minusMinutes(1L)
+                        )
+                    }
+
+                    if (advance) {
+                        val nextDate =
+                            task.nextOccurrence(settingsRepository.getSettings().defaultSortOrder)
+
+                        val updatedTask = task.copy(
+                            dueDate = nextDate
+                        )
+                        // Only the due date changes, so an advanced repeating task stays open and
+                        // never reaches the completion below.
+                        taskRepository.saveTask(updatedTask)
+
+                        env.scheduleDailyReset(task)
+                        return
+                    }
+                }
+
+                // Tasks that do not repeat, or are not moved on, are completed
+                val now = DateProvider.now()
+                taskRepository.saveTask(
+                    task.copy(
+                        isCompleted = true,
+                        completedDate = now
+                    )
+                )
+                // Jobs for this task are dropped once it is completed, so no further reset fires
+                // for it.
+                scheduler.deleteJobs(task.id)
+            }
+            else -> {
+                // Reopens the task and schedules its reset again when it has a due date
+                taskRepository.saveTask(
+                    task.copy(
+                        isCompleted = false,
+                        completedDate = null
+                    )
+                )
+                // A task without a due date is reopened but gets no new reset.
+                if (task.dueDate == null) return
+                env.scheduleDailyReset(task)
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Holds one unit of decoder input with an optional supplemental buffer. bufferMode decides whether
+ * and how data can grow.
+ */
+public class DecoderBuffer extends jq {
+    public ByteBuffer data;
+    public boolean endOfStream;
+    public h21 owner;
+    public ByteBuffer supplementalData;
+    public long timeUs;
+    public final k80 formatHolder = new k80();
+    public final int bufferMode;
+
+    static {
+        zx1.a("media3.decoder");
+    }
+
+    public DecoderBuffer(int bufferMode) {
+        this.bufferMode = bufferMode;
+    }
+
+    public void clear() {
+        // Resets the inherited flags. Both buffers keep their capacity; only their position and
+        // limit are reset.
+        this.k = 0;
+        ByteBuffer byteBuffer = this.data;
+        if (byteBuffer != null) {
+            byteBuffer.clear();
+        }
+        ByteBuffer byteBuffer2 = this.supplementalData;
+        if (byteBuffer2 != null) {
+            byteBuffer2.clear();
+        }
+        this.endOfStream = false;
+    }
+
+    // Mode 1 allocates a heap buffer, mode 2 a direct one; any other mode cannot grow the buffer.
+    public final ByteBuffer createBuffer(int size) {
+        int mode = this.bufferMode;
+        if (mode == 1) {
+            return ByteBuffer.allocate(size);
+        }
+        if (mode != 2) {
+            ByteBuffer byteBuffer = this.data;
+            throw new re0("Buffer too small (" + (byteBuffer == null ? 0 : byteBuffer.capacity()) + " < " + size + ")");
+        }
+        return ByteBuffer.allocateDirect(size);
+    }
+
+    public final void ensureCapacity(int length) {
+        ByteBuffer byteBuffer = this.data;
+        if (byteBuffer == null) {
+            // With no buffer yet, length alone is enough because nothing has been written.
+            this.data = createBuffer(length);
+            return;
+        }
+        int capacity = byteBuffer.capacity();
+        int position = byteBuffer.position();
+        int required = position + length;
+        if (capacity >= required) {
+            this.data = byteBuffer;
+            return;
+        }
+        // Growing keeps the bytes already written. Example: position 100, length 50 and capacity
+        // 120 give a 150-byte buffer holding the first 100 bytes, with position left at 100.
+        ByteBuffer replacement = createBuffer(required);
+        // Byte order is carried over so that multi-byte reads behave the same after growing.
+        replacement.order(byteBuffer.order());
+        if (position > 0) {
+            byteBuffer.flip();
+            replacement.put(byteBuffer);
+        }
+        this.data = replacement;
+    }
+
+    /**
+     * Switches both buffers from writing to reading: limit becomes the written length and position
+     * returns to zero. Calling it twice leaves the limit at zero.
+     */
+    public final void prepareForRead() {
+        ByteBuffer byteBuffer = this.data;
+        if (byteBuffer != null) {
+            byteBuffer.flip();
+        }
+        ByteBuffer byteBuffer2 = this.supplementalData;
+        if (byteBuffer2 != null) {
+            byteBuffer2.flip();
+        }
+    }
+}

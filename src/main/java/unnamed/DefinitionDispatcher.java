@@ -1,0 +1,623 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import nordadex.autasker.data.TasksDatabase;
+
+// Koin definitions and composable lambdas in one class; the variant selects which one runs.
+public final class DefinitionDispatcher implements u31 {
+    /**
+     * Selects the branch in f; values 0 to 28 have their own case and every other value, negatives
+     * included, falls to the default branch.
+     */
+    public final int variant;
+
+    public DefinitionDispatcher(int variant) {
+        // This form always selects the first variant; the argument is ignored.
+        this.variant = 0;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        // Anything thrown in a branch, checked exceptions from reflection included, leaves through
+        // sneakyThrow unchanged and unwrapped.
+        try {
+            int variant = this.variant;
+            a04 unit = a04.a;
+            switch (variant) {
+                case 0:
+                    e30 composer = (e30) first;
+                    ((Integer) second).getClass();
+                    AppContentKt.AppContent(a01.N(1), composer);
+                    return unit;
+                case 1:
+                    m03 scope = (m03) first;
+                    cg2 parameters = (cg2) second;
+                    // These getClass calls only force a NullPointerException on a null argument
+                    // before any work starts.
+                    scope.getClass();
+                    parameters.getClass();
+                    Context context;
+                    try {
+                        // Lets the compiler accept the catch below.
+                        if (false) {
+                            throw (j82) null;
+                        }
+                        // A missing Context surfaces as h02 with the setup hint rather than as the
+                        // lookup's own j82.
+                        context = (Context) scope.a(ds2.a(Context.class), null);
+                    } catch (j82 notFound) {
+                        throw new h02("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+                    }
+                    ContextProvider contextProvider = new ContextProvider(11, context);
+                    ContextProvider contextProvider2 = new ContextProvider(12, contextProvider);
+                    th0 defaultDispatcher = vk0.a;
+                    tg0 ioDispatcher = tg0.l;
+                    wg3 supervisorJob = jy0.k();
+                    ioDispatcher.getClass();
+                    // Every resolution of this definition builds a new scope and job, and the
+                    // store built below keeps that scope.
+                    i60 createScope = CoroutineScopes.createScope(qe1.x(ioDispatcher, supervisorJob));
+                    ProviderWrapper providerWrapper = new ProviderWrapper(1, contextProvider2);
+                    xv0 storage = new xv0(new ProviderWrapper(2, providerWrapper));
+                    ListFactory listFactory = new ListFactory(7);
+                    nr0 noMigrations = nr0.j;
+                    List initTasks = qk.J(new MigrationItem(noMigrations, null, 20));
+                    pa0 dataStore = new pa0(storage, initTasks, listFactory, createScope);
+                    tn2 wrapped = new tn2(dataStore);
+                    return new tn2(wrapped);
+                case 2:
+                    m03 scope2 = (m03) first;
+                    cg2 parameters2 = (cg2) second;
+                    scope2.getClass();
+                    parameters2.getClass();
+                    Context context2;
+                    try {
+                        // Lets the compiler accept the catch below.
+                        if (false) {
+                            throw (j82) null;
+                        }
+                        context2 = (Context) scope2.a(ds2.a(Context.class), null);
+                    } catch (j82 notFound2) {
+                        throw new h02("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+                    }
+                    return new AppContext(context2);
+                case 3:
+                    m03 scope3 = (m03) first;
+                    cg2 parameters3 = (cg2) second;
+                    scope3.getClass();
+                    parameters3.getClass();
+                    // The parameters must hold at least two entries, both Long or null; fewer
+                    // entries throw IndexOutOfBoundsException and other types throw
+                    // ClassCastException.
+                    List list = parameters3.a;
+                    TaskViewModel taskViewModel = new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.a(ds2.a(JobStore.class), null), (Scheduler) scope3.a(ds2.a(Scheduler.class), null));
+                    return taskViewModel;
+                case 4:
+                    m03 scope4 = (m03) first;
+                    cg2 parameters4 = (cg2) second;
+                    scope4.getClass();
+                    parameters4.getClass();
+                    th0 defaultDispatcher4 = vk0.a;
+                    wg3 supervisorJob4 = jy0.k();
+                    defaultDispatcher4.getClass();
+                    // Each call yields a separate scope with a fresh job on vk0.a, so cancelling
+                    // one leaves the others running.
+                    return CoroutineScopes.createScope(qe1.x(defaultDispatcher4, supervisorJob4));
+                case 5:
+                    // Builds the Room database with the builder's checks written out.
+                    m03 scope5 = (m03) first;
+                    cg2 parameters5 = (cg2) second;
+                    scope5.getClass();
+                    parameters5.getClass();
+                    AppContext appContext = (AppContext) scope5.a(ds2.a(AppContext.class), null);
+                    dq0 dispatcherKey = dq0.H;
+                    Context context3 = appContext.context;
+                    context3.getDatabasePath("tasks.db");
+                    if (kf3.h0("tasks.db")) {
+                        uo0.j("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                        return null;
+                    }
+                    // These collections start empty, and any callbacks, migrations or specs the
+                    // checks below compare against come only from them.
+                    ArrayList callbacks = new ArrayList<>();
+                    ArrayList typeConverterList = new ArrayList<>();
+                    PragmaSQLiteDriver migrationSource = new PragmaSQLiteDriver(3);
+                    Set migrationsNotRequiredFrom = new LinkedHashSet<>();
+                    LinkedHashSet migrationStartAndEndVersions = new LinkedHashSet<>();
+                    ArrayList autoMigrationSpecList = new ArrayList<>();
+                    vw databaseClass = ds2.a(TasksDatabase.class);
+                    PragmaSQLiteDriver pragmaSQLiteDriver = new PragmaSQLiteDriver(0);
+                    th0 defaultDispatcher5 = vk0.a;
+                    o70 queryContext = tg0.l;
+                    queryContext.getClass();
+                    // The query context must carry a dispatcher element under dq0.H; this lookup
+                    // must precede the one further down, which relies on it not being null.
+                    if (queryContext.p(dispatcherKey) == null) {
+                        uo0.j("It is required that the coroutine context contain a dispatcher.");
+                        return null;
+                    }
+                    if (!migrationStartAndEndVersions.isEmpty()) {
+                        Iterator it = migrationStartAndEndVersions.iterator();
+                        while (it.hasNext()) {
+                            int intValue2 = ((Number) it.next()).intValue();
+                            // A version that appears both as a migration endpoint and as a
+                            // destructive-fallback start is rejected.
+                            if (migrationsNotRequiredFrom.contains(Integer.valueOf(intValue2))) {
+                                uo0.e(do2.f("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", intValue2));
+                                return null;
+                            }
+                        }
+                    }
+                    Object systemService = context3.getSystemService("activity");
+                    // If the service is missing or of another type, the journal mode falls back to
+                    // TRUNCATE, the same as on a low-RAM device; only a normal-RAM device gets
+                    // WRITE_AHEAD_LOGGING.
+                    ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+                    wf ioExecutor = xf.d;
+                    // The same ioExecutor fills both executor slots of the configuration.
+                    ra0 configuration = new ra0(context3, "tasks.db", null, migrationSource, callbacks, false, (activityManager == null || activityManager.isLowRamDevice()) ? ew2.TRUNCATE : ew2.WRITE_AHEAD_LOGGING, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverterList, autoMigrationSpecList, false, pragmaSQLiteDriver, queryContext);
+                    Class<?> databaseJavaClass = databaseClass.a();
+                    databaseJavaClass.getClass();
+                    Package databasePackage = databaseJavaClass.getPackage();
+                    String fullPackage;
+                    // A class in the default package, or with no Package object, gets an empty
+                    // prefix and is looked up by its bare name.
+                    if (databasePackage == null || (fullPackage = databasePackage.getName()) == null) {
+                        fullPackage = "";
+                    }
+                    String canonicalName = databaseJavaClass.getCanonicalName();
+                    canonicalName.getClass();
+                    // For nordadex.autasker.data.TasksDatabase the package plus its dot is cut
+                    // off, giving TasksDatabase and then TasksDatabase_Impl; a nested class
+                    // p.Outer.Inner would give Outer_Inner.
+                    String implPrefix = (fullPackage.length() != 0 ? canonicalName.substring(fullPackage.length() + 1) : canonicalName).replace('.', '_');
+                    implPrefix.getClass();
+                    String implName = implPrefix.concat("_Impl");
+                    Object instance;
+                    try {
+                        // The class is loaded through the database class's own loader and
+                        // initialized on load.
+                        Class<?> implClass = Class.forName(fullPackage.length() == 0 ? implName : fullPackage + "." + implName, true, databaseJavaClass.getClassLoader());
+                        implClass.getClass();
+                        // The generated class needs a no-argument constructor;
+                        // NoSuchMethodException and InvocationTargetException are not caught here
+                        // and pass through the outer rethrow as they are.
+                        instance = implClass.getDeclaredConstructor(null).newInstance(null);
+                    } catch (ClassNotFoundException e5) {
+                        String str2 = "Cannot find implementation for " + databaseJavaClass.getCanonicalName() + ". " + implName + " does not exist. Is Room annotation processor correctly configured?";
+                        throw new RuntimeException(str2, e5);
+                    } catch (IllegalAccessException e6) {
+                        String str3 = "Cannot access the constructor " + databaseJavaClass.getCanonicalName();
+                        throw new RuntimeException(str3, e6);
+                    } catch (InstantiationException e7) {
+                        String str4 = "Failed to create an instance of " + databaseJavaClass.getCanonicalName();
+                        throw new RuntimeException(str4, e7);
+                    }
+                    fw2 roomDatabase = (fw2) instance;
+                    roomDatabase.getClass();
+                    roomDatabase.i = true;
+                    uq0 openHelper;
+                    try {
+                        // An a92 from c() counts the same as c() returning null.
+                        openHelper = roomDatabase.c();
+                        openHelper.getClass();
+                    } catch (a92 notImplemented) {
+                        openHelper = null;
+                    }
+                    if (openHelper == null) {
+                        zq1 openDelegate = new zq1(roomDatabase);
+                        c11 transactionExecute = new c11(2, roomDatabase, hw2.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 1);
+                        new dw2(configuration, openDelegate, transactionExecute);
+                        throw null;
+                    }
+                    c11 transactionExecute2 = new c11(2, roomDatabase, hw2.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 2);
+                    // The connection manager must be set before the WAL and handle lookups below
+                    // read roomDatabase.d.
+                    roomDatabase.d = new dw2(configuration, openHelper, transactionExecute2);
+                    roomDatabase.e = roomDatabase.b();
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                    Set autoMigrationSpecs = roomDatabase.e();
+                    List providedSpecs = configuration.j;
+                    int providedSpecCount = providedSpecs.size();
+                    boolean[] usedSpecs = new boolean[providedSpecCount];
+                    // For each spec class the database requires, the provided list is searched
+                    // from its end, so when two instances match, the later one wins; with [A1, B,
+                    // A2] and required A, index 2 is chosen and marked used.
+                    for (vw specClass : (Set<vw>) autoMigrationSpecs) {
+                        int lastIndex = providedSpecs.size() - 1;
+                        while (true) {
+                            if (lastIndex < 0) {
+                                lastIndex = -1;
+                                break;
+                            } else {
+                                int previousIndex = lastIndex - 1;
+                                if (specClass.d(providedSpecs.get(lastIndex))) {
+                                    usedSpecs[lastIndex] = true;
+                                    break;
+                                }
+                                lastIndex = previousIndex;
+                            }
+                        }
+                        // A required spec with no matching instance stops the build.
+                        if (lastIndex >= 0) {
+                            linkedHashMap.put(specClass, providedSpecs.get(lastIndex));
+                        } else {
+                            wi1.n("A required auto migration spec (", specClass.b(), ") is missing in the database configuration.");
+                            return null;
+                        }
+                    }
+                    // Every provided spec must have been claimed by some required class; one that
+                    // was never matched is rejected.
+                    int lastIndex2 = providedSpecs.size() - 1;
+                    while (lastIndex2 >= 0) {
+                        if (lastIndex2 >= providedSpecCount || !usedSpecs[lastIndex2]) {
+                            uo0.j("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                            return null;
+                        }
+                        lastIndex2--;
+                    }
+                    Iterator it2 = roomDatabase.a(linkedHashMap).iterator();
+                    if (it2.hasNext()) {
+                        it2.next().getClass();
+                        wi1.s();
+                        return null;
+                    }
+                    // Type converters follow the same backward search, per DAO; a converter
+                    // several DAOs need is put into h once per DAO under the same key.
+                    LinkedHashMap typeConverters = roomDatabase.f();
+                    List providedConverters = configuration.i;
+                    boolean[] usedConverters = new boolean[providedConverters.size()];
+                    for (Map.Entry entry : (Set<Map.Entry>) typeConverters.entrySet()) {
+                        vw daoClass = (vw) entry.getKey();
+                        for (vw converterClass : (List<vw>) entry.getValue()) {
+                            int lastIndex3 = providedConverters.size() - 1;
+                            while (true) {
+                                if (lastIndex3 < 0) {
+                                    lastIndex3 = -1;
+                                    break;
+                                } else {
+                                    int previousIndex3 = lastIndex3 - 1;
+                                    if (converterClass.d(providedConverters.get(lastIndex3))) {
+                                        usedConverters[lastIndex3] = true;
+                                        break;
+                                    }
+                                    lastIndex3 = previousIndex3;
+                                }
+                            }
+                            if (lastIndex3 >= 0) {
+                                Object converter = providedConverters.get(lastIndex3);
+                                converterClass.getClass();
+                                converter.getClass();
+                                roomDatabase.h.put(converterClass, converter);
+                            } else {
+                                bh3.f("A required type converter (", converterClass.b(), ") for ", daoClass.b(), " is missing in the database configuration.");
+                                return null;
+                            }
+                        }
+                    }
+                    // Any provided converter that no DAO asked for throws IllegalArgumentException
+                    // naming that converter.
+                    int lastIndex4 = providedConverters.size() - 1;
+                    while (lastIndex4 >= 0) {
+                        if (!usedConverters[lastIndex4]) {
+                            String str = "Unexpected type converter " + providedConverters.get(lastIndex4) + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
+                            throw new IllegalArgumentException(str);
+                        }
+                        lastIndex4--;
+                    }
+                    // Not null here, because the same key was checked on the same context above.
+                    k70 dispatcherElement = queryContext.p(dispatcherKey);
+                    dispatcherElement.getClass();
+                    o70 queryDispatcher = (o70) dispatcherElement;
+                    ws0 executorDispatcher = queryDispatcher instanceof ws0 ? (ws0) queryDispatcher : null;
+                    Executor executor;
+                    // A dispatcher that exposes its own executor is reused directly; any other
+                    // dispatcher is wrapped in tk0 so it can serve as an Executor.
+                    if (executorDispatcher == null || (executor = executorDispatcher.I()) == null) {
+                        executor = new tk0(queryDispatcher);
+                    }
+                    roomDatabase.c = new xv3(executor);
+                    // The job element under dq0.c0 becomes the new job's parent and may be null
+                    // when the context carries no job.
+                    qf1 parentJob = (qf1) queryContext.p(dq0.c0);
+                    roomDatabase.a = CoroutineScopes.createScope(qe1.x(queryContext, new wg3(parentJob)));
+                    boolean isWal = roomDatabase.g();
+                    i60 coroutineScope = roomDatabase.a;
+                    m70 transactionContext;
+                    // In WAL mode the transaction context adds queryDispatcher.H(1) to the scope's
+                    // context; otherwise the scope's context is used unchanged.
+                    if (isWal) {
+                        if (coroutineScope == null) {
+                            re1.U("coroutineScope");
+                            throw null;
+                        }
+                        transactionContext = coroutineScope.j.n(queryDispatcher.H(1));
+                    } else {
+                        if (coroutineScope == null) {
+                            re1.U("coroutineScope");
+                            throw null;
+                        }
+                        transactionContext = coroutineScope.j;
+                    }
+                    roomDatabase.b = transactionContext;
+                    dw2 connectionManager = roomDatabase.d;
+                    if (connectionManager == null) {
+                        re1.U("connectionManager");
+                        throw null;
+                    }
+                    // This walks the chain of cj0 wrappers through b() until it reaches an hn2; it
+                    // yields null when the chain ends first or holds a non-cj0 link.
+                    dh3 sqLiteHandle = connectionManager.g;
+                    while (sqLiteHandle != null && !(sqLiteHandle instanceof hn2)) {
+                        sqLiteHandle = sqLiteHandle instanceof cj0 ? ((cj0) sqLiteHandle).b() : null;
+                    }
+                    hn2 openHelperHandle = (hn2) sqLiteHandle;
+                    dw2 connectionManager2 = roomDatabase.d;
+                    if (connectionManager2 == null) {
+                        re1.U("connectionManager");
+                        throw null;
+                    }
+                    dh3 sqLiteHandle2 = connectionManager2.g;
+                    // Same walk as above, this time stopping at an ij.
+                    while (sqLiteHandle2 != null && !(sqLiteHandle2 instanceof ij)) {
+                        sqLiteHandle2 = sqLiteHandle2 instanceof cj0 ? ((cj0) sqLiteHandle2).b() : null;
+                    }
+                    ij supportHandle = (ij) sqLiteHandle2;
+                    return (TasksDatabase) roomDatabase;
+                case 6:
+                    m03 scope6 = (m03) first;
+                    cg2 parameters6 = (cg2) second;
+                    scope6.getClass();
+                    parameters6.getClass();
+                    // Each DAO comes from whatever TasksDatabase the scope resolves; no parameters
+                    // are read.
+                    return ((TasksDatabase) scope6.a(ds2.a(TasksDatabase.class), null)).getTaskDao();
+                case 7:
+                    m03 scope7 = (m03) first;
+                    cg2 parameters7 = (cg2) second;
+                    scope7.getClass();
+                    parameters7.getClass();
+                    return ((TasksDatabase) scope7.a(ds2.a(TasksDatabase.class), null)).getCategoryDao();
+                case 8:
+                    m03 scope8 = (m03) first;
+                    cg2 parameters8 = (cg2) second;
+                    scope8.getClass();
+                    parameters8.getClass();
+                    return ((TasksDatabase) scope8.a(ds2.a(TasksDatabase.class), null)).getSubtaskDao();
+                case 9:
+                    m03 scope9 = (m03) first;
+                    cg2 parameters9 = (cg2) second;
+                    scope9.getClass();
+                    parameters9.getClass();
+                    return ((TasksDatabase) scope9.a(ds2.a(TasksDatabase.class), null)).getReminderDao();
+                case 10:
+                    m03 scope10 = (m03) first;
+                    cg2 parameters10 = (cg2) second;
+                    scope10.getClass();
+                    parameters10.getClass();
+                    return ((TasksDatabase) scope10.a(ds2.a(TasksDatabase.class), null)).getJobDao();
+                case 11:
+                    m03 scope11 = (m03) first;
+                    cg2 parameters11 = (cg2) second;
+                    scope11.getClass();
+                    parameters11.getClass();
+                    return ((TasksDatabase) scope11.a(ds2.a(TasksDatabase.class), null)).getPageDao();
+                case 12:
+                    int intValue = (Integer) first;
+                    // The factor is 0 for Ltr and 2 otherwise, null included, so 101 gives round(0
+                    // * 50.5) = 0 for Ltr and round(2 * 50.5) = 101 otherwise; values above
+                    // 16,777,216 can lose precision in the float math.
+                    return Math.round((1.0F + ((zh1) second == zh1.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
+                case 13:
+                    n10 contentLambda = CoroutineLauncher.contentLambda;
+                    e30 composer2 = (e30) first;
+                    int intValue3 = (Integer) second;
+                    // R is passed bit 0 of the flags and false only when (flags & 3) == 2; when it
+                    // returns false, U() skips the group instead of emitting content.
+                    if (composer2.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                        contentLambda.f(composer2, 0);
+                    } else {
+                        composer2.U();
+                    }
+                    return unit;
+                case 14:
+                    ny2 saverScope = (ny2) first;
+                    // The seven entries are stored by position, so reordering them changes the
+                    // saved layout.
+                    Object[] saved = new Object[7];
+                    et state = (et) second;
+                    saverScope.getClass();
+                    state.getClass();
+                    // Slots 0 to 2 go through j21.a, while slots 3 to 6 are stored as read.
+                    saved[0] = j21.a(state.g());
+                    saved[1] = j21.a((e94) state.b.getValue());
+                    saved[2] = j21.a(((ts) state.e.getValue()).a);
+                    saved[3] = (ee0) state.c.getValue();
+                    saved[4] = (cd2) state.d.getValue();
+                    tm1 stateField = state.f;
+                    saved[5] = stateField.h();
+                    saved[6] = stateField.i();
+                    return qk.K(saved);
+                case 15:
+                    String str5 = (String) first;
+                    k70 contextElement = (k70) second;
+                    str5.getClass();
+                    contextElement.getClass();
+                    // Elements fold into a comma list: ("", e) gives e.toString() and ("a", b)
+                    // gives "a, b", so the first element gets no leading separator.
+                    return str5.length() == 0 ? contextElement.toString() : str5 + ", " + contextElement;
+                case 16:
+                    e30 composer3 = (e30) first;
+                    int intValue4 = (Integer) second;
+                    if (composer3.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    } else {
+                        composer3.U();
+                    }
+                    return unit;
+                case 17:
+                    e30 composer4 = (e30) first;
+                    int intValue5 = (Integer) second;
+                    if (composer4.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                        g81.a(cy3.O(), null, null, 0L, composer4, 48, 12);
+                    } else {
+                        composer4.U();
+                    }
+                    return unit;
+                case 18:
+                    e30 composer5 = (e30) first;
+                    int intValue6 = (Integer) second;
+                    if (composer5.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    } else {
+                        composer5.U();
+                    }
+                    return unit;
+                case 19:
+                    e30 composer6 = (e30) first;
+                    int intValue7 = (Integer) second;
+                    if (composer6.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    } else {
+                        composer6.U();
+                    }
+                    return unit;
+                case 20:
+                    e30 composer7 = (e30) first;
+                    int intValue8 = (Integer) second;
+                    // When not skipped this lambda emits nothing.
+                    if (!composer7.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                        composer7.U();
+                    }
+                    return unit;
+                case 21:
+                    e30 composer8 = (e30) first;
+                    int intValue9 = (Integer) second;
+                    if (composer8.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    } else {
+                        composer8.U();
+                    }
+                    return unit;
+                case 22:
+                    e30 composer9 = (e30) first;
+                    int intValue10 = (Integer) second;
+                    if (composer9.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                        FilterState filterState = new FilterState(null, null, false, null, null, null, false, null, null, 2047);
+                        // Each slot is filled once, on the first composition that finds emptySlot,
+                        // and reused afterwards; the two reads are matched by position, so their
+                        // order must stay fixed.
+                        Object remembered = composer9.M();
+                        po3 emptySlot = y20.a;
+                        if (remembered == emptySlot) {
+                            remembered = new CategoryBlock(19);
+                            composer9.j0(remembered);
+                        }
+                        g31 categoryBlock = (g31) remembered;
+                        Object remembered2 = composer9.M();
+                        if (remembered2 == emptySlot) {
+                            remembered2 = new IndexedProvider(12);
+                            composer9.j0(remembered2);
+                        }
+                        CoroutineScopes.collectState(filterState, categoryBlock, (e31) remembered2, null, null, composer9, 432, 24);
+                    } else {
+                        composer9.U();
+                    }
+                    return unit;
+                case 23:
+                    e30 composer10 = (e30) first;
+                    int intValue11 = (Integer) second;
+                    if (composer10.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    } else {
+                        composer10.U();
+                    }
+                    return unit;
+                case 24:
+                    e30 composer11 = (e30) first;
+                    int intValue12 = (Integer) second;
+                    if (composer11.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    } else {
+                        composer11.U();
+                    }
+                    return unit;
+                case 25:
+                    e30 composer12 = (e30) first;
+                    int intValue13 = (Integer) second;
+                    if (composer12.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    } else {
+                        composer12.U();
+                    }
+                    return unit;
+                case 26:
+                    e30 composer13 = (e30) first;
+                    int intValue14 = (Integer) second;
+                    if (composer13.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    } else {
+                        composer13.U();
+                    }
+                    return unit;
+                case 27:
+                    e30 composer14 = (e30) first;
+                    int intValue15 = (Integer) second;
+                    if (composer14.R(intValue15 & 1, (intValue15 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    } else {
+                        composer14.U();
+                    }
+                    return unit;
+                case 28:
+                    e30 composer15 = (e30) first;
+                    int intValue16 = (Integer) second;
+                    if (composer15.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    } else {
+                        composer15.U();
+                    }
+                    return unit;
+                // Every variant above 28, and any negative one, renders the button label.
+                default:
+                    e30 composer16 = (e30) first;
+                    int intValue17 = (Integer) second;
+                    if (composer16.R(intValue17 & 1, (intValue17 & 3) != 2)) {
+                        yq3.b(dw0.l0((af3) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    } else {
+                        composer16.U();
+                    }
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The marker is ignored and any int is kept as given, so out-of-range values reach the default
+     * branch.
+     */
+    public DefinitionDispatcher(int variant, byte marker) {
+        this.variant = variant;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so no ClassCastException occurs and the method never
+        // returns normally; the RuntimeException return type only lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

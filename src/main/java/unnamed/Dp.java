@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class Dp implements Comparable {
+
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    // NaN on either side compares as equal
+    public static int compareFloats(float f, float f2) {
+        return (Float.isNaN(f) || Float.isNaN(f2)) ? 0 : Float.compare(f, f2);
+    }
+
+    /**
+     * Float.compare treats NaN as equal to NaN, and treats 0.0 and -0.0 as different.
+     */
+    public static final boolean equalsFloat(float f, float f2) {
+        return Float.compare(f, f2) == 0;
+    }
+
+    public static String toDpString(float f) {
+        if (Float.isNaN(f)) {
+            return "Dp.Unspecified";
+        }
+        // For example, 16.0f becomes "16.0.dp".
+        return f + ".dp";
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        return compareFloats(this.value, ((Dp) obj).value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two NaN values are equal here. 0.0 and -0.0 are not, and compareTo also orders them
+        // apart.
+        return (obj instanceof Dp) && Float.compare(this.value, ((Dp) obj).value) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return toDpString(this.value);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ImmutableEntrySet extends SeekResult {
+
+    public final PackedImmutableMap table;
+
+    public ImmutableEntrySet(final PackedImmutableMap m) {
+        this.table = m;
+    }
+
+    /**
+     * keysAndValues alternates key and value, so entry 2 reads elements 4 and 5. The index is
+     * checked against size, and a null key or value throws.
+     */
+    private Map.Entry entry(final int index) {
+        PackedImmutableMap m = this.table;
+
+        ResultUtils.checkIndex(index, m.size);
+        Object[] elements = m.keysAndValues;
+        final Object elementAtIndex = elements[2 * index];
+        Objects.requireNonNull(elementAtIndex);
+        final Object elementAtNextIndex = elements[(2 * index) + 1];
+        Objects.requireNonNull(elementAtNextIndex);
+        return new AbstractMap.SimpleImmutableEntry(elementAtIndex, elementAtNextIndex);
+    }
+
+    @Override
+    public final boolean isImmutable() {
+        return true;
+    }
+
+    @Override
+    public final Object get(final int index) {
+        return entry(index);
+    }
+
+    @Override
+    public final int size() {
+        return this.table.size;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Adapts itemsSource and keyMap to ItemProvider. Rendering is handed to ItemWrappers with the
+ * state from itemContentFactory.
+ */
+public final class IndexedItemProvider implements ItemProvider {
+    public final ItemContentFactory itemContentFactory;
+    public final ActionScope itemsSource;
+    public final KeyFactory keyFactory;
+    public final KeyMap keyMap;
+
+    public IndexedItemProvider(ItemContentFactory itemContentFactory, ActionScope actionScope, KeyFactory keyFactory, KeyMap keyMap) {
+        this.itemContentFactory = itemContentFactory;
+        this.itemsSource = actionScope;
+        this.keyFactory = keyFactory;
+        this.keyMap = keyMap;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return itemsSource.getIntervals().size;
+    }
+
+    /**
+     * When s returns a ScopeUpdate, its block is set to a ComposeLambda that holds this, index,
+     * obj and the original changed value.
+     */
+    @Override
+    public final void renderItem(int index, Object obj, Composer composer, int changed) {
+        composer.b0(-462424778);
+        int dirty = changed | (true != composer.d(index) ? 2 : 4) | (true != composer.h(obj) ? 16 : 32) | (true != composer.f(this) ? 128 : 256);
+        if (composer.R(1 & dirty, (147 & dirty) != 146)) {
+            ItemWrappers.wrap(obj, index, this.itemContentFactory.state, ComposeUtil.rememberLambda(-824725566, new ItemRenderer(index, 3, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+        } else {
+            composer.U();
+        }
+        ScopeUpdate scopeUpdateS = composer.s();
+        if (scopeUpdateS != null) {
+            scopeUpdateS.block = new ComposeLambda(this, index, obj, changed, 7);
+        }
+    }
+
+    /**
+     * keyMap wins when it has a key for i. Only a null result falls back to itemsSource.keyAt.
+     */
+    @Override
+    public final Object getContentType(int i) {
+        Object key = this.keyMap.keyAt(i);
+        if (key != null) {
+            return key;
+        }
+        return this.itemsSource.keyAt(i);
+    }
+
+    @Override
+    public final Object getItem(int i) {
+        return this.itemsSource.typeAt(i);
+    }
+
+    @Override
+    public final int getIndexOf(Object obj) {
+        return this.keyMap.indexOf(obj);
+    }
+
+    /**
+     * Equality and hashCode both depend only on itemsSource. Providers with different factories or
+     * key maps compare equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof IndexedItemProvider) && Objects2.areEqual(this.itemsSource, ((IndexedItemProvider) obj).itemsSource));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.itemsSource.hashCode();
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs one of nine two-argument bodies picked by caseIndex. The type that captured is cast to
+ * depends on the case, so a value must match the case it is built with.
+ */
+public final class LambdaBody extends qh1 implements u31 {
+    public final int caseIndex;
+    public final Object captured;
+
+    public LambdaBody(int i, Object obj) {
+        super(2);
+        this.caseIndex = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int i = this.caseIndex;
+        l02 modifierCompanion = l02.j;
+        a04 unit = a04.a;
+        Object captured = this.captured;
+        switch (i) {
+            case 0:
+                e30 composer = (e30) first;
+                int changed = ((Number) second).intValue();
+                // The body runs only when R returns true, and U is called otherwise. R gets the
+                // low bit of changed and whether its low two bits differ from 2. For example,
+                // changed = 6 gives 6 & 3 = 2, so the second argument is false.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ((y) captured).b(0, composer);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                e30 composer2 = (e30) first;
+                int changed2 = ((Number) second).intValue();
+                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    Object remembered = composer2.M();
+                    // y20.a means nothing has been stored yet. c7.p is stored once through j0, and
+                    // later passes reuse it.
+                    if (remembered == y20.a) {
+                        remembered = c7.p;
+                        composer2.j0(remembered);
+                    }
+                    sh.k(j43.b(modifierCompanion, false, (g31) remembered), (u31) ((y32) captured).getValue(), composer2, 0);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+            case 2:
+                sr0 current = (sr0) first;
+                sr0 target = (sr0) second;
+                sr0 postExit = sr0.PostExit;
+                // True only when both states are PostExit and a.e on the captured value is false.
+                return current == postExit && target == postExit && !((gt0) captured).a.e;
+            case 3:
+                // The second argument is unboxed only to check that it is a Number. a01.N(1) is
+                // passed instead.
+                e30 composer3 = (e30) first;
+                ((Number) second).intValue();
+                ((w20) captured).b(a01.N(1), composer3);
+                return unit;
+            case 4:
+                o02 modifierChain = (o02) first;
+                o02 modifierChain2 = (m02) second;
+                e30 composer4 = (e30) captured;
+                // Only x20 elements are replaced, by running their three-argument j with the
+                // composer. All other elements are combined as they are.
+                if (modifierChain2 instanceof x20) {
+                    v31 triple = ((x20) modifierChain2).j;
+                    cy3.s(3, triple);
+                    modifierChain2 = ie0.D(composer4, (o02) triple.e(modifierCompanion, composer4, 0));
+                }
+                return modifierChain.M(modifierChain2);
+            case 5:
+                e30 composer5 = (e30) first;
+                ((Number) second).intValue();
+                ((gk0) captured).b(a01.N(1), composer5);
+                return unit;
+            case 6:
+                e30 composer6 = (e30) first;
+                int changed3 = ((Number) second).intValue();
+                if (composer6.R(changed3 & 1, (changed3 & 3) != 2)) {
+                    List list = (List) captured;
+                    int size = list.size();
+                    // emits one node per content lambda in the list
+                    for (int i2 = 0; i2 < size; i2++) {
+                        u31 content = (u31) list.get(i2);
+                        // The hash is read before d0 opens the node.
+                        int hashCode = Long.hashCode(composer6.T);
+                        y7 constructor = u20.c;
+                        composer6.d0();
+                        // While S is set, a new node is created with constructor. Otherwise the
+                        // existing one is reused. Each d0 must be closed by the q(true) below.
+                        if (composer6.S) {
+                            composer6.k(constructor);
+                        } else {
+                            composer6.m0();
+                        }
+                        qz0.x(composer6, hashCode, u20.g);
+                        content.f(composer6, 0);
+                        composer6.q(true);
+                    }
+                } else {
+                    composer6.U();
+                }
+                return unit;
+            case 7:
+                e30 composer7 = (e30) first;
+                ((Number) second).intValue();
+                ((dn2) captured).b(a01.N(1), composer7);
+                return unit;
+            default:
+                dm2 change = (dm2) first;
+                long delta = ((y92) second).a;
+                change.getClass();
+                change.a();
+                zt2 listState = ((lt2) captured).a;
+                q42 lock = listState.j;
+                a23 scroller = listState.f;
+                rm1 layoutState = listState.a;
+                jg2 offsetState = listState.m;
+                // The drag offset accumulates. Each call adds delta to the stored total.
+                long totalOffset = y92.h(((y92) offsetState.getValue()).a, delta);
+                offsetState.setValue(new y92(totalOffset));
+                yt2 draggingItem = listState.d();
+                if (draggingItem != null) {
+                    long itemOffset = listState.h(listState.e());
+                    listState.i(itemOffset);
+                    long packedStart = draggingItem.a();
+                    // Packed longs hold x in the high 32 bits and y in the low 32 bits. For
+                    // example, (3L << 32) | 5 unpacks to (3, 5).
+                    long start = y92.h(cx0.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
+                    long packedSize = vv0.V(draggingItem.b());
+                    // The packed size holds float bits, so it is decoded with intBitsToFloat
+                    // rather than read as an int.
+                    long end = cx0.d(y92.e(start) + Float.intBitsToFloat((int) (packedSize >> 32)), y92.f(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                    gw1 layoutInfo = layoutState.a();
+                    i padding = listState.e;
+                    padding.getClass();
+                    int orientation = ((mm1) layoutInfo.j).o.ordinal();
+                    ly bounds;
+                    // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other
+                    // ordinal calls wi1.h() and returns null.
+                    if (orientation != 0) {
+                        if (orientation != 1) {
+                            wi1.h();
+                            return null;
+                        }
+                        bounds = new ly(padding.a, padding.b);
+                    } else {
+                        bounds = new ly(padding.c, padding.d);
+                    }
+                    q03 range = layoutInfo.q(bounds);
+                    float rangeStart = range.a;
+                    float rangeEnd = range.b;
+                    ((mm1) layoutState.a().j).getClass();
+                    long edge;
+                    // Under right-to-left horizontal layout, the item's end edge is measured, less
+                    // q. Otherwise its start edge is measured, plus q.
+                    if (listState.h == zh1.Rtl && listState.f() == ad2.Horizontal) {
+                        edge = y92.g(end, listState.q);
+                    } else {
+                        edge = y92.h(start, listState.q);
+                    }
+                    ad2 axis = listState.f();
+                    int shift = -((mm1) layoutState.a().j).l;
+                    int axisOrdinal = axis.ordinal();
+                    long packedShift;
+                    // The shift lies on the scroll axis: (0, shift) for ordinal 0 and (shift, 0)
+                    // for ordinal 1.
+                    if (axisOrdinal != 0) {
+                        if (axisOrdinal != 1) {
+                            wi1.h();
+                            return null;
+                        }
+                        packedShift = qz0.d(shift, 0);
+                    } else {
+                        packedShift = qz0.d(0, shift);
+                    }
+                    long probe = y92.h(edge, cx0.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
+                    float distanceToStart = cw0.A(probe, listState.f()) - rangeStart;
+                    // Negative distances are clamped to 0, so an item past the edge scrolls at
+                    // full speed.
+                    if (distanceToStart < 0.0f) {
+                        distanceToStart = 0.0f;
+                    }
+                    float distanceToEnd = rangeEnd - cw0.A(probe, listState.f());
+                    if (distanceToEnd < 0.0f) {
+                        distanceToEnd = 0.0f;
+                    }
+                    float threshold = listState.d;
+                    boolean scrolling = false;
+                    // scroll when the dragged item comes within the threshold of either edge
+                    if (distanceToStart < threshold) {
+                        // Speed runs from 5 at the edge down to 0 at the threshold. With threshold
+                        // 40: distance 0 gives fraction 0.5 and speed 5, and distance 20 gives
+                        // 0.75 and speed 2.5.
+                        float fraction = kz0.p((distanceToStart + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
+                        scrolling = scroller.b(u13.BACKWARD, (1.0f - fraction) * 10.0f, new ot2(listState, 2), new st2(listState, null, 0));
+                    } else if (distanceToEnd < threshold) {
+                        float fraction2 = kz0.p((distanceToEnd + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
+                        scrolling = scroller.b(u13.FORWARD, (1.0f - fraction2) * 10.0f, new ot2(listState, 3), new st2(listState, null, 1));
+                    } else {
+                        // Away from both edges, a y13 job is launched on scroller.b instead.
+                        ug1.C(scroller.b, null, new y13(scroller, null, 1), 3);
+                    }
+                    // The swap search runs only when lock.f() returns true, and b(null) follows on
+                    // that path.
+                    if (lock.f()) {
+                        yf1 job = scroller.d;
+                        // Items swap only while no scroller job is active and no scroll started in
+                        // this call.
+                        if ((job == null || !job.b()) && !scrolling) {
+                            yt2 targetItem = zt2.c(listState, dw0.c(start, end), layoutState.a().r(), null, new z4(21, draggingItem), 4);
+                            if (targetItem != null) {
+                                ug1.C(listState.b, null, new qt2(listState, draggingItem, targetItem, null, 1), 3);
+                            }
+                        }
+                        lock.b(null);
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * The case index comes from the third argument.
+     */
+    public LambdaBody(y yVar, int i, int i2) {
+        super(2);
+        this.caseIndex = i2;
+        this.captured = yVar;
+    }
+}

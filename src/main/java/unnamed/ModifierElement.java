@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ModifierElement extends s02 implements i43 {
+    public final g31 callback;
+    public final boolean enabled;
+
+    public ModifierElement(g31 callback, boolean enabled) {
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final h43 C0() {
+        h43 configuration = new h43();
+        // enabled is set before the callback runs, so the callback can override it.
+        configuration.l = this.enabled;
+        this.callback.b(configuration);
+        return configuration;
+    }
+
+    @Override
+    public final n02 a() {
+        return new p60(this.enabled, false, this.callback);
+    }
+
+    @Override
+    public final void b(n02 node) {
+        p60 semanticsNode = (p60) node;
+        // The update must mirror the fields passed to p60 in a(). The second constructor argument
+        // is not touched here.
+        semanticsNode.x = this.enabled;
+        semanticsNode.z = this.callback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ModifierElement) {
+            ModifierElement modifierElement = (ModifierElement) obj;
+            // callback is compared by identity, so a new callback instance with the same behaviour
+            // makes two elements unequal.
+            if (this.enabled != modifierElement.enabled || this.callback != modifierElement.callback) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode() + (Boolean.hashCode(this.enabled) * 31);
+    }
+}

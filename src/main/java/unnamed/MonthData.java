@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.RandomAccess;
+
+public final class MonthData {
+    public final bq1 firstDay;
+    public final int inDays;
+    public final e94 month;
+    public final e94 nextMonth;
+    public final int outDays;
+    public final e94 previousMonth;
+    public final ts weeks;
+
+    public MonthData(e94 month, int inDays, int outDays) {
+        this.month = month;
+        this.inDays = inDays;
+        this.outDays = outDays;
+        // For example, a 30-day month with 2 in-days and 3 out-days gives 35 days, which is five
+        // weeks.
+        final int daysTotal = month.j.lengthOfMonth() + inDays + outDays;
+        // The grid starts inDays days before the 1st.
+        this.firstDay = fq1.a(new bq1(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, zd0.a);
+        rd1 range = kz0.P(0, daysTotal);
+        ArrayList arrayList;
+        // split the day indexes into weeks of seven
+        if (range instanceof RandomAccess && range instanceof List) {
+            List indexes = (List) range;
+            int size = indexes.size();
+            // The capacity is the number of weeks rounded up: 36 days need 6.
+            arrayList = new ArrayList<>(size / 7 + (size % 7 == 0 ? 0 : 1));
+            // start >= 0 stops the loop if start += 7 overflows.
+            for (int start = 0; start >= 0 && start < size; start += 7) {
+                int count = size - start;
+                // The final week may hold fewer than seven days.
+                if (7 <= count) {
+                    count = 7;
+                }
+                ArrayList week = new ArrayList<>(count);
+                for (int offset = 0; offset < count; offset++) {
+                    week.add(indexes.get(offset + start));
+                }
+                arrayList.add(week);
+            }
+        } else {
+            arrayList = new ArrayList<>();
+            Iterator iterator = range.iterator();
+            Iterator it = mr0.j;
+            // The fallback chunks through ja3 only when the iterator reports l. Otherwise the
+            // result stays empty.
+            if (((sd1) iterator).l) {
+                it = vv0.I(new ja3(iterator, null));
+            }
+            while (it.hasNext()) {
+                arrayList.add((List) it.next());
+            }
+        }
+        this.previousMonth = cw0.K(this.month, -1L, zd0.b);
+        this.nextMonth = cw0.K(this.month, 1L, zd0.b);
+        e94 current = this.month;
+        Iterable iterable = (List) arrayList;
+        ArrayList arrayList2 = new ArrayList(ny.b0(iterable, 10));
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            Iterable iterable2 = (List) it2.next();
+            ArrayList arrayList3 = new ArrayList(ny.b0(iterable2, 10));
+            Iterator it3 = iterable2.iterator();
+            while (it3.hasNext()) {
+                int dayOffset = ((Number) it3.next()).intValue();
+                bq1 date = fq1.a(this.firstDay, dayOffset, zd0.a);
+                e94 dateMonth = new e94(date.j.getYear(), date.a());
+                fe0 position;
+                // Every date must fall in this month or the one before or after. A larger inDays
+                // or outDays reaches further and throws.
+                if (dateMonth.equals(this.month)) {
+                    position = fe0.MonthDate;
+                } else if (dateMonth.equals(this.previousMonth)) {
+                    position = fe0.InDate;
+                } else {
+                    if (!dateMonth.equals(this.nextMonth)) {
+                        wi1.o("Invalid date: ", date, " in month: ", this.month);
+                        throw null;
+                    }
+                    position = fe0.OutDate;
+                }
+                arrayList3.add(new gs(date, position));
+            }
+            arrayList2.add(arrayList3);
+        }
+        this.weeks = new ts(current, arrayList2);
+    }
+
+    /**
+     * Only month, inDays and outDays count, since weeks is derived from them.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MonthData)) {
+            return false;
+        }
+        MonthData that = (MonthData) other;
+        return this.month.equals(that.month) && this.inDays == that.inDays && this.outDays == that.outDays;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.outDays) + do2.b(this.inDays, this.month.j.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return do2.j(new StringBuilder("MonthData(month=").append(this.month).append(", inDays=").append(this.inDays).append(", outDays="),
+                this.outDays, ")");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * controller must be set before R0 or S0 run, because both dereference it.
+ */
+public final class ObserverFragment extends n02 implements w01 {
+    public u01 controller;
+
+    // registers this node with the controller when attached
+    @Override
+    public final void R0() {
+        controller.a.b(this);
+    }
+
+    // unregisters this node from the controller when detached
+    @Override
+    public final void S0() {
+        controller.a.j(this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Outline;
+import android.graphics.Path;
+
+public abstract class OutlineHelper {
+    /**
+     * Passes the path straight to Outline.setPath with no checks of its own.
+     */
+    public static void setOutlinePath(Outline outline, Path path) {
+        outline.setPath(path);
+    }
+}

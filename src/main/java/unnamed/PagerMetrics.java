@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PagerMetrics implements sk1 {
+    public final nh0 source;
+
+    public PagerMetrics(nh0 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final int a() {
+        return this.source.o();
+    }
+
+    @Override
+    public final int b() {
+        nh0 source = this.source;
+        // Capped at source.o() - 1, so the result never exceeds that bound even if the list value
+        // is higher.
+        return Math.min(source.o() - 1, ((uw1) my.r0(source.n().a)).a);
+    }
+
+    @Override
+    public final boolean c() {
+        return true ^ this.source.n().a.isEmpty();
+    }
+
+    @Override
+    public final int d() {
+        nh0 source = this.source;
+        if (source.n().a.size() == 0) {
+            return 0;
+        }
+        int size = dx0.A(source.n());
+        // Example: size 1000 with b + c of 300 gives 3. A zero sum or a quotient below 1 gives 1,
+        // and an empty list gives 0.
+        int extent = source.n().b + source.n().c;
+        if (extent != 0) {
+            int count = size / extent;
+            if (count >= 1) {
+                return count;
+            }
+        }
+        return 1;
+    }
+
+    @Override
+    public final int e() {
+        // Negative values of source.e are reported as 0.
+        return Math.max(0, this.source.e);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one PaintOps.paint call so it can run again as a two-argument compose
+ * function.
+ */
+public final class PaintStep implements ComposeFunction2 {
+
+    public final int layer;
+    public final ModifierChain shape;
+    public final ArrayStore brush;
+    public final long duration;
+    public final long offset;
+    public final float width;
+    public final TripleArgFunction alignment;
+    public final ComposeFunction2 child;
+    public final float height;
+    public final Shape2 style;
+
+    public PaintStep(float width, float height, int layer, int flags, long duration, long offset, Shape2 shape2, ComposeFunction2 function2, TripleArgFunction function3, ModifierChain modifierChain, ArrayStore paint) {
+        this.layer = layer;
+        this.shape = modifierChain;
+        this.brush = paint;
+        this.duration = duration;
+        this.offset = offset;
+        this.width = width;
+        this.alignment = function3;
+
+        this.child = function2;
+        this.height = height;
+        this.style = shape2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed = HeadersListener.updateChangedFlags(805306369);
+        // The call order differs from field order. It is width, height, layer, changed, duration,
+        // offset, style, composer, then the rest.
+        PaintOps.paint(this.width, this.height, this.layer, changed, this.duration, this.offset, this.style, composer, this.child, this.alignment, this.shape, this.brush);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PairListener {
+    /**
+     * Called with two Pair values at once.
+     */
+    void onPair(Pair pair, Pair pair2);
+}

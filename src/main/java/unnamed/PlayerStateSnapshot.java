@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class PlayerStateSnapshot {
+    /**
+     * UNSET_VALUE is a shared sentinel for uid. reset restores it, so uid stays non-null for
+     * hashCode.
+     */
+    public static final Object UNSET_VALUE = new Object();
+    public static final yx1 EMPTY_TIMELINE;
+    public long durationUs;
+    public long defaultPositionUs;
+    public long durationMs;
+    public long positionMs;
+    public ux1 manifest;
+    public long windowStartUs;
+    public boolean isLive;
+    public int firstPeriodIndex;
+    public int lastPeriodIndex;
+    public long positionInFirstPeriodUs;
+    public boolean isPrepared;
+    public boolean isDynamic;
+    public Object uid = PlayerStateSnapshot.UNSET_VALUE;
+    public yx1 timeline = PlayerStateSnapshot.EMPTY_TIMELINE;
+
+    static {
+        bx0 builder = new bx0();
+        u91 emptyWindow = x91.k;
+        hs2 unsetVideoSize = hs2.n;
+        List emptyList = Collections.EMPTY_LIST;
+        hs2 tracks = hs2.n;
+        tx1 trackSelectionParams = new tx1();
+        wx1 trackGroupArray = wx1.a;
+        Uri uri = Uri.EMPTY;
+        vx1 localConfiguration;
+        if (uri != null) {
+            // -9223372036854775807L equals Long.MIN_VALUE + 1. reset writes the same value into
+            // positionMs, durationMs and defaultPositionUs.
+            localConfiguration = new vx1(uri, null, null, emptyList, tracks, -9223372036854775807L);
+        } else {
+            localConfiguration = null;
+        }
+        EMPTY_TIMELINE = new yx1("androidx.media3.common.Timeline", new sx1(builder), localConfiguration, new ux1(trackSelectionParams), cy1.B, trackGroupArray);
+        Formats.n(1, 2, 3, 4, 5);
+        Formats.n(6, 7, 8, 9, 10);
+        r14.w(11);
+        r14.w(12);
+        r14.w(13);
+    }
+
+    public final boolean hasManifest() {
+        return this.manifest != null;
+    }
+
+    /**
+     * A null timeline becomes EMPTY_TIMELINE, so the timeline field is never null after reset.
+     * Period indices and the first-period position go to 0, and isPrepared goes to false.
+     * windowStartTimeMs is stored into windowStartUs unchanged.
+     */
+    public final void reset(yx1 timeline, boolean isDynamic, boolean isLive, ux1 manifest, long windowStartTimeMs, long durationUs) {
+        this.uid = PlayerStateSnapshot.UNSET_VALUE;
+        this.timeline = timeline != null ? timeline : PlayerStateSnapshot.EMPTY_TIMELINE;
+        if (timeline != null) {
+            vx1 localConfiguration = timeline.b;
+        }
+        this.positionMs = -9223372036854775807L;
+        this.durationMs = -9223372036854775807L;
+        this.defaultPositionUs = -9223372036854775807L;
+        this.isDynamic = isDynamic;
+        this.isLive = isLive;
+        this.manifest = manifest;
+        this.windowStartUs = windowStartTimeMs;
+        this.durationUs = durationUs;
+        this.firstPeriodIndex = 0;
+        this.lastPeriodIndex = 0;
+        this.positionInFirstPeriodUs = 0L;
+        this.isPrepared = false;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other != null && PlayerStateSnapshot.class.equals(other.getClass())) {
+            PlayerStateSnapshot snapshot = (PlayerStateSnapshot) other;
+            if (Objects.equals(this.uid, snapshot.uid) && Objects.equals(this.timeline, snapshot.timeline)
+                    && Objects.equals(this.manifest, snapshot.manifest) && this.positionMs == snapshot.positionMs
+                    && this.durationMs == snapshot.durationMs && this.defaultPositionUs == snapshot.defaultPositionUs
+                    && this.isDynamic == snapshot.isDynamic && this.isLive == snapshot.isLive
+                    && this.isPrepared == snapshot.isPrepared && this.windowStartUs == snapshot.windowStartUs
+                    && this.durationUs == snapshot.durationUs && this.firstPeriodIndex == snapshot.firstPeriodIndex
+                    && this.lastPeriodIndex == snapshot.lastPeriodIndex
+                    && this.positionInFirstPeriodUs == snapshot.positionInFirstPeriodUs) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 217 is 7 × 31. The 961 that follows is 31 × 31, which is the same as folding a zero term
+        // between timeline and manifest. uid and timeline must be non-null here, and manifest may
+        // be null, which counts as 0.
+        int result = (this.uid.hashCode() + 217) * 31;
+        int withTimeline = (this.timeline.hashCode() + result) * 961;
+        ux1 manifest = this.manifest;
+        int withManifest = (withTimeline + (manifest == null ? 0 : manifest.hashCode())) * 31;
+        long positionMs = this.positionMs;
+        long durationMs = this.durationMs;
+        long defaultPositionUs = this.defaultPositionUs;
+        // Each long is folded as (v ^ v >>> 32), the same way Long.hashCode does it.
+        int withFlags = ((((((withManifest + (int) (positionMs ^ positionMs >>> 32)) * 31
+                + (int) (durationMs ^ durationMs >>> 32)) * 31 + (int) (defaultPositionUs ^ defaultPositionUs >>> 32)) * 31
+                + (this.isDynamic ? 1 : 0)) * 31 + (this.isLive ? 1 : 0)) * 31 + (this.isPrepared ? 1 : 0)) * 31;
+        long windowStartUs = this.windowStartUs;
+        long durationUs = this.durationUs;
+        int withPeriods = ((((withFlags + (int) (windowStartUs ^ windowStartUs >>> 32)) * 31
+                + (int) (durationUs ^ durationUs >>> 32)) * 31 + this.firstPeriodIndex) * 31 + this.lastPeriodIndex) * 31;
+        long positionInFirstPeriodUs = this.positionInFirstPeriodUs;
+        return withPeriods + (int) (positionInFirstPeriodUs ^ positionInFirstPeriodUs >>> 32);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ResumableCoroutine extends cv2 {
+    public final m60 context;
+    public final u31 function;
+    public int state;
+
+    public ResumableCoroutine(m60 completion, m60 context, u31 function) {
+        super(completion);
+        this.function = function;
+        this.context = context;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // State 0 runs function once and moves to 1. State 1 returns the resumed result and moves
+        // to 2. Any later resume is an error.
+        int i = this.state;
+        if (i != 0) {
+            if (i == 1) {
+                this.state = 2;
+                dw0.n0(result);
+                return result;
+            }
+            uo0.k("This coroutine had already completed");
+            return null;
+        }
+        // The state is set before function is called, so a resume during that call takes the
+        // state-1 path.
+        this.state = 1;
+        dw0.n0(result);
+        return this.function.f(this.context, this);
+    }
+}

@@ -1,0 +1,312 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import autasker.composeapp.generated.resources.Res
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalResourceApi::class)
+class ScheduleViewModel(
+    private val repository: ReminderService,
+    private val scheduler: Scheduler,
+    private val resources: DataStoreFlows,
+    private val settings: SettingsRepository,
+    private val events: MutableList<OpenTask>,
+) : ViewModel() {
+
+    val _uiState: MutableStateFlow<ScheduleUiState> = MutableStateFlow(
+        ScheduleUiState(
+            emptyList(),
+            0,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            SortOrder.BY_DATE_ASCENDING,
+            SortOrder.BY_DATE_ASCENDING,
+            true,
+            true,
+        ),
+    )
+    var _job: Job? = null
+
+    init {
+        if (settings.current().deleteCompletedOnStartup) {
+            val completedTasks = mutableListOf<Task>()
+            val reminders = mutableListOf<Reminder>()
+            // Reminders are looked up by task id while the tasks still exist, and they are deleted
+            // before the tasks.
+            viewModelScope.launch {
+                completedTasks += repository.getCompletedTasks()
+                completedTasks.forEach { task ->
+                    reminders += repository.getReminders(task.id)
+                }
+                repository.deleteReminders(reminders)
+                repository.deleteTasks(completedTasks)
+            }
+        }
+        if (settings.current().rolloverOverdueTasks) {
+            val overdueTasks = mutableListOf<Task>()
+            // This job and the deletion job run independently, with no order between them.
+            viewModelScope.launch {
+                overdueTasks += repository.getOverdueTasks()
+                overdueTasks.forEach { task ->
+                    moveTaskToDate(LocalDate.now(), task)
+                }
+            }
+        }
+        repository.getPages().onEach { pages ->
+            setUiState(
+                getUiState().copy(
+                    pages = pages,
+                ),
+            )
+        }.launchIn(
+            scope = viewModelScope,
+        )
+        // Each new lists emission cancels the previous tasks collection and starts a fresh one, so
+        // the state always pairs the latest lists with the latest tasks.
+        repository.getLists().transformLatest { lists ->
+            emitAll(
+                repository.getTasks().map { tasks ->
+                    lists to tasks
+                },
+            )
+        }.onEach { (lists, tasks) ->
+            setUiState(
+                getUiState().copy(
+                    lists = lists,
+                    allSchedules = tasks.filter { it.dueDate == null && !it.completed },
+                    activeSchedules = tasks.filter { it.dueDate != null && !it.completed },
+                    archivedSchedules = tasks.filter { it.completed },
+                ),
+            )
+        }.launchIn(
+            scope = viewModelScope,
+        )
+        viewModelScope.launch {
+            repository.ensureDefaultPage()
+        }
+    }
+
+    suspend fun moveTaskToDate(
+        date: LocalDate,
+        task: Task,
+    ) {
+        val dueDate = task.dueDate
+        // A task with no due date becomes all-day at noon. Otherwise its time of day is kept, so a
+        // task due at 09:30 moved to a new date is due at 09:30 on that date, in the system zone.
+        val isAllDay = if (dueDate == null) true else task.isAllDay
+        val time = dueDate?.toLocalTime() ?: LocalTime.NOON
+        val newDueDate = date.atTime(time).atZone(ZoneId.systemDefault())
+        val reminders = repository.getReminders(task.id).toMutableList()
+        // A task without reminders gets a default one
+        if (reminders.isEmpty()) {
+            reminders.add(Reminder(taskId = task.id))
+        }
+        // The default reminder is stored before the task is updated, so scheduleReminders finds at
+        // least one reminder.
+        repository.upsertReminders(reminders)
+        val movedTask = task.copy(
+            dueDate = newDueDate,
+            isAllDay = isAllDay,
+        )
+        repository.updateTask(movedTask)
+        scheduleReminders(movedTask)
+    }
+
+    fun completeTask(
+        task: Task,
+    ) {
+        viewModelScope.launch {
+            repository.updateTask(task.copy(completed = true))
+            scheduler.cancel(task.id)
+        }
+        // The sound starts right away and does not wait for the launched update to finish.
+        if (settings.current().playSoundOnComplete) {
+            with(resources.player) {
+                clearMediaItems()
+                addMediaItem(MediaItem.fromUri(Res.getUri("files/ding.wav")))
+                prepare()
+                // Restarts from the beginning even if the player had already played this clip.
+                seekTo(0L)
+                play()
+            }
+        }
+    }
+
+    /**
+     * Throws NoSuchElementException if the id is in none of the three groups.
+     */
+    fun findSchedule(
+        id: Long,
+    ): Task = (getUiState().allSchedules + getUiState().activeSchedules + getUiState().archivedSchedules).first { it.id == id }
+
+    fun getUiState(): ScheduleUiState = _uiState.value
+
+    fun onEvent(
+        e: ScheduleViewEvent,
+    ) {
+        when (e) {
+            is CompleteTaskViewEvent -> {
+                val task = findSchedule(
+                    id = e.id,
+                )
+                if (e.completed) {
+                    completeTask(task)
+                    return
+                }
+                viewModelScope.launch {
+                    repository.updateTask(task.copy(completed = false))
+                    // Only the id and due date of the task are used, so passing the stale
+                    // completed copy is fine.
+                    scheduleReminders(task)
+                }
+            }
+            DeleteCompletedViewEvent -> viewModelScope.launch {
+                repository.deleteCompletedTasks()
+            }
+            is RenameListViewEvent -> {
+                val list = getUiState().lists.first { it.id == e.id }
+                viewModelScope.launch {
+                    repository.updateList(list.copy(name = e.name))
+                }
+            }
+            is DeleteListViewEvent -> {
+                val list = getUiState().lists.first { it.id == e.id }
+                // Lists of the deleted list are handed to the list marked isDefault. If no list
+                // has that flag, first throws.
+                val defaultList = getUiState().lists.first { it.isDefault }
+                viewModelScope.launch {
+                    repository.deleteList(list, defaultList)
+                }
+            }
+            is EditTaskTitleViewEvent -> {
+                // A newer title edit cancels the save of the previous title if that save is still
+                // running.
+                _job?.cancel()
+                _job = viewModelScope.launch {
+                    repository.updateTask(findSchedule(id = e.id).copy(title = e.title))
+                }
+            }
+            is AddTaskViewEvent -> viewModelScope.launch {
+                repository.insertTask(e.task)
+            }
+            is ToggleSubtaskViewEvent -> {
+                val task = findSchedule(
+                    id = e.id,
+                )
+                val subtasks = task.subtasks.mapIndexed { i, subtask ->
+                    if (i == e.index) subtask.copy(checked = !subtask.checked) else subtask
+                }
+                viewModelScope.launch {
+                    repository.updateTask(task.copy(subtasks = subtasks))
+                }
+            }
+            is DeleteTaskViewEvent -> viewModelScope.launch {
+                // The alarm is cancelled before the task row is removed.
+                scheduler.cancel(e.id)
+                repository.deleteTask(e.id)
+            }
+            is MoveTaskToDateViewEvent -> viewModelScope.launch {
+                moveTaskToDate(e.date, findSchedule(id = e.id))
+            }
+            is MoveTaskToListViewEvent -> viewModelScope.launch {
+                repository.updateTask(findSchedule(id = e.id).copy(listId = e.listId))
+            }
+            is AddListViewEvent -> viewModelScope.launch {
+                repository.insertList(e.name, e.pageId)
+            }
+            is OpenTaskViewEvent -> events.add(OpenTask(e.id, null))
+            is UpdateTaskViewEvent -> viewModelScope.launch {
+                repository.updateTask(e.task)
+                scheduleReminders(e.task)
+            }
+            is SortTasksViewEvent -> viewModelScope.launch {
+                setUiState(getUiState().copy(sortOrder = e.sortOrder))
+            }
+            is SortCompletedViewEvent -> viewModelScope.launch {
+                setUiState(getUiState().copy(completedSortOrder = e.sortOrder))
+            }
+            is ShowCompletedViewEvent -> viewModelScope.launch {
+                setUiState(getUiState().copy(showCompleted = e.show))
+            }
+            is RescheduleRemindersViewEvent -> viewModelScope.launch {
+                (getUiState().allSchedules + getUiState().activeSchedules).forEach { task ->
+                    scheduleReminders(task)
+                }
+            }
+            is SelectPageViewEvent -> setUiState(
+                getUiState().copy(
+                    selectedPage = e.index,
+                ),
+            )
+            is DeletePageViewEvent -> {
+                // Lists of a deleted page move to the first page
+                val movedLists = getUiState().lists
+                    .filter { it.pageId == e.id }
+                    .map { it.copy(pageId = 1L) }
+                val page = getUiState().pages.first { it.id == e.id }
+                // selectedPage is a position in pages, not an id, so it falls back to the first
+                // position when the selected page is removed.
+                if (getUiState().pages.indexOf(page) == getUiState().selectedPage) {
+                    setUiState(getUiState().copy(selectedPage = 0))
+                }
+                viewModelScope.launch {
+                    // The lists are moved before their page is deleted.
+                    repository.updateLists(movedLists)
+                    repository.deletePage(e.id)
+                }
+            }
+            is RenamePageViewEvent -> {
+                val page = getUiState().pages.first { it.id == e.id }
+                viewModelScope.launch {
+                    repository.updatePage(page.copy(name = e.name))
+                }
+            }
+            is AddPageViewEvent -> viewModelScope.launch {
+                repository.insertPage(e.name)
+            }
+            is MoveListToPageViewEvent -> viewModelScope.launch {
+                repository.updateList(getUiState().lists.first { it.id == e.id }.copy(pageId = e.pageId))
+            }
+        }
+    }
+
+    suspend fun scheduleReminders(
+        task: Task,
+    ) {
+        // Alarms are cancelled first so that a changed due date leaves no alarm at the old time.
+        scheduler.cancel(task.id)
+        for (reminder in repository.getReminders(task.id)) {
+            val dueDate = task.dueDate
+            // Reminders that are already past are skipped
+            if (dueDate != null && !reminderTime(dueDate, reminder).isBefore(currentDateTime())) {
+                scheduler.schedule(
+                    id = task.id,
+                    time = reminderTime(dueDate, reminder),
+                )
+            }
+        }
+    }
+
+    fun setUiState(
+        state: ScheduleUiState,
+    ) {
+        // Replaces the whole state, so callers build it from the current value with copy.
+        _uiState.value = state
+    }
+}

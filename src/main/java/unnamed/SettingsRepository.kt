@@ -1,0 +1,93 @@
+package unnamed
+
+import java.time.LocalTime
+import java.time.temporal.WeekFields
+import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class SettingsRepository(
+    val dataSource: p90,
+    scope: v70
+) {
+    /**
+     * This is the starting value. The first day of the week comes from the default locale at the
+     * moment the repository is built.
+     */
+    @JvmField
+    val settings = cx0.e0(
+        ClockSettings(
+            LocalTime.MIDNIGHT, autoArchiveCompleted = true, isFirstRunComplete = true, remindDaysBeforeDue = 30L, remindDaysAfterDue = 7L,
+            weekFirstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek, reminderNotificationsEnabled = true,
+            plannerView = false, darkModeEnabled = true, sortOrder = null, materialTheme = ThemeSource.DEVICE,
+            colorTheme = ColorTheme.BLUE, clockStyle = ClockStyle.CLOCK_24, dateFormat = DateFormat.DDMMYYYY
+        )
+    )
+
+    init {
+        val dataFlow = DataFlow(dataSource.getData(), 2)
+        val collector = SettingsCollector(this, null, 8)
+        val scoped = ScopedFlow(dataFlow, collector, 2)
+        JobProvider.collectIn(scoped, scope)
+    }
+
+    fun execute(key: PreferenceKey<Any?>, value: Any?, continuation: ContinuationBase): Any? {
+        val result = CoroutineLauncher.run(dataSource, key, value, continuation)
+        // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result becomes
+        // Unit.
+        if (result == COROUTINE_SUSPENDED) {
+            return result
+        }
+        return Unit
+    }
+
+    /**
+     * This is an unchecked cast. It throws ClassCastException if the flow holds anything but
+     * ClockSettings.
+     */
+    fun getSettings(): ClockSettings = settings.value as ClockSettings
+
+    suspend fun isNewDay(): Boolean {
+        val items = KeyFlow(dataSource.getData(), SettingKeys.exitTime, 0)
+        val exitTime = ReminderTimes.toDateTime(JobProvider.firstValue(items) as Long?)
+        // Only the day of month is compared. A null exit time counts as a new day.
+        val sameDay = exitTime != null && exitTime.dayOfMonth == DateProvider.now().dayOfMonth
+        val message = "Exit time was " + exitTime + ", so newday is " + !sameDay
+        println(message)
+
+        return !sameDay
+    }
+
+    suspend fun getWeekStart(): DisplayMode? {
+        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        // A missing key returns null. An unknown stored name makes valueOf throw
+        // IllegalArgumentException.
+        val value: String = prefs.c(SettingKeys.displayMode) as String? ?: return null
+        return DisplayMode.valueOf(value)
+    }
+
+    suspend fun isDarkModeEnabled(): Boolean {
+        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        // Dark mode and first-run-complete both default to true when unset.
+        val value: Boolean? = prefs.c(SettingKeys.darkMode) as Boolean?
+        return value ?: true
+    }
+
+    suspend fun getSortOrder(): SortOrder {
+        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        // An unset sort order falls back to BY_DATE_ASCENDING.
+        val value: String? = prefs.c(SettingKeys.sortOrder) as String?
+        return SortOrder.valueOf(value ?: "BY_DATE_ASCENDING")
+    }
+
+    suspend fun isFirstRunComplete(): Boolean {
+        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        val value = prefs.c(SettingKeys.firstRunComplete) as Boolean?
+        return value ?: true
+    }
+
+    suspend fun getDefaultSortOrder(): SortOrder {
+        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        val value = prefs.c(SettingKeys.defaultSortOrder) as String?
+        return SortOrder.valueOf(value ?: "BY_DATE_ASCENDING")
+    }
+}

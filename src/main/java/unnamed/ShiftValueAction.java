@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ShiftValueAction implements ComposeSupplier {
+    public final int kind;
+    public final ClockDriver state;
+
+    public ShiftValueAction(int kind, ClockDriver state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        a04 unit = a04.a;
+        int kind = this.kind;
+        ClockDriver state = this.state;
+        // Kind 0 subtracts 12 only when xt3.r(state) is true. Any other kind adds 12 only when it
+        // is false.
+        switch (kind) {
+            case 0:
+                if (xt3.r(state)) {
+                    state.c(state.a() - 12);
+                }
+                return unit;
+            default:
+                if (!xt3.r(state)) {
+                    state.c(state.a() + 12);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * r builds a fresh instance holding the scope, and f then runs t on it.
+ */
+public final class StateUpdater extends sh3 implements u31 {
+    public final yr2 state;
+    public final float threshold;
+    public Object value;
+
+    public StateUpdater(yr2 state, float threshold, m60 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((StateUpdater) r((m60) completion, (c13) scope)).t(a04.a);
+    }
+
+    @Override
+    public final m60 r(m60 continuation, Object scope) {
+        StateUpdater stateUpdater = new StateUpdater(this.state, this.threshold, continuation);
+        stateUpdater.value = scope;
+        return stateUpdater;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        dw0.n0(result);
+        // Reads value, which r sets. f always calls r first.
+        this.state.j = ((c13) this.value).a(this.threshold);
+        return a04.a;
+    }
+}

@@ -1,0 +1,540 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A single g31 whose behaviour is chosen by kind. It covers list decoders, packing two floats into
+ * one long and back, small wrappers, and task and subtask queries over a vx2 connection.
+ */
+public final class TaskDataQuery implements g31 {
+    /**
+     * Chooses which conversion or query b performs. It is fixed at construction.
+     */
+    public final int kind;
+
+    public TaskDataQuery(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The database argument is not stored. An instance built this way behaves exactly like one
+     * built from the kind alone.
+     */
+    public TaskDataQuery(TaskDatabase database, int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Dispatches on kind. What obj must be, and what comes back, differs for each kind, and an
+     * input of the wrong type fails with ClassCastException. Any kind outside 0 to 28, including a
+     * negative one, falls to the default query and needs a vx2.
+     */
+    @Override
+    public final Object b(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    return new z04(Objects.requireNonNull((String) obj));
+                case 1: {
+                    List list = (List) obj;
+                    // Decodes a nine-entry list into ag2; a shorter list throws
+                    // IndexOutOfBoundsException. Slots 0, 1, 2 and 7 are required: the result of
+                    // re1.k is discarded, and the restored value is dereferenced, so null fails
+                    // with NullPointerException. Slots 3, 4, 5 and 8 become null when the entry is
+                    // null or re1.k(entry, FALSE) is true. Slot 6 takes that optional path but is
+                    // then dereferenced, so it is required as well.
+                    Boolean unset = Boolean.FALSE;
+                    Object first = list.get(0);
+                    re1.k(first, unset);
+                    tl3 restoredFirst = first != null ? (tl3) tz2.s.k.b(first) : null;
+                    restoredFirst.getClass();
+                    int firstValue = restoredFirst.a;
+                    Object second = list.get(1);
+                    re1.k(second, unset);
+                    tm3 restoredSecond = second != null ? (tm3) tz2.t.k.b(second) : null;
+                    restoredSecond.getClass();
+                    int secondValue = restoredSecond.a;
+                    Object third = list.get(2);
+                    re1.k(third, unset);
+                    wr3 restoredThird = third != null ? (wr3) tz2.x.k.b(third) : null;
+                    restoredThird.getClass();
+                    long thirdValue = restoredThird.a;
+                    Object fourth = list.get(3);
+                    qq3 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (qq3) ((g31) tz2.m.l).b(fourth);
+                    Object fifth = list.get(4);
+                    ak2 restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (ak2) ((g31) re1.k.l).b(fifth);
+                    Object sixth = list.get(5);
+                    mo1 restoredSixth = re1.k(sixth, unset) || sixth == null ? null : (mo1) ((g31) tz2.C.l).b(sixth);
+                    Object seventh = list.get(6);
+                    ho1 restoredSeventh = re1.k(seventh, unset) || seventh == null ? null : (ho1) ((g31) re1.m.l).b(seventh);
+                    restoredSeventh.getClass();
+                    int seventhValue = restoredSeventh.a;
+                    Object eighth = list.get(7);
+                    re1.k(eighth, unset);
+                    x71 restoredEighth = eighth != null ? (x71) tz2.u.k.b(eighth) : null;
+                    restoredEighth.getClass();
+                    int eighthValue = restoredEighth.a;
+                    Object ninth = list.get(8);
+                    hr3 restoredNinth = !re1.k(ninth, unset) && ninth != null ? (hr3) ((g31) re1.n.l).b(ninth) : null;
+                    return new ag2(firstValue, secondValue, thirdValue, restoredFourth, restoredFifth, restoredSixth, seventhValue, eighthValue, restoredNinth);
+                }
+                case 2: {
+                    List list = (List) obj;
+                    // Decodes a fourteen-entry list into rc3. Entry 5 is never read, and rc3
+                    // receives null in its place. Entry 6 is cast straight to String, so a null
+                    // there passes through. Slots 0, 1, 7 and 11 are required. Slots 1 and 7 share
+                    // the restorer tz2.x.k.
+                    Boolean unset = Boolean.FALSE;
+                    Object first = list.get(0);
+                    re1.k(first, unset);
+                    ty restoredFirst;
+                    if (first != null) {
+                        // In this slot Boolean.FALSE becomes new ty(ty.i). Any other non-null
+                        // entry must be an Integer and goes through ie0.b.
+                        restoredFirst = first.equals(unset) ? new ty(ty.i) : new ty(ie0.b((Integer) first));
+                    } else {
+                        restoredFirst = null;
+                    }
+                    restoredFirst.getClass();
+                    long firstValue = restoredFirst.a;
+                    Object second = list.get(1);
+                    g31 restorer = tz2.x.k;
+                    re1.k(second, unset);
+                    wr3 restoredSecond = second != null ? (wr3) restorer.b(second) : null;
+                    restoredSecond.getClass();
+                    long secondValue = restoredSecond.a;
+                    Object third = list.get(2);
+                    y11 restoredThird = re1.k(third, unset) || third == null ? null : (y11) ((g31) tz2.n.l).b(third);
+                    Object fourth = list.get(3);
+                    w11 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (w11) ((g31) tz2.v.l).b(fourth);
+                    Object fifth = list.get(4);
+                    x11 restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (x11) ((g31) tz2.w.l).b(fifth);
+                    String seventh = (String) list.get(6);
+                    Object eighth = list.get(7);
+                    re1.k(eighth, unset);
+                    wr3 restoredEighth = eighth != null ? (wr3) restorer.b(eighth) : null;
+                    restoredEighth.getClass();
+                    long eighthValue = restoredEighth.a;
+                    Object ninth = list.get(8);
+                    ml restoredNinth = re1.k(ninth, unset) || ninth == null ? null : (ml) ((g31) tz2.o.l).b(ninth);
+                    Object tenth = list.get(9);
+                    oq3 restoredTenth = re1.k(tenth, unset) || tenth == null ? null : (oq3) ((g31) tz2.l.l).b(tenth);
+                    Object eleventh = list.get(10);
+                    er1 restoredEleventh = re1.k(eleventh, unset) || eleventh == null ? null : (er1) ((g31) tz2.A.l).b(eleventh);
+                    Object twelfth = list.get(11);
+                    re1.k(twelfth, unset);
+                    ty restoredTwelfth;
+                    if (twelfth != null) {
+                        // Same rule as slot 0: FALSE maps to ty.i, and any other entry must be an
+                        // Integer.
+                        restoredTwelfth = twelfth.equals(unset) ? new ty(ty.i) : new ty(ie0.b((Integer) twelfth));
+                    } else {
+                        restoredTwelfth = null;
+                    }
+                    restoredTwelfth.getClass();
+                    long twelfthValue = restoredTwelfth.a;
+                    Object thirteenth = list.get(12);
+                    pm3 restoredThirteenth = re1.k(thirteenth, unset) || thirteenth == null ? null : (pm3) ((g31) tz2.k.l).b(thirteenth);
+                    Object fourteenth = list.get(13);
+                    g73 restoredFourteenth = !re1.k(fourteenth, unset) && fourteenth != null ? (g73) ((g31) tz2.q.l).b(fourteenth) : null;
+                    return new rc3(firstValue, secondValue, restoredThird, restoredFourth, restoredFifth, null, seventh, eighthValue, restoredNinth, restoredTenth, restoredEleventh, twelfthValue, restoredThirteenth, restoredFourteenth, 49184);
+                }
+                case 3: {
+                    List list = (List) obj;
+                    // Entry 0 must be a non-null Boolean, because unboxing null throws
+                    // NullPointerException. Entry 1 uses the optional-style check but is then
+                    // dereferenced, so it is effectively required.
+                    boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
+                    Object second = list.get(1);
+                    gr0 restored = !re1.k(second, Boolean.FALSE) && second != null ? (gr0) ((g31) re1.l.l).b(second) : null;
+                    restored.getClass();
+                    return new ak2(restored.a, booleanValue);
+                }
+                case 4:
+                    // Kinds 4, 5, 7 and 8 wrap the Integer directly. The cast accepts null, so a
+                    // null input reaches the constructor unchanged.
+                    return new gr0((Integer) obj);
+                case 5:
+                    return new ho1((Integer) obj);
+                case 6: {
+                    List list = (List) obj;
+                    Object first = list.get(0);
+                    // Both entries are required. A null or re1.k-matching entry 0 fails at
+                    // restored.getClass(), and a null entry 1 fails at bool.getClass().
+                    gr3 restored = re1.k(first, Boolean.FALSE) || first == null ? null : (gr3) ((g31) re1.o.l).b(first);
+                    restored.getClass();
+                    int value = restored.a;
+                    Boolean bool = (Boolean) list.get(1);
+                    bool.getClass();
+                    return new hr3(value, bool.booleanValue());
+                }
+                case 7:
+                    return new gr3((Integer) obj);
+                case 8:
+                    return new e13((Integer) obj);
+                case 9:
+                    jm2 state = (jm2) obj;
+                    // Only a non-null state whose a equals 2 gives false. A null state gives true.
+                    return Boolean.valueOf(!(state != null ? state.a == 2 : false));
+                case 10:
+                    ((v43) obj).a(q43.e, a04.a);
+                    return a04.a;
+                case 11:
+                    long bits = ((y92) obj).a;
+                    // The mask clears bit 63 and bit 31, the sign bit of each packed half. A value
+                    // that differs from the constant only in either sign bit therefore still maps
+                    // to c43.a. Every other value is split into two floats, high 32 bits first.
+                    // The (int) cast after >> 32 keeps the high half, and & 4294967295L keeps the
+                    // low half.
+                    return (9223372034707292159L & bits) != 9205357640488583168L ? new le(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : c43.a;
+                case 12:
+                    le point = (le) obj;
+                    // This is the inverse of kind 11: a goes into the high 32 bits and b into the
+                    // low 32. The low half must be masked because a negative float's raw bits
+                    // sign-extend when widened to long. For a=1.0f (0x3F800000) and b=-2.0f
+                    // (0xC0000000) the result is 0x3F800000C0000000; without the mask the high
+                    // half would read 0xFFFFFFFF. Raw bits are used, so NaN payloads survive the
+                    // round trip through kind 11.
+                    return new y92((Float.floatToRawIntBits(point.b) & 4294967295L) | ((long) Float.floatToRawIntBits(point.a) << 32));
+                case 13:
+                    // Kinds 13, 16 and 18 ignore their input completely; any obj, including null,
+                    // yields a04.a.
+                    return a04.a;
+                case 14: {
+                    vx2 connection = (vx2) obj;
+                    // Reads every subtask row with no WHERE or ORDER BY, so the list order is
+                    // whatever the database yields. Column positions are resolved by name once,
+                    // before the loop. The finally block closes the statement even when a lookup
+                    // or a row read throws.
+                    xx2 statement = connection.D("SELECT * FROM subtaskdata");
+                    try {
+                        int idColumn = vv0.x(statement, "id");
+                        int parentTaskIdColumn = vv0.x(statement, "parentTaskId");
+                        int titleColumn = vv0.x(statement, "title");
+                        int isCompletedColumn = vv0.x(statement, "isCompleted");
+                        int indexColumn = vv0.x(statement, "index");
+                        ArrayList subtasks = new ArrayList();
+                        while (statement.z()) {
+                            long id = statement.getLong(idColumn);
+                            long parentTaskId = statement.getLong(parentTaskIdColumn);
+                            String title = statement.h(titleColumn);
+                            // Only the low 32 bits are tested, because of the (int) cast. A stored
+                            // 4294967296 truncates to 0 and reads as false.
+                            boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
+                            int index = (int) statement.getLong(indexColumn);
+                            subtasks.add(new SubtaskEntry(id, parentTaskId, title, isCompleted, index));
+                        }
+                        return subtasks;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 15:
+                    ((v43) obj).a(q43.l, Boolean.TRUE);
+                    return a04.a;
+                case 16:
+                    return a04.a;
+                case 17:
+                    Resources resources = (Resources) obj;
+                    resources.getClass();
+                    // 48 is the platform night-mode mask and 32 is its "night: yes" value. The
+                    // result is true only when night mode is explicitly on; "no" and "undefined"
+                    // both give false.
+                    return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                case 18:
+                    return a04.a;
+                case 19:
+                    // Kinds 19 and 20 behave identically. Both return the id of a non-null Task.
+                    Task it = (Task) obj;
+                    it.getClass();
+                    return it.id;
+                case 20:
+                    Task it2 = (Task) obj;
+                    it2.getClass();
+                    return it2.id;
+                case 21:
+                case 23:
+                    ((zn0) obj).getClass();
+                    return a04.a;
+                case 22:
+                    ((String) obj).getClass();
+                    return a04.a;
+                case 24:
+                    ((tt1) obj).getClass();
+                    return a04.a;
+                case 25: {
+                    vx2 connection = (vx2) obj;
+                    // Open tasks only: rows that are neither completed nor deleted. This row
+                    // mapping is repeated in kinds 26, 27 and 28 and in the default, so a column
+                    // change has to be made in all five places.
+                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isCompleted=0 AND isDeleted=0");
+                    try {
+                        int idColumn = vv0.x(statement, "id");
+                        int categoryIdColumn = vv0.x(statement, "categoryId");
+                        int indexColumn = vv0.x(statement, "index");
+                        int titleColumn = vv0.x(statement, "title");
+                        int descriptionColumn = vv0.x(statement, "description");
+                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = vv0.x(statement, "isCompleted");
+                        int isDeletedColumn = vv0.x(statement, "isDeleted");
+                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = vv0.x(statement, "isAllDay");
+                        int importanceColumn = vv0.x(statement, "importance");
+                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
+                        int modeColumn = vv0.x(statement, "mode");
+                        int periodColumn = vv0.x(statement, "period");
+                        int timesColumn = vv0.x(statement, "times");
+                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        ArrayList tasks = new ArrayList();
+                        while (statement.z()) {
+                            long id = statement.getLong(idColumn);
+                            long categoryId = statement.getLong(categoryIdColumn);
+                            int index = (int) statement.getLong(indexColumn);
+                            String title = statement.h(titleColumn);
+                            // description and the three epoch-second columns are the only ones
+                            // checked for NULL, and they become null fields. Every other column is
+                            // read as if it were never NULL.
+                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
+                            boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
+                            boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
+                            Long deletedDate = statement.isNull(deletedDateColumn) ? null : Long.valueOf(statement.getLong(deletedDateColumn));
+                            Long completedDate = statement.isNull(completedDateColumn) ? null : Long.valueOf(statement.getLong(completedDateColumn));
+                            boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
+                            int importance = (int) statement.getLong(importanceColumn);
+                            boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
+                            // mode, period and weekDays are stored as text and converted per row
+                            // by the shown helpers. Their behaviour on unexpected text decides
+                            // what RepeatState receives.
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            long times = statement.getLong(timesColumn);
+                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
+                            tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
+                        }
+                        return tasks;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 26: {
+                    vx2 connection = (vx2) obj;
+                    // All tasks that are not deleted, whether completed or not.
+                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 0");
+                    try {
+                        int idColumn = vv0.x(statement, "id");
+                        int categoryIdColumn = vv0.x(statement, "categoryId");
+                        int indexColumn = vv0.x(statement, "index");
+                        int titleColumn = vv0.x(statement, "title");
+                        int descriptionColumn = vv0.x(statement, "description");
+                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = vv0.x(statement, "isCompleted");
+                        int isDeletedColumn = vv0.x(statement, "isDeleted");
+                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = vv0.x(statement, "isAllDay");
+                        int importanceColumn = vv0.x(statement, "importance");
+                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
+                        int modeColumn = vv0.x(statement, "mode");
+                        int periodColumn = vv0.x(statement, "period");
+                        int timesColumn = vv0.x(statement, "times");
+                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        ArrayList tasks = new ArrayList();
+                        while (statement.z()) {
+                            long id = statement.getLong(idColumn);
+                            long categoryId = statement.getLong(categoryIdColumn);
+                            int index = (int) statement.getLong(indexColumn);
+                            String title = statement.h(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
+                            boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
+                            boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
+                            Long deletedDate = statement.isNull(deletedDateColumn) ? null : Long.valueOf(statement.getLong(deletedDateColumn));
+                            Long completedDate = statement.isNull(completedDateColumn) ? null : Long.valueOf(statement.getLong(completedDateColumn));
+                            boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
+                            int importance = (int) statement.getLong(importanceColumn);
+                            boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            long times = statement.getLong(timesColumn);
+                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
+                            tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
+                        }
+                        return tasks;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 27: {
+                    vx2 connection = (vx2) obj;
+                    // Only rows with isDeleted = 1, whatever their completion state.
+                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 1");
+                    try {
+                        int idColumn = vv0.x(statement, "id");
+                        int categoryIdColumn = vv0.x(statement, "categoryId");
+                        int indexColumn = vv0.x(statement, "index");
+                        int titleColumn = vv0.x(statement, "title");
+                        int descriptionColumn = vv0.x(statement, "description");
+                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = vv0.x(statement, "isCompleted");
+                        int isDeletedColumn = vv0.x(statement, "isDeleted");
+                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = vv0.x(statement, "isAllDay");
+                        int importanceColumn = vv0.x(statement, "importance");
+                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
+                        int modeColumn = vv0.x(statement, "mode");
+                        int periodColumn = vv0.x(statement, "period");
+                        int timesColumn = vv0.x(statement, "times");
+                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        ArrayList tasks = new ArrayList();
+                        while (statement.z()) {
+                            long id = statement.getLong(idColumn);
+                            long categoryId = statement.getLong(categoryIdColumn);
+                            int index = (int) statement.getLong(indexColumn);
+                            String title = statement.h(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
+                            boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
+                            boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
+                            Long deletedDate = statement.isNull(deletedDateColumn) ? null : Long.valueOf(statement.getLong(deletedDateColumn));
+                            Long completedDate = statement.isNull(completedDateColumn) ? null : Long.valueOf(statement.getLong(completedDateColumn));
+                            boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
+                            int importance = (int) statement.getLong(importanceColumn);
+                            boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            long times = statement.getLong(timesColumn);
+                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
+                            tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
+                        }
+                        return tasks;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 28: {
+                    vx2 connection = (vx2) obj;
+                    // Repeating, not deleted, with a due date present. dueDate is therefore never
+                    // null in the entries this kind returns.
+                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isRepeating = 1 AND dueDateEpochSeconds IS NOT NULL AND isDeleted = 0");
+                    try {
+                        int idColumn = vv0.x(statement, "id");
+                        int categoryIdColumn = vv0.x(statement, "categoryId");
+                        int indexColumn = vv0.x(statement, "index");
+                        int titleColumn = vv0.x(statement, "title");
+                        int descriptionColumn = vv0.x(statement, "description");
+                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = vv0.x(statement, "isCompleted");
+                        int isDeletedColumn = vv0.x(statement, "isDeleted");
+                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = vv0.x(statement, "isAllDay");
+                        int importanceColumn = vv0.x(statement, "importance");
+                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
+                        int modeColumn = vv0.x(statement, "mode");
+                        int periodColumn = vv0.x(statement, "period");
+                        int timesColumn = vv0.x(statement, "times");
+                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        ArrayList tasks = new ArrayList();
+                        while (statement.z()) {
+                            long id = statement.getLong(idColumn);
+                            long categoryId = statement.getLong(categoryIdColumn);
+                            int index = (int) statement.getLong(indexColumn);
+                            String title = statement.h(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
+                            boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
+                            boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
+                            Long deletedDate = statement.isNull(deletedDateColumn) ? null : Long.valueOf(statement.getLong(deletedDateColumn));
+                            Long completedDate = statement.isNull(completedDateColumn) ? null : Long.valueOf(statement.getLong(completedDateColumn));
+                            boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
+                            int importance = (int) statement.getLong(importanceColumn);
+                            boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            long times = statement.getLong(timesColumn);
+                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
+                            tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
+                        }
+                        return tasks;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                default: {
+                    vx2 connection = (vx2) obj;
+                    // Completed and not deleted. Every kind not listed above also reaches this
+                    // query.
+                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isCompleted = 1 AND isDeleted = 0");
+                    try {
+                        int idColumn = vv0.x(statement, "id");
+                        int categoryIdColumn = vv0.x(statement, "categoryId");
+                        int indexColumn = vv0.x(statement, "index");
+                        int titleColumn = vv0.x(statement, "title");
+                        int descriptionColumn = vv0.x(statement, "description");
+                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = vv0.x(statement, "isCompleted");
+                        int isDeletedColumn = vv0.x(statement, "isDeleted");
+                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = vv0.x(statement, "isAllDay");
+                        int importanceColumn = vv0.x(statement, "importance");
+                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
+                        int modeColumn = vv0.x(statement, "mode");
+                        int periodColumn = vv0.x(statement, "period");
+                        int timesColumn = vv0.x(statement, "times");
+                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        ArrayList tasks = new ArrayList();
+                        while (statement.z()) {
+                            long id = statement.getLong(idColumn);
+                            long categoryId = statement.getLong(categoryIdColumn);
+                            int index = (int) statement.getLong(indexColumn);
+                            String title = statement.h(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
+                            boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
+                            boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
+                            Long deletedDate = statement.isNull(deletedDateColumn) ? null : Long.valueOf(statement.getLong(deletedDateColumn));
+                            Long completedDate = statement.isNull(completedDateColumn) ? null : Long.valueOf(statement.getLong(completedDateColumn));
+                            boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
+                            int importance = (int) statement.getLong(importanceColumn);
+                            boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            long times = statement.getLong(timesColumn);
+                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
+                            tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
+                        }
+                        return tasks;
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this throw is never reached. It exists only so the
+            // compiler sees that the catch block cannot fall through. Failures from the query
+            // loops arrive here after their finally blocks have already closed the statement.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, and the cast is unchecked under
+        // erasure. The original throwable therefore leaves b as the same object, not wrapped, even
+        // when it is a checked exception.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,2337 @@
+package unnamed
+
+import android.content.res.Resources
+import android.graphics.Canvas
+import android.os.Build
+import android.os.LocaleList
+import android.view.inputmethod.DeleteGesture
+import android.view.inputmethod.DeleteRangeGesture
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InsertGesture
+import android.view.inputmethod.JoinOrSplitGesture
+import android.view.inputmethod.RemoveSpaceGesture
+import android.view.inputmethod.SelectGesture
+import android.view.inputmethod.SelectRangeGesture
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.time.DateTimeException
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
+import nordadex.autasker.R
+
+/**
+ * Base for decoded values. The typed getters and getSize throw gd0 unless a subclass overrides
+ * them. By default hasValue is true and toTyped returns this.
+ */
+abstract class TypedValue {
+
+    abstract fun getFieldType(descriptor: k53): Int
+
+    abstract fun getKind(): ek
+
+    open fun getBoolean(): Boolean = throwUnsupportedAccess()
+
+    open fun getByte(): Byte = throwUnsupportedAccess()
+
+    open fun getChar(): Char = throwUnsupportedAccess()
+
+    open fun getShort(): Short = throwUnsupportedAccess()
+
+    open fun getInt(): Int = throwUnsupportedAccess()
+
+    open fun getFloatX(): Float = throwUnsupportedAccess()
+
+    open fun getDouble(): Double = throwUnsupportedAccess()
+
+    open fun getLong(): Long = throwUnsupportedAccess()
+
+    open fun getString(): String = throwUnsupportedAccess()
+
+    open fun hasValue(): Boolean = true
+
+    open fun throwUnsupportedAccess(): Nothing =
+        throw gd0("${this::class} can't retrieve untyped values")
+
+    open fun getSize(descriptor: k53): Int = throwUnsupportedAccess()
+
+    open fun toTyped(descriptor: k53): TypedValue = this
+
+    /**
+     * Hands this value to the visitor's b.
+     */
+    open fun <E> acceptVisitor(pg: pg1<E>): E = pg.b(this)
+
+    companion object {
+        @JvmField
+        var arrowRightCache: e91? = null
+
+        @JvmField
+        var insertReorderBarrierMethod: Method? = null
+
+        @JvmField
+        var insertInorderBarrierMethod: Method? = null
+
+        @JvmField
+        var barrierMethodsResolved: Boolean = false
+
+        @JvmField
+        var secondaryIconCache: e91? = null
+
+        @JvmField
+        val contentLambda1835201229 = n10(1835201229, m8(20, 0.toByte()), false)
+
+        @JvmField
+        val contentLambdaNeg2108447411 = n10(-2108447411, x10(1), false)
+
+        @JvmField
+        val contentLambda2102247094 = n10(2102247094, x10(2), false)
+
+        @JvmField
+        val sortComparator = a11(9)
+
+        @JvmField
+        val labelTextStyle = qy3.LabelLarge
+
+        // powersOfTen[i] is 10^i for i in 0..9. 10^9 is the largest power of ten that fits in an
+        // Int.
+        @JvmField
+        val powersOfTen = intArrayOf(1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000)
+
+        @JvmField
+        val digitIndices = intArrayOf(1, 2, 4, 5, 7, 8, 10, 11, 13, 14)
+
+        @JvmField
+        val separatorIndices = intArrayOf(3, 6)
+
+        @JvmField
+        val shortDigitIndices = intArrayOf(1, 2, 4, 5, 7, 8)
+
+        @JvmField
+        val onSurfaceColor = cz.OnSurface
+
+        @JvmField
+        val disabledAlpha = 0.38f
+
+        @JvmField
+        val disabledContentColor = onSurfaceColor
+
+        @JvmField
+        val disabledContentAlpha = 0.38f
+
+        @JvmField
+        val disabledIconColor = disabledContentColor
+
+        @JvmField
+        val disabledIconAlpha = 0.38f
+
+        @JvmField
+        val disabledLabelColor = disabledIconColor
+
+        @JvmField
+        val onSurfaceVariantColor = cz.OnSurfaceVariant
+
+        @JvmField
+        val iconColor = onSurfaceVariantColor
+
+        @JvmField
+        val iconSize = 24.0f
+
+        @JvmField
+        val surfaceColor = cz.Surface
+
+        @JvmField
+        val containerHeight = 80.0f
+
+        @JvmField
+        val primaryColor = cz.Primary
+
+        @JvmField
+        val secondaryContainerColor = cz.SecondaryContainer
+
+        @JvmField
+        val containerShapeToken = rz2(18)
+
+        @JvmField
+        val surfaceContainerHighestColor = cz.SurfaceContainerHighest
+
+        @JvmField
+        val maxWidth = 256.0f
+
+        @JvmField
+        val bodyTextStyle = qy3.BodyLarge
+
+        @JvmField
+        val onPrimaryColor = cz.OnPrimary
+
+        @JvmField
+        val smallPadding = 8.0f
+
+        @JvmField
+        val selectedColor = primaryColor
+
+        @JvmField
+        val touchTargetSize = 48.0f
+
+        @JvmField
+        val indicatorThickness = 2.0f
+
+        @JvmField
+        val disabledTextColor = disabledLabelColor
+
+        @JvmField
+        val surfaceContainerHighColor = cz.SurfaceContainerHigh
+
+        @JvmField
+        val smallShape = o73.CornerSmall
+
+        @JvmField
+        val compactHeight = 38.0f
+
+        @JvmField
+        val menuWidth = 216.0f
+
+        @JvmField
+        val outlineColor = cz.Outline
+
+        @JvmField
+        val outlineWidth = 1.0f
+
+        @JvmField
+        val tertiaryContainerColor = cz.TertiaryContainer
+
+        @JvmField
+        val onTertiaryContainerColor = cz.OnTertiaryContainer
+
+        @JvmField
+        val supportingTextColor = iconColor
+
+        @JvmField
+        val largeHeight = 80.0f
+
+        @JvmField
+        val mediumHeight = 52.0f
+
+        @JvmField
+        val largeWidth = 80.0f
+
+        @JvmField
+        val containerShape = smallShape
+
+        @JvmField
+        val extraLargeSize = 96.0f
+
+        @JvmField
+        val displayTextStyle = qy3.DisplayLarge
+
+        @JvmField
+        val primaryContainerColor = cz.PrimaryContainer
+
+        @JvmField
+        val onPrimaryContainerColor = cz.OnPrimaryContainer
+
+        @JvmField
+        val containerColor = surfaceContainerHighestColor
+
+        @JvmField
+        val disabledSelectedColor = disabledTextColor
+
+        // descriptor and index are not used; the result comes from the value's own acceptVisitor.
+        @JvmStatic
+        fun <E> decodeElement(value: TypedValue, descriptor: k53, index: Int, pg: pg1<E>): E =
+            value.acceptVisitor(pg)
+
+        @JvmStatic
+        fun trackedItem(
+            item: n52,
+            keys: List<*>,
+            activeKeys: MutableSet<Any?>,
+            exitingKeys: MutableSet<Any?>,
+            composer: e30,
+            changed: Int
+        ): n52 {
+            // Wraps item in a new n52 whose content is built by ve0 from the key sets, the current
+            // keys and the item.
+            composer.a0(-1239021605)
+            val keysState = cx0.h0(keys, composer)
+            val key = item.b
+            // The group is keyed by item.b, so its remembered content is tied to the key and not
+            // to the position. The two q(false) calls below close this group and the one opened by
+            // a0, and they must stay balanced with them.
+            composer.Y(-993800456, key)
+            val wrapped = n52(
+                item,
+                t94.A(-1349345695, ve0(exitingKeys, key, activeKeys, keysState, keys, item), composer)
+            )
+            composer.q(false)
+            composer.q(false)
+            return wrapped
+        }
+
+        // Works depth first and deletes only files. The directory passed in and every subdirectory
+        // stay in place, emptied.
+        @JvmStatic
+        fun deleteFilesRecursively(file: File): Boolean {
+            if (file.isDirectory) {
+                // A directory that listFiles cannot read reports false, and nothing in it is
+                // deleted.
+                val children = file.listFiles() ?: return false
+                var success = true
+                for (child in children) {
+                    // The recursive call comes before the && so that every child is attempted even
+                    // after an earlier failure.
+                    success = deleteFilesRecursively(child) && success
+                }
+                return success
+            }
+            // The result of delete is not checked, so a plain file always reports true.
+            file.delete()
+            return true
+        }
+
+        // Below API 29 Canvas has no public enableZ/disableZ. The hidden insertReorderBarrier and
+        // insertInorderBarrier methods are looked up by reflection once and then reused.
+        @JvmStatic
+        fun enableCanvasZ(canvas: Canvas, enable: Boolean) {
+            val sdk = Build.VERSION.SDK_INT
+            if (sdk >= 29) {
+                if (enable) {
+                    canvas.enableZ()
+                    return
+                }
+                canvas.disableZ()
+                return
+            }
+            if (!barrierMethodsResolved) {
+                try {
+                    if (sdk == 28) {
+                        // On API 28 the hidden barrier methods are looked up through a reflected getDeclaredMethod.
+                        val getDeclaredMethod = Class::class.java
+                            .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                        insertReorderBarrierMethod =
+                            getDeclaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method?
+                        insertInorderBarrierMethod =
+                            getDeclaredMethod.invoke(Canvas::class.java, "insertInorderBarrier", arrayOf<Class<*>>()) as Method?
+                    } else {
+                        insertReorderBarrierMethod = Canvas::class.java.getDeclaredMethod("insertReorderBarrier")
+                        insertInorderBarrierMethod = Canvas::class.java.getDeclaredMethod("insertInorderBarrier")
+                    }
+                    val reorder = insertReorderBarrierMethod
+                    if (reorder != null) {
+                        reorder.isAccessible = true
+                    }
+                    val inorder = insertInorderBarrierMethod
+                    if (inorder != null) {
+                        inorder.isAccessible = true
+                    }
+                } catch (e: IllegalAccessException) {
+                    // Barrier methods stay unavailable.
+                } catch (e: InvocationTargetException) {
+                    // Barrier methods stay unavailable.
+                } catch (e: NoSuchMethodException) {
+                    // Barrier methods stay unavailable.
+                }
+                // This flag is set even after a lookup ended in one of the caught exceptions. Such
+                // a lookup is never retried, and the missing barrier is skipped on every later
+                // call. On API 28 a failure on the second lookup leaves the first method set and
+                // the second null.
+                barrierMethodsResolved = true
+            }
+            // enable inserts a reorder barrier and disable inserts an inorder barrier. A method
+            // that was not found makes the call a no-op, and a failing invoke is ignored.
+            try {
+                if (enable) {
+                    val reorder = insertReorderBarrierMethod
+                    if (reorder != null) {
+                        reorder.invoke(canvas)
+                    }
+                }
+                if (!enable) {
+                    val inorder = insertInorderBarrierMethod
+                    if (inorder != null) {
+                        inorder.invoke(canvas)
+                    }
+                }
+            } catch (e: IllegalAccessException) {
+                // Ignored: the barrier is optional.
+            } catch (e: InvocationTargetException) {
+                // Ignored: the barrier is optional.
+            }
+        }
+
+        // Values under 10 get a '0' in builder before the value is appended to target. With the
+        // same builder passed twice, 7 becomes "07".
+        @JvmStatic
+        fun appendTwoDigits(builder: StringBuilder, target: StringBuilder, value: Int) {
+            if (value < 10) {
+                builder.append('0')
+            }
+            target.append(value)
+        }
+
+        // The icon is built once and kept in arrowRightCache. Later calls return that same
+        // instance.
+        @JvmStatic
+        fun arrowRightIcon(): e91 {
+            val cached = arrowRightCache
+            if (cached != null) {
+                return cached
+            }
+            val builder = d91("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = ic3(ty.b)
+            val path = ArrayList<Any?>(32)
+            path.add(nh2(10.0f, 17.0f))
+            path.add(uh2(5.0f, -5.0f))
+            path.add(uh2(-5.0f, -5.0f))
+            path.add(zh2(10.0f))
+            path.add(jh2.c)
+            d91.d(builder, path, fill)
+            val icon = builder.e()
+            arrowRightCache = icon
+            return icon
+        }
+
+        // The float sits in the high 32 bits of packed. The low bits carry the flags read by
+        // isFirstFlagSet (bit 0) and isSecondFlagSet (bit 1).
+        @JvmStatic
+        fun unpackFloat(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+
+        // A toggle state counts for any role. A selection value counts only when there is no role
+        // or role a is not 4.
+        @JvmStatic
+        fun hasToggleOrSelectedState(node: m43): Boolean {
+            val toggleState = node.d.j.g(q43.J) as su3?
+            val config = node.d.j
+            val role = config.g(q43.y) as aw2?
+            val hasToggle = toggleState != null
+            val selected = config.g(q43.I) as Boolean?
+            if (selected != null && (role == null || role.a != 4)) {
+                return true
+            }
+            return hasToggle
+        }
+
+        // Builds the spoken state text. A description already set on the node always wins. After
+        // that, toggle, selection and progress are tried in that order, and the first one to fill
+        // description stops the later ones.
+        @JvmStatic
+        fun getStateDescription(node: m43, resources: Resources): String? {
+            val unmerged = node.d
+            var description: Any? = node.d.j.g(q43.b)
+            var emptyDescription: String? = null
+            val config = unmerged.j
+            val toggleState = config.g(q43.J) as su3?
+            val role = config.g(q43.y) as aw2?
+            if (toggleState != null) {
+                // Ordinal 0 reads "on" and ordinal 1 reads "off", but only when role a == 2.
+                // Ordinal 2 reads "indeterminate" for any role. Any other ordinal goes to wi1.h(),
+                // and the method returns null.
+                val ordinal = toggleState.ordinal
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            wi1.h()
+                            return null
+                        }
+                        if (description == null) {
+                            description = resources.getString(R.string.indeterminate)
+                        }
+                    } else if (role != null && role.a == 2 && description == null) {
+                        description = resources.getString(R.string.state_off)
+                    }
+                } else if (role != null && role.a == 2 && description == null) {
+                    description = resources.getString(R.string.state_on)
+                }
+            }
+            val selected = config.g(q43.I) as Boolean?
+            if (selected != null) {
+                // Selection is not announced for role a == 4, which matches
+                // hasToggleOrSelectedState.
+                if ((role == null || role.a != 4) && description == null) {
+                    description = if (selected) {
+                        resources.getString(R.string.selected)
+                    } else {
+                        resources.getString(R.string.not_selected)
+                    }
+                }
+            }
+            val progress = config.g(q43.c) as pp2?
+            if (progress != null) {
+                // The value pp2.c reads as "in progress" with no percentage. Any other value
+                // becomes a percentage of progress.b.a.
+                if (progress != pp2.c) {
+                    if (description == null) {
+                        val range = progress.b.a
+                        // A zero range gives 0 instead of dividing by zero, and results outside
+                        // 0..1 are clamped. Example: a = 0.5 with range 2 gives 0.25, shown as
+                        // 25%.
+                        var fraction = if (range - 0.0f == 0.0f) 0.0f else (progress.a - 0.0f) / (range - 0.0f)
+                        if (fraction < 0.0f) {
+                            fraction = 0.0f
+                        }
+                        if (fraction > 1.0f) {
+                            fraction = 1.0f
+                        }
+                        // Only exactly 0 and exactly 1 map to 0% and 100%. Everything in between
+                        // is kept within 1..99. So 0.001 reads 1% rather than 0%, and 0.999 reads
+                        // 99% rather than 100%.
+                        val percent = if (fraction == 0.0f) 0
+                        else if (fraction == 1.0f) 100
+                        else kz0.q(Math.round(fraction * 100.0f), 1, 99)
+                        description = resources.getString(R.string.template_percent, percent)
+                    }
+                } else if (description == null) {
+                    description = resources.getString(R.string.in_progress)
+                }
+            }
+            val editableKey = q43.F
+            // For nodes whose config contains q43.F, description is replaced outright. It becomes
+            // the "empty" text when the unmerged content description, text and editable text are
+            // all absent or empty, and null otherwise. Any toggle, selection or progress text
+            // computed above is dropped.
+            if (config.c(editableKey)) {
+                val unmergedConfig = m43(node.a, true, node.c, unmerged).k().j
+                val contentDescription = unmergedConfig.g(q43.a) as Collection<*>?
+                if (contentDescription == null || contentDescription.isEmpty()) {
+                    val text = unmergedConfig.g(q43.B) as Collection<*>?
+                    if (text == null || text.isEmpty()) {
+                        val editableText = unmergedConfig.g(editableKey) as CharSequence?
+                        if (editableText == null || editableText.length == 0) {
+                            emptyDescription = resources.getString(R.string.state_empty)
+                        }
+                    }
+                }
+                description = emptyDescription
+            }
+            return description as String?
+        }
+
+        // Editable text takes precedence over the first entry of the text list. The result is null
+        // when neither exists.
+        @JvmStatic
+        fun getAnnotatedText(node: m43): te? {
+            val editableText = node.d.j.g(q43.F) as te?
+            var firstText: te? = null
+            val texts = node.d.j.g(q43.B) as List<*>?
+            if (texts != null) {
+                firstText = my.m0(texts) as te?
+            }
+            if (editableText == null) {
+                return firstText
+            }
+            return editableText
+        }
+
+        // Only q31 values can match. e41 reports its own arity through c(), and each other class
+        // maps to a fixed count. An unknown class gives -1, which never matches a non-negative
+        // arity.
+        @JvmStatic
+        fun isFunctionOfArity(arity: Int, value: Any?): Boolean =
+            value is q31 && (when (value) {
+                is e41 -> value.c()
+                is e31 -> 0
+                is g31 -> 1
+                is u31 -> 2
+                is v31 -> 3
+                is w31 -> 4
+                is x31 -> 5
+                is y31 -> 6
+                is z31 -> 7
+                is a41 -> 8
+                is b41 -> 9
+                is f31 -> 10
+                is h31 -> 11
+                is j31 -> 13
+                is k31 -> 14
+                is l31 -> 15
+                is m31 -> 16
+                is n31 -> 17
+                is o31 -> 18
+                is p31 -> 19
+                is r31 -> 20
+                is s31 -> 21
+                else -> -1
+            }) == arity
+
+        @JvmStatic
+        fun isSecondFlagSet(packed: Long): Boolean = (packed and 2L) != 0L
+
+        @JvmStatic
+        fun isFirstFlagSet(packed: Long): Boolean = (packed and 1L) != 0L
+
+        // Reads the current instant, converts it in the system default zone, and returns an e94
+        // built from the local year and bq1(date).a().
+        @JvmStatic
+        fun currentYearMonth(source: d94): e94 {
+            val zone = cu3.b(ZoneId.systemDefault())
+            val now: zc1
+            // When ad1.a.j is 25 the reading comes from Instant.now(). Otherwise it comes from the
+            // millisecond clock, which has no sub-millisecond part.
+            when (ad1.a.j) {
+                25 -> {
+                    val instant = Instant.now()
+                    now = ry0.l(instant.nano, instant.epochSecond)
+                }
+                else -> {
+                    val currentTimeMillis = System.currentTimeMillis()
+                    // floorDiv and floorMod keep nanos non-negative for times before the epoch.
+                    // Example: -1 ms gives -1 s and 999,000,000 ns.
+                    val seconds = Math.floorDiv(currentTimeMillis, 1000L)
+                    val nanos = (Math.floorMod(currentTimeMillis, 1000L) * 1000000L).toInt()
+                    // Seconds outside the accepted range clamp to zc1.l or zc1.m instead of
+                    // failing.
+                    now = if (seconds < -31557014167219200L) {
+                        zc1.l
+                    } else if (seconds > 31556889864403199L) {
+                        zc1.m
+                    } else {
+                        ry0.l(nanos, seconds)
+                    }
+                }
+            }
+            val time: LocalDateTime
+            try {
+                val instant = Instant.ofEpochSecond(now.j, now.k.toLong())
+                time = LocalDateTime.ofInstant(instant, zone.a)
+                jq1(time)
+            } catch (e: DateTimeException) {
+                // A zone conversion failure is rethrown wrapped in v00.
+                throw v00(e)
+            }
+            val date = time.toLocalDate()
+            val day = bq1(date)
+            return e94(date.year, day.a())
+        }
+
+        @JvmStatic
+        fun thenElement(modifier: o02, config: rf2, target: eo): o02 = modifier.M(sf2(config, target))
+
+        // Returns null when predicate accepts the character at position, and a parse failure
+        // naming it otherwise. position must lie inside input, or the indexing throws.
+        @JvmStatic
+        fun expectCharAt(input: String, expected: String, position: Int, predicate: g31): ec1? {
+            val charAt = input[position]
+            if (predicate.b(charAt) as Boolean) {
+                return null
+            }
+            return parseFailure(input, "Expected $expected, but got '$charAt' at position $position")
+        }
+
+        @JvmStatic
+        fun filledButton(
+            onClick: e31,
+            modifier: o02?,
+            enabled: Boolean,
+            shape: k73?,
+            colors: ar?,
+            elevation: dr?,
+            border: to?,
+            contentPadding: me2?,
+            content: v31,
+            composer: e30,
+            changed: Int,
+            defaults: Int
+        ) {
+            var isEnabled = enabled
+            composer.b0(-1310015664)
+            // Each parameter takes a 3-bit group in dirty, starting at bit 1. Within a group, 2
+            // means unchanged and 4 means changed, shifted to the group's position. A group
+            // already set in changed is taken as given. A defaulted parameter gets both bits of
+            // its group set, for example 0x30 for modifier.
+            var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+            val modifierDefault = defaults and 2
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            val enabledDefault = defaults and 4
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+            }
+            var currentShape = shape
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if ((defaults and 8) == 0 && composer.f(shape)) 2048 else 1024)
+            }
+            var currentColors = colors
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(colors)) 16384 else 8192)
+            }
+            var currentElevation = elevation
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.f(elevation)) 131072 else 65536)
+            }
+            val borderDefault = defaults and 0x40
+            var currentBorder = border
+            if (borderDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.f(border)) 1048576 else 524288)
+            }
+            val paddingDefault = defaults and 0x80
+            var currentPadding = contentPadding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.f(contentPadding)) 8388608 else 4194304)
+            }
+            if ((defaults and 0x100) != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.f(null)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.h(content)) 536870912 else 268435456)
+            }
+            // R receives true unless bit 0 is clear and every parameter group has its low bit set.
+            // Examples of those low bits are 2 for onClick and 16 for modifier.
+            if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.U()
+                    if ((defaults and 8) != 0) {
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    dirty = if ((defaults and 0x20) != 0) dirty and 0x70000.inv() else dirty
+                } else {
+                    if (modifierDefault != 0) {
+                        currentModifier = l02.j
+                    }
+                    if (enabledDefault != 0) {
+                        isEnabled = true
+                    }
+                    if ((defaults and 8) != 0) {
+                        currentShape = z73.b(uu2.a, composer)
+                        dirty = dirty and 0x1c00.inv()
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        val colorScheme = composer.j(dz.a) as bz
+                        var defaultColors = colorScheme.W
+                        // The default colors are built once and cached in colorScheme.W. Later
+                        // buttons on the same scheme reuse that instance.
+                        if (defaultColors == null) {
+                            val container = dz.c(colorScheme, qk.l)
+                            val contentColor = dz.c(colorScheme, qk.r)
+                            val disabledContainer = ty.b(qk.n, dz.c(colorScheme, qk.m))
+                            val disabledContent = ty.b(qk.p, dz.c(colorScheme, qk.o))
+                            defaultColors = ar(container, contentColor, disabledContainer, disabledContent)
+                            colorScheme.W = defaultColors
+                        }
+                        currentColors = defaultColors
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    if ((defaults and 0x20) != 0) {
+                        currentElevation = dr(qk.q)
+                        dirty = dirty and 0x70000.inv()
+                    }
+                    currentBorder = if (borderDefault != 0) null else currentBorder
+                    currentPadding = if (paddingDefault != 0) br.a else currentPadding
+                }
+                composer.r()
+                composer.a0(1691738187)
+                var sourceSlot = composer.M()
+                val empty = y20.a
+                if (sourceSlot == empty) {
+                    sourceSlot = a32()
+                    composer.j0(sourceSlot)
+                }
+                val interactionSource = sourceSlot as a32
+                composer.q(false)
+                val containerColorValue = if (isEnabled) currentColors!!.a else currentColors!!.c
+                val contentColorValue = if (isEnabled) currentColors.b else currentColors.d
+                val elevationState: je?
+                if (currentElevation == null) {
+                    composer.a0(1691921830)
+                    composer.q(false)
+                    elevationState = null
+                } else {
+                    composer.a0(-499611205)
+                    val elevationDirty = ((dirty shr 6) and 0xe) or ((dirty shr 9) and 0x380)
+                    var interactionsSlot = composer.M()
+                    if (interactionsSlot == empty) {
+                        interactionsSlot = zb3()
+                        composer.j0(interactionsSlot)
+                    }
+                    val interactions = interactionsSlot as zb3
+                    val sourceChanged = composer.f(interactionSource)
+                    var collectSlot = composer.M()
+                    if (sourceChanged || collectSlot == empty) {
+                        collectSlot = l(interactionSource, interactions, null, 11)
+                        composer.j0(collectSlot)
+                    }
+                    i82.i(composer, collectSlot as u31, interactionSource)
+                    // Elevation targets 0 when the button is disabled, when the last interaction
+                    // is oo2, or when it is not a q71. Only an enabled button whose last
+                    // interaction is q71 keeps currentElevation.a.
+                    val lastInteraction = my.s0(interactions) as be1?
+                    val target = if (!isEnabled || lastInteraction is oo2 || lastInteraction !is q71) {
+                        0.0f
+                    } else {
+                        currentElevation.a
+                    }
+                    var animatableSlot = composer.M()
+                    if (animatableSlot == empty) {
+                        // The animatable is created once with the first target. Later targets
+                        // reach it through the cr effect, which is keyed on target, enabled,
+                        // elevation and the last interaction.
+                        animatableSlot = cd(wl0(target), x7.S, null, 12)
+                        composer.j0(animatableSlot)
+                    }
+                    val animatable = animatableSlot as cd
+                    val targetKey = wl0(target)
+                    val update = composer.h(animatable) or composer.c(target) or
+                        ((((elevationDirty and 0xe) xor 6) > 4 && composer.g(isEnabled)) || (elevationDirty and 6) == 4) or
+                        ((((elevationDirty and 0x380) xor 0x180) > 256 && composer.f(currentElevation)) ||
+                            (elevationDirty and 0x180) == 256) or
+                        composer.h(lastInteraction)
+                    var animateSlot = composer.M()
+                    if (update || animateSlot == empty) {
+                        animateSlot = cr(animatable, target, isEnabled, currentElevation, lastInteraction, null, 0)
+                        composer.j0(animateSlot)
+                    }
+                    i82.i(composer, animateSlot as u31, targetKey)
+                    elevationState = animatable.c
+                    composer.q(false)
+                }
+                // With no elevation the shadow is 0.
+                val shadowElevation = if (elevationState != null) (elevationState.k.value as wl0).j else 0.0f
+                var semanticsSlot = composer.M()
+                if (semanticsSlot == empty) {
+                    semanticsSlot = z2(15)
+                    composer.j0(semanticsSlot)
+                }
+                mh3.c(
+                    onClick, j43.b(currentModifier, false, semanticsSlot as g31), isEnabled, currentShape,
+                    containerColorValue, contentColorValue, 0.0f, shadowElevation, currentBorder, interactionSource,
+                    t94.A(-535639973, gr(contentColorValue, currentPadding, content, 0), composer), composer,
+                    (dirty and 0x1f8e) or (0xe000000 and (dirty shl 6)), 64
+                )
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = fr(
+                    onClick, currentModifier, isEnabled, currentShape, currentColors, currentElevation,
+                    currentBorder, currentPadding, content, changed, defaults
+                )
+            }
+        }
+
+        // The message quotes at most 64 characters of input. The full input is passed along as the
+        // last argument.
+        @JvmStatic
+        fun parseFailure(input: String, message: String): ec1 =
+            ec1(27, message + " when parsing an Instant from \"" + truncateForMessage(input, 64) + "\"", input)
+
+        // On the first run the kt view model is resolved through bz0.M for the current
+        // ViewModelStoreOwner. Without an owner the method reports through uo0.k and returns.
+        @JvmStatic
+        fun calendarScreen(onTaskClick: g31, modifier: o02?, viewModel: kt?, composer: e30, changed: Int) {
+            composer.b0(1638258089)
+            val dirty = (if (composer.h(onTaskClick)) 4 else 2) or changed or 0xb0
+            var currentModifier = modifier
+            var currentViewModel = viewModel
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.W()
+                val flags: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.U()
+                    flags = dirty and 0x380.inv()
+                } else {
+                    composer.a0(-924953623)
+                    val owner = cr1.a(composer)
+                    if (owner == null) {
+                        uo0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val extras = uu2.q(owner)
+                    val koinScope = lh1.a(composer)
+                    val resolved = bz0.M(ds2.a(kt::class.java), owner.e(), extras, koinScope, null)
+                    composer.q(false)
+                    currentViewModel = resolved as kt
+                    flags = dirty and 0x380.inv()
+                    currentModifier = l02.j
+                }
+                composer.r()
+                val state = currentViewModel!!.b.value as dt
+                // The onTaskClick group reads 4 only when that callback changed. Together with a
+                // new view model, this rebuilds the click lambda.
+                val callbackChanged = (flags and 0xe) == 4
+                val changedAny = composer.h(currentViewModel) or callbackChanged
+                var clickSlot = composer.M()
+                if (changedAny || clickSlot == y20.a) {
+                    clickSlot = k(11, onTaskClick, currentViewModel)
+                    composer.j0(clickSlot)
+                }
+                calendarContent(state, clickSlot as g31, currentModifier, composer, 384)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = v2(onTaskClick, currentModifier, currentViewModel, changed, 2)
+            }
+        }
+
+        // Reads two ASCII digits at index and index + 1, so "42" gives 4 * 10 + 2 = 42. Nothing
+        // checks that both characters are '0'..'9'. index + 1 must be inside input.
+        @JvmStatic
+        fun parseTwoDigits(input: String, index: Int): Int {
+            val tens = (input[index].code - 48) * 10
+            return input[index + 1].code - 48 + tens
+        }
+
+        @JvmStatic
+        fun calendarContent(state: dt, onTaskClick: g31, modifier: o02?, composer: e30, changed: Int) {
+            composer.b0(10774342)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onTaskClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+                // While state.c is set, a dialog lists the tasks whose due time falls on the
+                // selected date.
+                val showDayDialog = state.c
+                val selectedDate = state.d
+                val empty = y20.a
+                if (showDayDialog) {
+                    composer.a0(-1143966328)
+                    val dialogValue = state.e
+                    val tasksOfDay = ArrayList<Any?>()
+                    for (task in state.a) {
+                        val dueTime = (task as wj3).f
+                        if (dueTime?.toLocalDate() == selectedDate) {
+                            tasksOfDay.add(task)
+                        }
+                    }
+                    val clickChanged = (dirty and 0x70) == 32
+                    var dismissSlot = composer.M()
+                    if (clickChanged || dismissSlot == empty) {
+                        dismissSlot = hn(onTaskClick, 1)
+                        composer.j0(dismissSlot)
+                    }
+                    x7.a(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as e31, composer, (dirty shl 6) and 0x1c00)
+                    composer.q(false)
+                } else {
+                    composer.a0(-1143698116)
+                    composer.q(false)
+                }
+                var monthSlot = composer.M()
+                // The current month is remembered once, so a month M gives a fixed range from M
+                // minus 50 years to M plus 50 years. The month passed to C as the current one is
+                // read fresh on every run.
+                if (monthSlot == empty) {
+                    monthSlot = YearMonth.now()
+                    composer.j0(monthSlot)
+                }
+                val currentMonth = monthSlot as YearMonth
+                val startMonth = e94(currentMonth.minusYears(50L))
+                val endMonth = e94(currentMonth.plusYears(50L))
+                val calendarState = ew1.C(startMonth, endMonth, e94(YearMonth.now()), t94.D(state.b), composer, 16)
+                var scopeSlot = composer.M()
+                if (scopeSlot == empty) {
+                    scopeSlot = i82.y(composer)
+                    composer.j0(scopeSlot)
+                }
+                val coroutineScope = scopeSlot as v70
+                val calendarModifier = hw2.H(qe1.d(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
+                val header = t94.A(-1568072913, at(0, state, onTaskClick), composer)
+                val dayContent = t94.A(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
+                qk.i(calendarModifier, calendarState, true, false, null, r50.Fill, header, dayContent, composer, 114819456)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = jb(state, onTaskClick, modifier, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        suspend fun runInputSession(
+            owner: ta,
+            fieldState: gw3,
+            layoutState: dr3,
+            imeOptions: n91,
+            onValueChange: g31,
+            onAction: e31,
+            inputMethodManager: ec1,
+            trigger: w32,
+            viewConfiguration: c44,
+            onImeAction: g31
+        ) {
+            i82.x(
+                fc(
+                    trigger, fieldState, layoutState, inputMethodManager, owner, imeOptions, onValueChange,
+                    onAction, viewConfiguration, onImeAction, null
+                )
+            )
+            bf0.h()
+        }
+
+        @JvmStatic
+        fun providerContent(value: lp3, content: n10, composer: e30, changed: Int) {
+            composer.b0(2080741862)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(content)) 32 else 16)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+                // The mask 0x7e keeps the groups for value and content and drops bit 0.
+                ew1.a(value, content, composer, dirty and 0x7e)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = e00(value, content, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        suspend fun startInputSession(
+            owner: ta,
+            fieldState: gw3,
+            layoutState: dr3,
+            imeOptions: n91,
+            onValueChange: s03,
+            onAction: kn3,
+            trigger: w32,
+            viewConfiguration: c44,
+            onImeAction: ln3
+        ) {
+            val view = owner.j
+            // Uses g20 on API 34 and later and ec1 below it. Both are given the owner's view.
+            val inputMethodManager: ec1 = if (Build.VERSION.SDK_INT >= 34) g20(8, view) else ec1(8, view)
+            runInputSession(
+                owner, fieldState, layoutState, imeOptions, onValueChange, onAction, inputMethodManager,
+                trigger, viewConfiguration, onImeAction
+            )
+        }
+
+        @JvmStatic
+        fun conditionalProviderContent(value: dq3, enabled: Boolean, content: n10, composer: e30, changed: Int) {
+            composer.b0(-579239002)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(content)) 256 else 128)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+                // The mask 0x3fe keeps the three parameter groups and drops bit 0.
+                ew1.b(value, enabled, content, composer, dirty and 0x3fe)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = f00(value, enabled, content, changed, 1)
+            }
+        }
+
+        // A u00 is unwrapped through dw0.C(value.a). Any other value is returned unchanged.
+        @JvmStatic
+        fun recoverResult(value: Any?): Any? = if (value is u00) dw0.C(value.a) else value
+
+        // Keeps every state still on screen in states, with one content lambda per state in
+        // contents. All of them are emitted in one layout in list order, each grouped by its
+        // keySelector key.
+        @JvmStatic
+        fun crossfadeTransition(
+            transition: nw3,
+            modifier: o02,
+            animationSpec: pw0,
+            contentKey: g31?,
+            content: n10,
+            composer: e30,
+            changed: Int
+        ) {
+            val currentState = transition.a
+            composer.b0(-1877370462)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(transition)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            var flags = (if ((changed and 0x180) == 0) dirty or (if (composer.h(animationSpec)) 256 else 128) else dirty) or 0xc00
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.h(content)) 16384 else 8192)
+            }
+            val keySelector: g31?
+            if (composer.R(flags and 1, (flags and 0x2493) != 9362)) {
+                var keySlot = composer.M()
+                val empty = y20.a
+                if (keySlot == empty) {
+                    keySlot = c7.C
+                    composer.j0(keySlot)
+                }
+                keySelector = keySlot as g31
+                var statesSlot = composer.M()
+                if (statesSlot == empty) {
+                    val initialStates = zb3()
+                    statesSlot = initialStates
+                    initialStates.add(currentState.d())
+                    composer.j0(statesSlot)
+                }
+                val states = statesSlot as zb3
+                var contentsSlot = composer.M()
+                if (contentsSlot == empty) {
+                    contentsSlot = s32()
+                    composer.j0(contentsSlot)
+                }
+                val contents = contentsSlot as s32
+                val targetState = transition.d
+                // Once the transition has settled on its target, leftover states are filtered with
+                // z4. contents is then cleared so it gets rebuilt below.
+                if (currentState.d() == targetState.value) {
+                    composer.a0(321145192)
+                    if (states.size == 1 && states[0] == targetState.value) {
+                        composer.a0(316295552)
+                    } else {
+                        composer.a0(321279546)
+                        val transitionChanged = (flags and 0xe) == 4
+                        var filterSlot = composer.M()
+                        if (transitionChanged || filterSlot == empty) {
+                            filterSlot = z4(10, transition)
+                            composer.j0(filterSlot)
+                        }
+                        ry.e0(states, filterSlot as g31)
+                        contents.a()
+                    }
+                    composer.q(false)
+                } else {
+                    composer.a0(316295552)
+                }
+                composer.q(false)
+                // A new target replaces the entry whose key matches it, so no key appears twice. A
+                // target with a new key is appended at the end.
+                if (!contents.b(targetState.value)) {
+                    composer.a0(321536443)
+                    val iterator = states.listIterator()
+                    var index = 0
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            index = -1
+                            break
+                        }
+                        if (keySelector.b(iterator.next()) == keySelector.b(targetState.value)) {
+                            break
+                        }
+                        index++
+                    }
+                    if (index == -1) {
+                        states.add(targetState.value)
+                    } else {
+                        states.set(index, targetState.value)
+                    }
+                    // Every lambda is rebuilt here, one per state key, after contents is cleared.
+                    contents.a()
+                    val count = states.size
+                    for (i in 0 until count) {
+                        val key = states[i]
+                        contents.m(key, t94.A(-934471669, i80(transition, animationSpec, key, content), composer))
+                    }
+                } else {
+                    composer.a0(316295552)
+                }
+                composer.q(false)
+                val measurePolicy = cp.d(dq0.k, false)
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = ie0.E(composer, modifier)
+                val factory = u20.b
+                composer.d0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.m0()
+                }
+                qz0.S(composer, u20.f, measurePolicy)
+                qz0.S(composer, u20.e, localMap)
+                qz0.x(composer, compositeKeyHash, u20.g)
+                qz0.L(composer, u20.h)
+                qz0.S(composer, u20.d, materialized)
+                composer.a0(-1312707512)
+                val size = states.size
+                for (i in 0 until size) {
+                    val key = states[i]
+                    composer.Y(1171574969, keySelector.b(key))
+                    // A state with no lambda still opens and closes its group, so the group
+                    // nesting stays balanced.
+                    val itemContent = contents.g(key) as u31?
+                    if (itemContent == null) {
+                        composer.a0(1959122128)
+                    } else {
+                        composer.a0(1171576145)
+                        itemContent.f(composer, 0)
+                    }
+                    composer.q(false)
+                    composer.q(false)
+                }
+                composer.q(false)
+                composer.q(true)
+            } else {
+                composer.U()
+                // On the skipped path the restart lambda receives the original contentKey.
+                keySelector = contentKey
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = j80(transition, modifier, animationSpec, keySelector, content, changed)
+            }
+        }
+
+        // activeKeys and exitingKeys are remembered across compositions. LinkedHashSet keeps their
+        // insertion order.
+        @JvmStatic
+        fun rememberTrackedItems(items: List<*>, keys: List<*>, composer: e30, changed: Int): ArrayList<Any?> {
+            var activeSlot = composer.M()
+            val empty = y20.a
+            if (activeSlot == empty) {
+                activeSlot = LinkedHashSet<Any?>()
+                composer.j0(activeSlot)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val activeKeys = activeSlot as MutableSet<Any?>
+            var exitingSlot = composer.M()
+            if (exitingSlot == empty) {
+                exitingSlot = LinkedHashSet<Any?>()
+                composer.j0(exitingSlot)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val exitingKeys = exitingSlot as MutableSet<Any?>
+            composer.a0(110758886)
+            val wrapped: ArrayList<Any?>
+            // RandomAccess lists are walked by index, which avoids creating an iterator. Other
+            // lists use an iterator, with ny.b0 giving the starting capacity.
+            if (items is RandomAccess) {
+                wrapped = ArrayList(items.size)
+                val size = items.size
+                var index = 0
+                while (index < size) {
+                    val item = items[index] as n52
+                    // The mask 0x70 passes on only the second parameter group of changed.
+                    wrapped.add(trackedItem(item, keys, activeKeys, exitingKeys, composer, changed and 0x70))
+                    index++
+                }
+            } else {
+                wrapped = ArrayList(ny.b0(items, 10))
+                val iterator = items.iterator()
+                while (iterator.hasNext()) {
+                    wrapped.add(trackedItem(iterator.next() as n52, keys, activeKeys, exitingKeys, composer, changed and 0x70))
+                }
+            }
+            composer.q(false)
+            trackItemChanges(wrapped, keys, activeKeys, exitingKeys, composer, changed and 0x70)
+            return wrapped
+        }
+
+        @JvmStatic
+        fun crossfade(
+            targetState: Any?,
+            modifier: o02,
+            animationSpec: pw0,
+            label: String?,
+            content: n10,
+            composer: e30,
+            changed: Int
+        ) {
+            composer.b0(-513216493)
+            val dirty = changed or (if (composer.f(targetState)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
+                (if (composer.h(animationSpec)) 256 else 128) or 0xc00
+            val currentLabel: String?
+            if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+                crossfadeTransition(
+                    rw3.e(targetState, "Crossfade", composer, (dirty and 0xe) or 0x30, 0), modifier, animationSpec,
+                    null, content, composer, dirty and 0xe3f0
+                )
+                // The label passed on for restart is "Crossfade" after a full run. label is only
+                // passed through when the body is skipped.
+                currentLabel = "Crossfade"
+            } else {
+                composer.U()
+                currentLabel = label
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = g80(targetState, modifier, animationSpec, currentLabel, content, changed)
+            }
+        }
+
+        // Example message: "java.lang.Integer cannot be cast to kotlin.jvm.functions.Function2". A
+        // null value is named "null".
+        @JvmStatic
+        fun throwCastException(value: Any?, className: String): Nothing {
+            val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + className
+            val exception = ClassCastException(message)
+            re1.R(exception, TypedValue::class.java.name)
+            throw exception
+        }
+
+        // Draws one day cell. Today gets a border 4 wide in ty.f; other days get 0.5 wide in ty.d.
+        // Days outside the shown month use text at half alpha.
+        @JvmStatic
+        fun calendarDayCell(day: gs, state: dt, onTaskClick: g31, composer: e30, changed: Int) {
+            composer.b0(-1380380147)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(day)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onTaskClick)) 256 else 128)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+                val position = day.b
+                val calendarDay = day.a
+                val date = calendarDay.j
+                val outsideMonth = position != fe0.MonthDate
+                val today = ns3.b()
+                val isToday = calendarDay == bq1(today)
+                val borderWidth = if (isToday) 4.0f else 0.5f
+                val borderColor = if (isToday) ty.f else ty.d
+                val shape = sh.m
+                val fill = ic3(borderColor)
+                val border = so(borderWidth, fill, shape)
+                val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
+                var clickSlot = composer.M()
+                if (clickChanged || clickSlot == y20.a) {
+                    clickSlot = x2(8, onTaskClick, day)
+                    composer.j0(clickSlot)
+                }
+                val cellModifier = ie0.m(border, false, null, clickSlot as e31, 15).M(ca3.c)
+                val columnPolicy = oz.a(ie0.d, dq0.w, composer, 0)
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = ie0.E(composer, cellModifier)
+                val factory = u20.b
+                composer.d0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.m0()
+                }
+                qz0.S(composer, u20.f, columnPolicy)
+                qz0.S(composer, u20.e, localMap)
+                qz0.x(composer, compositeKeyHash, u20.g)
+                qz0.L(composer, u20.h)
+                qz0.S(composer, u20.d, materialized)
+                val dayText = date.dayOfMonth.toString()
+                val textModifier = hw2.K(l02.j, 8.0f, 8.0f, 0.0f, 0.0f, 12)
+                val textColor: Long
+                if (outsideMonth) {
+                    composer.a0(135020553)
+                    textColor = ty.b(0.5f, (composer.j(dz.a) as bz).a)
+                } else {
+                    composer.a0(135022142)
+                    textColor = (composer.j(dz.a) as bz).a
+                }
+                composer.q(false)
+                yq3.b(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                val tasksOfDay = ArrayList<Any?>()
+                for (task in state.a) {
+                    val dueTime = (task as wj3).f
+                    if (dueTime?.toLocalDate() == date) {
+                        tasksOfDay.add(task)
+                    }
+                }
+                // Tasks due that day, matched on the local date of their due time, are listed in
+                // the order given by a11(8).
+                val sortedTasks = my.A0(tasksOfDay, a11(8))
+                composer.a0(135027887)
+                @Suppress("UNCHECKED_CAST")
+                for (task in sortedTasks as Iterable<wj3>) {
+                    // Shifting right by 3 moves the onTaskClick group (bits 7..9) into the second
+                    // group (0x70).
+                    t94.a(task, onTaskClick, composer, (dirty shr 3) and 0x70)
+                }
+                composer.q(false)
+                composer.q(true)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = jb(day, state, onTaskClick, changed, 4)
+            }
+        }
+
+        // Strings up to maxLength are returned unchanged. Longer ones are cut to maxLength
+        // characters plus "...", so with a limit of 64 a 100-character input gives 67 characters.
+        @JvmStatic
+        fun truncateForMessage(input: String, maxLength: Int): String {
+            if (input.length <= maxLength) {
+                return input.toString()
+            }
+            return input.subSequence(0, maxLength).toString() + "..."
+        }
+
+        @JvmStatic
+        fun outlinedButton(
+            onClick: e31,
+            modifier: o02?,
+            enabled: Boolean,
+            shape: k73?,
+            colors: ar?,
+            border: to?,
+            contentPadding: me2?,
+            content: n10,
+            composer: e30,
+            changed: Int,
+            defaults: Int
+        ) {
+            var isEnabled = enabled
+            val borderColorToken = i82.K
+            composer.b0(399974542)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+            val modifierDefault = defaults and 2
+            var currentModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            val enabledDefault = defaults and 4
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+            }
+            var currentShape = shape
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if ((defaults and 8) == 0 && composer.f(shape)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or 0x2000
+            }
+            var flags = 0x6c00000 or (if ((0x180000 and changed) == 0) 0xb0000 or dirty else 0x30000 or dirty)
+            if ((0x30000000 and changed) == 0) {
+                flags = flags or (if (composer.h(content)) 536870912 else 268435456)
+            }
+            var currentColors = colors
+            var currentBorder = border
+            var currentPadding = contentPadding
+            if (composer.R(flags and 1, (0x12492493 and flags) != 306783378)) {
+                composer.W()
+                val finalFlags: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.U()
+                    finalFlags = (if ((defaults and 8) != 0) flags and 0x1c00.inv() else flags) and 0x38e000.inv()
+                } else {
+                    currentModifier = if (modifierDefault != 0) l02.j else currentModifier
+                    if (enabledDefault != 0) {
+                        isEnabled = true
+                    }
+                    if ((defaults and 8) != 0) {
+                        currentShape = z73.b(uu2.a, composer)
+                        flags = flags and 0x1c00.inv()
+                    }
+                    val colorScheme = composer.j(dz.a) as bz
+                    var outlinedColors = colorScheme.X
+                    // The outlined colors are cached in colorScheme.X. The container is
+                    // transparent whether the button is enabled or disabled.
+                    if (outlinedColors == null) {
+                        val transparent = ty.h
+                        val contentColor = dz.c(colorScheme, i82.J)
+                        val disabledContent = ty.b(i82.I, dz.c(colorScheme, i82.H))
+                        outlinedColors = ar(transparent, contentColor, transparent, disabledContent)
+                        colorScheme.X = outlinedColors
+                    }
+                    currentColors = outlinedColors
+                    val borderWidth = uu2.c
+                    val borderColor: Long
+                    if (isEnabled) {
+                        composer.a0(-112346942)
+                        borderColor = dz.d(borderColorToken, composer)
+                        composer.q(false)
+                    } else {
+                        composer.a0(-112259336)
+                        // A disabled button draws its border with the same color token at 10%
+                        // alpha.
+                        borderColor = ty.b(0.1f, dz.d(borderColorToken, composer))
+                        composer.q(false)
+                    }
+                    currentBorder = qe1.b(borderWidth, borderColor)
+                    currentPadding = br.a
+                    finalFlags = flags and 0x38e000.inv()
+                }
+                composer.r()
+                // Delegates to filledButton with no elevation. 0x7ffffffe clears bit 0 of the
+                // flags passed down.
+                filledButton(
+                    onClick, currentModifier, isEnabled, currentShape, currentColors, null, currentBorder,
+                    currentPadding, content, composer, 0x7ffffffe and finalFlags, 0
+                )
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = er(onClick, currentModifier, isEnabled, currentShape, currentColors, currentBorder, currentPadding, content, changed, defaults)
+            }
+        }
+
+        // Fills EditorInfo from the options. An unknown ImeAction or keyboard type is reported
+        // through uo0.k, and the method returns at once. Fields set before that point stay set,
+        // and the later ones are left untouched.
+        @JvmStatic
+        fun updateEditorInfo(info: EditorInfo, text: CharSequence, selection: Long, options: n91) {
+            val imeAction = options.e
+            val keyboardType = options.d
+            val singleLine = options.a
+            val imeOptions: Int
+            // Maps onto EditorInfo IME_ACTION_* values. Action 1 gives DONE (6) when options.a is
+            // true and UNSPECIFIED (0) otherwise. 0 gives NONE, 2 gives GO, 6 gives NEXT (5), 5
+            // gives PREVIOUS (7), 3 gives SEARCH, 4 gives SEND and 7 gives DONE.
+            if (imeAction == 1) {
+                imeOptions = if (!singleLine) 0 else 6
+            } else if (imeAction == 0) {
+                imeOptions = 1
+            } else if (imeAction == 2) {
+                imeOptions = 2
+            } else if (imeAction == 6) {
+                imeOptions = 5
+            } else if (imeAction == 5) {
+                imeOptions = 7
+            } else if (imeAction == 3) {
+                imeOptions = 3
+            } else if (imeAction == 4) {
+                imeOptions = 4
+            } else {
+                if (imeAction != 7) {
+                    uo0.k("invalid ImeAction")
+                    return
+                }
+                imeOptions = 6
+            }
+            info.imeOptions = imeOptions
+            val locales = options.f
+            // The list er1.l gives null hint locales. Any other list is copied locale by locale
+            // into a LocaleList.
+            if (locales == er1.l) {
+                info.hintLocales = null
+            } else {
+                val localeList = ArrayList<Locale>(ny.b0(locales, 10))
+                @Suppress("UNCHECKED_CAST")
+                for (locale in locales.j as List<dr1>) {
+                    localeList.add(locale.a)
+                }
+                info.hintLocales = LocaleList(*localeList.toTypedArray())
+            }
+            val inputType: Int
+            // InputType values: types 1 and 2 give plain text. 3 gives number, 4 phone, 5 text
+            // with URI variation (17), 6 text with email variation (33), 7 text password (129), 8
+            // number password (18) and 9 number with the decimal flag (8194).
+            if (keyboardType != 1) {
+                if (keyboardType != 2) {
+                    if (keyboardType == 3) {
+                        inputType = 2
+                    } else if (keyboardType == 4) {
+                        inputType = 3
+                    } else if (keyboardType == 5) {
+                        inputType = 17
+                    } else if (keyboardType == 6) {
+                        inputType = 33
+                    } else if (keyboardType == 7) {
+                        inputType = 129
+                    } else if (keyboardType == 8) {
+                        inputType = 18
+                    } else {
+                        if (keyboardType != 9) {
+                            uo0.k("Invalid Keyboard Type")
+                            return
+                        }
+                        inputType = 8194
+                    }
+                } else {
+                    // Keyboard type 2 also sets IME_FLAG_FORCE_ASCII, which is the sign bit of
+                    // imeOptions.
+                    info.imeOptions = info.imeOptions or Int.MIN_VALUE
+                    inputType = 1
+                }
+            } else {
+                inputType = 1
+            }
+            info.inputType = inputType
+            // When options.a is false and bit 0 of inputType is set, TYPE_TEXT_FLAG_MULTI_LINE is
+            // added. With action 1 this also sets IME_FLAG_NO_ENTER_ACTION, so Enter is not turned
+            // into an editor action.
+            if (!singleLine && (inputType and 1) == 1) {
+                info.inputType = 0x20000 or inputType
+                if (options.e == 1) {
+                    info.imeOptions = info.imeOptions or 0x40000000
+                }
+            }
+            val currentInputType = info.inputType
+            // Capitalization values 1, 2 and 3 add CAP_CHARACTERS, CAP_WORDS and CAP_SENTENCES;
+            // other values add nothing. options.c adds AUTO_CORRECT. All of these apply only while
+            // bit 0 of inputType is set.
+            if ((currentInputType and 1) == 1) {
+                val capitalization = options.b
+                if (capitalization == 1) {
+                    info.inputType = currentInputType or 0x1000
+                } else if (capitalization == 2) {
+                    info.inputType = currentInputType or 0x2000
+                } else if (capitalization == 3) {
+                    info.inputType = currentInputType or 0x4000
+                }
+                if (options.c) {
+                    info.inputType = info.inputType or 0x8000
+                }
+            }
+            // The selection is packed with the start in the high 32 bits and the end in the low 32
+            // bits.
+            info.initialSelStart = (selection shr 32).toInt()
+            info.initialSelEnd = (selection and 0xffffffffL).toInt()
+            hw2.M(info, text)
+            // IME_FLAG_NO_FULLSCREEN is always added, after every other imeOptions change.
+            info.imeOptions = info.imeOptions or 0x2000000
+            // Handwriting gestures are offered only when wf3.a holds and the keyboard is not one
+            // of the password types 7 and 8. Only the select and delete gestures get previews.
+            if (wf3.a && keyboardType != 7 && keyboardType != 8) {
+                hw2.N(info, true)
+                info.setSupportedHandwritingGestures(
+                    qk.K(
+                        arrayOf<Class<*>>(
+                            SelectGesture::class.java, DeleteGesture::class.java, SelectRangeGesture::class.java,
+                            DeleteRangeGesture::class.java, JoinOrSplitGesture::class.java, InsertGesture::class.java,
+                            RemoveSpaceGesture::class.java
+                        )
+                    )
+                )
+                info.setSupportedHandwritingGesturePreviews(
+                    og.C0(
+                        arrayOf<Class<*>>(
+                            SelectGesture::class.java, DeleteGesture::class.java, SelectRangeGesture::class.java,
+                            DeleteRangeGesture::class.java
+                        )
+                    )
+                )
+                return
+            }
+            hw2.N(info, false)
+        }
+
+        @JvmStatic
+        fun trackItemChanges(
+            items: ArrayList<Any?>,
+            keys: List<*>,
+            activeKeys: MutableSet<Any?>,
+            exitingKeys: MutableSet<Any?>,
+            composer: e30,
+            changed: Int
+        ) {
+            composer.b0(-720826424)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(items)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(keys)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(activeKeys)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(exitingKeys)) 2048 else 1024)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+                val itemsState = cx0.h0(items, composer)
+                val keysState = cx0.h0(keys, composer)
+                val size = items.size
+                // Each key is added to activeKeys during composition. Its effect is keyed on the
+                // key and on the copy of items made by my.D0.
+                for (index in 0 until size) {
+                    val key = (items[index] as n52).b
+                    activeKeys.add(key)
+                    val snapshot = my.D0(items)
+                    val changedAny = composer.f(itemsState) or composer.h(key) or composer.h(activeKeys) or
+                        composer.h(exitingKeys) or composer.f(keysState)
+                    var effectSlot = composer.M()
+                    if (changedAny || effectSlot == y20.a) {
+                        val effect = q3(key, activeKeys, exitingKeys, itemsState, keysState)
+                        composer.j0(effect)
+                        effectSlot = effect
+                    }
+                    i82.e(key, snapshot, effectSlot as g31, composer)
+                }
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = o4(items, keys, activeKeys, exitingKeys, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun settingsScreen(modifier: o02, scrollState: e13?, viewModel: d73?, composer: e30, changed: Int) {
+            composer.b0(-528726568)
+            val dirty = changed or 0x90
+            val currentScroll: e13?
+            val currentViewModel: d73?
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.U()
+                    currentScroll = scrollState
+                    currentViewModel = viewModel
+                } else {
+                    currentScroll = ew1.D(composer)
+                    composer.a0(-924953623)
+                    val owner = cr1.a(composer)
+                    if (owner == null) {
+                        uo0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        return
+                    }
+                    val extras = uu2.q(owner)
+                    val koinScope = lh1.a(composer)
+                    val resolved = bz0.M(ds2.a(d73::class.java), owner.e(), extras, koinScope, null)
+                    composer.q(false)
+                    currentViewModel = resolved as d73
+                }
+                composer.r()
+                val settings = currentViewModel!!.b.c()
+                val viewModelChanged = composer.h(currentViewModel)
+                var actionSlot = composer.M()
+                if (viewModelChanged || actionSlot == y20.a) {
+                    // Wraps d73.onAction as a function reference. A new one is made only when the
+                    // view model changes.
+                    val onAction = m(
+                        1, currentViewModel, d73::class.java, "onAction",
+                        "onAction(Lexample/autasker/settings/SettingsAction;)V", 0, 0, 19
+                    )
+                    composer.j0(onAction)
+                    actionSlot = onAction
+                }
+                settingsContent(settings, currentScroll, actionSlot as g31, modifier, composer, 3072)
+            } else {
+                composer.U()
+                currentScroll = scrollState
+                currentViewModel = viewModel
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = v2(modifier, currentScroll, currentViewModel, changed, 14)
+            }
+        }
+
+        @JvmStatic
+        fun settingsContent(settings: c73, scrollState: e13?, onAction: g31, modifier: o02, composer: e30, changed: Int) {
+            composer.b0(526304302)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(settings)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(scrollState)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onAction)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+                var scopeSlot = composer.M()
+                val empty = y20.a
+                if (scopeSlot == empty) {
+                    scopeSlot = i82.y(composer)
+                    composer.j0(scopeSlot)
+                }
+                val coroutineScope = scopeSlot as v70
+                val clipped = uu2.m(modifier, lx2.a(8.0f))
+                val colorSchemeLocal = dz.a
+                val background = qe1.d(clipped, (composer.j(colorSchemeLocal) as bz).n, sh.m)
+                val boxPolicy = cp.d(dq0.k, false)
+                val boxHash = composer.T.hashCode()
+                val boxLocals = composer.l()
+                val boxModifier = ie0.E(composer, background)
+                val factory = u20.b
+                composer.d0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy = u20.f
+                qz0.S(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = u20.e
+                qz0.S(composer, setLocals, boxLocals)
+                val setHash = u20.g
+                qz0.x(composer, boxHash, setHash)
+                val setNode = u20.h
+                qz0.L(composer, setNode)
+                val setModifier = u20.d
+                qz0.S(composer, setModifier, boxModifier)
+                val columnArrangement = bg(8.0f, true, m8(12, 0.toByte()))
+                val scrolling = ew1.H(modifier, scrollState, true)
+                val columnPolicy = oz.a(columnArrangement, dq0.w, composer, 6)
+                val columnHash = composer.T.hashCode()
+                val columnLocals = composer.l()
+                val columnModifier = ie0.E(composer, scrolling)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.m0()
+                }
+                qz0.S(composer, setMeasurePolicy, columnPolicy)
+                qz0.S(composer, setLocals, columnLocals)
+                do2.p(columnHash, composer, setHash, composer, setNode)
+                qz0.S(composer, setModifier, columnModifier)
+                val centerVertically = dq0.u
+                val rowPolicy = px2.a(ie0.b, centerVertically, composer, 48)
+                val rowHash = composer.T.hashCode()
+                val rowLocals = composer.l()
+                val emptyModifier = l02.j
+                val rowModifier = ie0.E(composer, emptyModifier)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.m0()
+                }
+                qz0.S(composer, setMeasurePolicy, rowPolicy)
+                qz0.S(composer, setLocals, rowLocals)
+                do2.p(rowHash, composer, setHash, composer, setNode)
+                qz0.S(composer, setModifier, rowModifier)
+                var pickerSlot = composer.M()
+                if (pickerSlot == empty) {
+                    pickerSlot = cx0.e0(false)
+                    composer.j0(pickerSlot)
+                }
+                // The picker's open flag is remembered and starts false. The callbacks from xb 28
+                // and 27 read and change it.
+                val showTimePicker = pickerSlot as y32
+                yq3.b(
+                    dw0.l0(te3.M.value as af3, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
+                )
+                jy0.j(composer, ca3.o(emptyModifier, 8.0f))
+                var openSlot = composer.M()
+                if (openSlot == empty) {
+                    openSlot = xb(showTimePicker, 28)
+                    composer.j0(openSlot)
+                }
+                filledButton(
+                    openSlot as e31, null, false, null, null, null, null, null,
+                    t94.A(-1967202594, wt(9, settings), composer), composer, 805306374, 510
+                )
+                if (showTimePicker.value as Boolean) {
+                    composer.a0(277870096)
+                    // The time picker starts at the hour and minute of settings.a.
+                    val timeState = xt3.u(settings.a.hour, settings.a.minute, composer)
+                    var dismissSlot = composer.M()
+                    if (dismissSlot == empty) {
+                        dismissSlot = xb(showTimePicker, 27)
+                        composer.j0(dismissSlot)
+                    }
+                    dx0.d(
+                        dismissSlot as e31, t94.A(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
+                        qk.k, null, null, null, 0L, t94.A(2041158058, nd0(timeState, 2), composer), composer, 805306806
+                    )
+                    composer.q(false)
+                } else {
+                    composer.a0(278458228)
+                    composer.q(false)
+                }
+                composer.q(true)
+                qk.c(null, 0.0f, 0L, composer, 0, 7)
+                val firstRowArrangement = bg(8.0f, true, m8(12, 0.toByte()))
+                val firstRowSpacing = bg(8.0f, true, m8(12, 0.toByte()))
+                // A value of 256 means the onAction group reads changed. Every remembered callback
+                // below is then rebuilt.
+                val actionDirty = dirty and 0x380
+                val firstActionChanged = actionDirty == 256
+                val firstChanged = composer.h(settings) or firstActionChanged
+                var firstToggleSlot = composer.M()
+                if (firstChanged || firstToggleSlot == empty) {
+                    firstToggleSlot = x63(0, onAction, settings)
+                    composer.j0(firstToggleSlot)
+                }
+                qz0.a(
+                    ie0.m(emptyModifier, false, null, firstToggleSlot as e31, 15), firstRowArrangement, firstRowSpacing,
+                    centerVertically, 0, 0, t94.A(1281451181, y63(0, onAction, settings), composer), composer, 1576368, 48
+                )
+                qk.c(null, 0.0f, 0L, composer, 0, 7)
+                val secondRowArrangement = bg(8.0f, true, m8(12, 0.toByte()))
+                val secondRowSpacing = bg(8.0f, true, m8(12, 0.toByte()))
+                val secondActionChanged = actionDirty == 256
+                val secondChanged = composer.h(settings) or secondActionChanged
+                var secondToggleSlot = composer.M()
+                if (secondChanged || secondToggleSlot == empty) {
+                    secondToggleSlot = x63(1, onAction, settings)
+                    composer.j0(secondToggleSlot)
+                }
+                qz0.a(
+                    ie0.m(emptyModifier, false, null, secondToggleSlot as e31, 15), secondRowArrangement, secondRowSpacing,
+                    centerVertically, 0, 0, t94.A(94709974, y63(1, onAction, settings), composer), composer, 1576368, 48
+                )
+                qk.c(null, 0.0f, 0L, composer, 0, 7)
+                val switchLabel = dw0.l0(te3.o0.value as af3, composer)
+                val switchChecked = settings.i
+                var switchSlot = composer.M()
+                if (actionDirty == 256 || switchSlot == empty) {
+                    switchSlot = vs(onAction, 8)
+                    composer.j0(switchSlot)
+                }
+                qk.b(switchLabel, switchChecked, switchSlot as g31, null, false, composer, 0)
+                // Desktop-only options; never shown on Android.
+                if ("Android " + Build.VERSION.SDK_INT == "Desktop") {
+                    composer.a0(1826476244)
+                    qk.c(null, 0.0f, 0L, composer, 0, 7)
+                    val firstDesktopLabel = dw0.l0(te3.v.value as af3, composer)
+                    val firstDesktopChecked = settings.g
+                    var firstDesktopSlot = composer.M()
+                    if (actionDirty == 256 || firstDesktopSlot == empty) {
+                        firstDesktopSlot = vs(onAction, 13)
+                        composer.j0(firstDesktopSlot)
+                    }
+                    qk.b(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as g31, null, false, composer, 0)
+                    qk.c(null, 0.0f, 0L, composer, 0, 7)
+                    val secondDesktopLabel = dw0.l0(te3.l.value as af3, composer)
+                    val secondDesktopChecked = settings.h
+                    var secondDesktopSlot = composer.M()
+                    if (actionDirty == 256 || secondDesktopSlot == empty) {
+                        secondDesktopSlot = vs(onAction, 14)
+                        composer.j0(secondDesktopSlot)
+                    }
+                    qk.b(secondDesktopLabel, secondDesktopChecked, secondDesktopSlot as g31, null, false, composer, 0)
+                    composer.q(false)
+                } else {
+                    composer.a0(1826902928)
+                    composer.q(false)
+                }
+                qk.c(null, 0.0f, 0L, composer, 0, 7)
+                composer.a0(1721502838)
+                val themes = xs3.m
+                val themeNames = ArrayList<String>(ny.b0(themes, 10))
+                val themeIterator = f0(0, themes)
+                while (themeIterator.hasNext()) {
+                    themeNames.add(dw0.l0((themeIterator.next() as xs3).j, composer))
+                }
+                composer.q(false)
+                val themeLabel = dw0.l0(te3.N0.value as af3, composer)
+                val currentTheme = dw0.l0(settings.m.j, composer)
+                var themeSlot = composer.M()
+                if (actionDirty == 256 || themeSlot == empty) {
+                    themeSlot = vs(onAction, 15)
+                    composer.j0(themeSlot)
+                }
+                ug1.i(themeNames, themeLabel, currentTheme, themeSlot as g31, null, composer, 0)
+                composer.a0(1721512982)
+                val formats = ya0.m
+                val formatNames = ArrayList<String>(ny.b0(formats, 10))
+                val formatIterator = f0(0, formats)
+                while (formatIterator.hasNext()) {
+                    formatNames.add(dw0.l0((formatIterator.next() as ya0).j, composer))
+                }
+                composer.q(false)
+                val formatLabel = dw0.l0(te3.B.value as af3, composer)
+                val currentFormat = dw0.l0(settings.n.j, composer)
+                var formatSlot = composer.M()
+                if (actionDirty == 256 || formatSlot == empty) {
+                    formatSlot = vs(onAction, 16)
+                    composer.j0(formatSlot)
+                }
+                ug1.i(formatNames, formatLabel, currentFormat, formatSlot as g31, null, composer, 0)
+                val weekDays = a73.a
+                val weekDayNames = ArrayList<String>(ny.b0(weekDays, 10))
+                val weekDayIterator = f0(0, weekDays)
+                while (weekDayIterator.hasNext()) {
+                    weekDayNames.add((weekDayIterator.next() as DayOfWeek).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
+                }
+                val firstDayLabel = dw0.l0(te3.P.value as af3, composer)
+                val firstDayName = settings.f.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
+                var firstDaySlot = composer.M()
+                if (actionDirty == 256 || firstDaySlot == empty) {
+                    firstDaySlot = vs(onAction, 17)
+                    composer.j0(firstDaySlot)
+                }
+                ug1.i(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as g31, null, composer, 0)
+                composer.a0(1721535446)
+                val languages = rh1.m
+                val languageNames = ArrayList<String>(ny.b0(languages, 10))
+                val languageIterator = f0(0, languages)
+                while (languageIterator.hasNext()) {
+                    languageNames.add(dw0.l0((languageIterator.next() as rh1).k, composer))
+                }
+                composer.q(false)
+                // Language names are sorted after lookup. The list shown and the list passed to
+                // the u2 callback are the same sorted list.
+                val sortedLanguages = my.z0(languageNames)
+                val languageLabel = dw0.l0(te3.T.value as af3, composer)
+                val currentLanguage = dw0.l0(settings.j.k, composer)
+                // The callback is rebuilt when the scope, the sorted list or onAction changes.
+                val languageChanged = composer.h(coroutineScope) or composer.h(sortedLanguages) or (actionDirty == 256)
+                var languageSlot = composer.M()
+                if (languageChanged || languageSlot == empty) {
+                    languageSlot = u2(coroutineScope, onAction, sortedLanguages, 14)
+                    composer.j0(languageSlot)
+                }
+                ug1.i(sortedLanguages, languageLabel, currentLanguage, languageSlot as g31, null, composer, 0)
+                composer.a0(1721550646)
+                val timeFormats = yr3.n
+                val timeFormatNames = ArrayList<String>(ny.b0(timeFormats, 10))
+                val timeFormatIterator = f0(0, timeFormats)
+                while (timeFormatIterator.hasNext()) {
+                    timeFormatNames.add(dw0.l0((timeFormatIterator.next() as yr3).j, composer))
+                }
+                composer.q(false)
+                val timeFormatLabel = dw0.l0(te3.K0.value as af3, composer)
+                val currentTimeFormat = dw0.l0(settings.k.j, composer)
+                var timeFormatSlot = composer.M()
+                if (actionDirty == 256 || timeFormatSlot == empty) {
+                    timeFormatSlot = vs(onAction, 18)
+                    composer.j0(timeFormatSlot)
+                }
+                ug1.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as g31, null, composer, 0)
+                val spaceEvenly = ie0.f
+                val fillWidth = ca3.a
+                val colorsRowPolicy = px2.a(spaceEvenly, dq0.t, composer, 6)
+                val colorsRowHash = composer.T.hashCode()
+                val colorsRowLocals = composer.l()
+                val colorsRowModifier = ie0.E(composer, fillWidth)
+                val colorsRowFactory = u20.b
+                composer.d0()
+                if (composer.S) {
+                    composer.k(colorsRowFactory)
+                } else {
+                    composer.m0()
+                }
+                qz0.S(composer, u20.f, colorsRowPolicy)
+                qz0.S(composer, u20.e, colorsRowLocals)
+                qz0.x(composer, colorsRowHash, u20.g)
+                qz0.L(composer, u20.h)
+                qz0.S(composer, u20.d, colorsRowModifier)
+                composer.a0(1931005476)
+                val colorOptions = zr3.o
+                val colorIterator = f0(0, colorOptions)
+                while (colorIterator.hasNext()) {
+                    val option = colorIterator.next() as zr3
+                    val selected = option == settings.l
+                    val centerHorizontally = dq0.x
+                    // Each color option's click lambda is keyed on onAction and on the option's
+                    // ordinal.
+                    val optionChanged = (actionDirty == 256) or composer.d(option.ordinal)
+                    var selectSlot = composer.M()
+                    if (optionChanged || selectSlot == empty) {
+                        selectSlot = z63(0, onAction, option)
+                        composer.j0(selectSlot)
+                    }
+                    val optionModifier = hw2.H(ie0.m(emptyModifier, false, null, selectSlot as e31, 15), 8.0f)
+                    val optionPolicy = oz.a(ie0.d, centerHorizontally, composer, 48)
+                    val optionHash = composer.T.hashCode()
+                    val optionLocals = composer.l()
+                    val optionMaterialized = ie0.E(composer, optionModifier)
+                    val optionFactory = u20.b
+                    composer.d0()
+                    if (composer.S) {
+                        composer.k(optionFactory)
+                    } else {
+                        composer.m0()
+                    }
+                    qz0.S(composer, u20.f, optionPolicy)
+                    qz0.S(composer, u20.e, optionLocals)
+                    qz0.x(composer, optionHash, u20.g)
+                    qz0.L(composer, u20.h)
+                    qz0.S(composer, u20.d, optionMaterialized)
+                    val circle = lx2.a
+                    val swatchModifier = ca3.k(uu2.m(emptyModifier, circle), 48.0f)
+                    val ordinalChanged = composer.d(option.ordinal)
+                    var drawSlot = composer.M()
+                    if (ordinalChanged || drawSlot == empty) {
+                        drawSlot = xv1(24, option)
+                        composer.j0(drawSlot)
+                    }
+                    val swatch = re1.u(swatchModifier, drawSlot as g31)
+                    // The selected swatch gets a ring 3 wide in colorScheme.o. The others get a
+                    // 0-width transparent ring, so every swatch has the same modifier chain.
+                    val selectionWidth = if (selected) 3.0f else 0.0f
+                    val selectionColor: Long
+                    if (selected) {
+                        composer.a0(-940762752)
+                        selectionColor = (composer.j(dz.a) as bz).o
+                        composer.q(false)
+                    } else {
+                        composer.a0(-940761985)
+                        composer.q(false)
+                        selectionColor = ty.h
+                    }
+                    val selectionFill = ic3(selectionColor)
+                    cp.a(swatch.M(so(selectionWidth, selectionFill, circle)), composer, 0)
+                    yq3.b(
+                        dw0.l0(option.j, composer), null, (composer.j(dz.a) as bz).o, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262138
+                    )
+                    composer.q(true)
+                }
+                composer.q(false)
+                composer.q(true)
+                composer.q(true)
+                composer.q(true)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = o4(settings, scrollState, onAction, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun textButton(
+            onClick: e31,
+            modifier: o02?,
+            enabled: Boolean,
+            shape: k73?,
+            colors: ar?,
+            contentPadding: me2?,
+            content: n10,
+            composer: e30,
+            changed: Int,
+            defaults: Int
+        ) {
+            var isEnabled = enabled
+            composer.b0(-1061374109)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+            val modifierDefault = defaults and 2
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            var flags = dirty or 0x180
+            var currentShape = shape
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if ((defaults and 8) == 0 && composer.f(shape)) 2048 else 1024)
+            }
+            var currentColors = colors
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if ((defaults and 0x10) == 0 && composer.f(colors)) 16384 else 8192)
+            }
+            if ((defaults and 0x20) != 0) {
+                flags = flags or 0x30000
+            } else if ((changed and 0x30000) == 0) {
+                flags = flags or (if (composer.f(null)) 131072 else 65536)
+            }
+            if ((defaults and 0x40) != 0) {
+                flags = flags or 0x180000
+            } else if ((changed and 0x180000) == 0) {
+                flags = flags or (if (composer.f(null)) 1048576 else 524288)
+            }
+            val paddingDefault = defaults and 0x80
+            var currentPadding = contentPadding
+            if (paddingDefault != 0) {
+                flags = flags or 0xc00000
+            } else if ((0xc00000 and changed) == 0) {
+                flags = flags or (if (composer.f(contentPadding)) 8388608 else 4194304)
+            }
+            var allFlags = flags or 0x6000000
+            if ((0x30000000 and changed) == 0) {
+                allFlags = allFlags or (if (composer.h(content)) 536870912 else 268435456)
+            }
+            val currentModifier: o02?
+            if (composer.R(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
+                composer.W()
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.U()
+                    if ((defaults and 8) != 0) {
+                        allFlags = allFlags and 0x1c00.inv()
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        allFlags = allFlags and 0xe000.inv()
+                    }
+                    currentModifier = modifier
+                } else {
+                    currentModifier = if (modifierDefault != 0) l02.j else modifier
+                    if ((defaults and 8) != 0) {
+                        currentShape = z73.b(uu2.a, composer)
+                        allFlags = allFlags and 0x1c00.inv()
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        currentColors = br.a(composer.j(dz.a) as bz)
+                        allFlags = allFlags and 0xe000.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        currentPadding = br.b
+                    }
+                    isEnabled = true
+                }
+                composer.r()
+                // Delegates to filledButton with no elevation and no border. Bit 0 of the flags is
+                // cleared.
+                filledButton(
+                    onClick, currentModifier, isEnabled, currentShape, currentColors, null, null, currentPadding,
+                    content, composer, allFlags and 0x7ffffffe, 0
+                )
+            } else {
+                composer.U()
+                currentModifier = modifier
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = aa(onClick, currentModifier, isEnabled, currentShape, currentColors, currentPadding, content, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun weekdayHeader(state: dt, modifier: o02, composer: e30, changed: Int) {
+            composer.b0(-699875732)
+            val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30
+            val currentModifier: o02
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+                val firstDay = t94.D(state.b)
+                // The shift is 7 minus the ordinal of the configured first day. It is used to
+                // rotate ee0.k so that the header starts on that day.
+                val shift = 7 - firstDay.ordinal
+                val days = ee0.k
+                val rotatedDays = my.w0(my.B0(shift, days), my.k0(shift, days))
+                val weekDays = ArrayList<DayOfWeek>(ny.b0(rotatedDays, 10))
+                val size = rotatedDays.size
+                var index = 0
+                while (index < size) {
+                    // ee0 ordinals 0..6 become DayOfWeek 1..7, starting with Monday. An ordinal
+                    // outside that range makes DayOfWeek.of throw.
+                    val day = rotatedDays[index] as ee0
+                    index++
+                    weekDays.add(DayOfWeek.of(day.ordinal + 1))
+                }
+                val spaceAround = ie0.h
+                val rowModifier = hw2.K(ca3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+                val rowPolicy = px2.a(spaceAround, dq0.t, composer, 6)
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = ie0.E(composer, rowModifier)
+                val factory = u20.b
+                composer.d0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.m0()
+                }
+                qz0.S(composer, u20.f, rowPolicy)
+                qz0.S(composer, u20.e, localMap)
+                qz0.x(composer, compositeKeyHash, u20.g)
+                qz0.L(composer, u20.h)
+                qz0.S(composer, u20.d, materialized)
+                composer.a0(-1185239278)
+                val count = weekDays.size
+                var dayIndex = 0
+                while (dayIndex < count) {
+                    val weekDay = weekDays[dayIndex]
+                    dayIndex++
+                    val displayName = weekDay.getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                    val weight = y11.n
+                    val color: Long
+                    // Saturday and Sunday are highlighted.
+                    if (weekDay.value > 5) {
+                        composer.a0(1443772731)
+                        composer.q(false)
+                        color = ty.f
+                    } else {
+                        composer.a0(1443773860)
+                        color = (composer.j(dz.a) as bz).o
+                        composer.q(false)
+                    }
+                    yq3.b(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)
+                }
+                composer.q(false)
+                composer.q(true)
+                currentModifier = l02.j
+            } else {
+                composer.U()
+                currentModifier = modifier
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = dj(state, currentModifier, changed, 3)
+            }
+        }
+
+        // A node counts as visible unless its config contains q43.i.
+        @JvmStatic
+        fun isVisibleNode(node: m43): Boolean = !node.k().j.c(q43.i)
+
+        // Never true when hw2.C(node) holds. Otherwise it is true if node.d.l is set, or if n()
+        // holds and the node has at least one of: a first content description, text, a state
+        // description, or a toggle or selection state.
+        @JvmStatic
+        fun hasAccessibilityContent(node: m43, resources: Resources): Boolean {
+            val descriptions = node.d.j.g(q43.a) as List<*>?
+            val hasContent = !((if (descriptions != null) my.m0(descriptions) as String? else null) == null &&
+                getAnnotatedText(node) == null && getStateDescription(node, resources) == null &&
+                !hasToggleOrSelectedState(node))
+            return !hw2.C(node) && (node.d.l || node.n() && hasContent)
+        }
+
+        @JvmStatic
+        fun animateContentSize(modifier: o02): o02 {
+            val spec = ie0.O(0.0f, 400.0f, yd1(4294967297L), 1)
+            return uu2.n(modifier).M(v93(spec))
+        }
+
+        // A gg1 that is not a kg1 is rejected up front as not mutable. null passes through as
+        // null.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun asMutableMap(value: Any?): MutableMap<Any?, Any?>? {
+            if (value is gg1 && value !is kg1) {
+                throwCastException(value, "kotlin.collections.MutableMap")
+            }
+            try {
+                // Any other value that is not a map fails this cast. The exception is passed to
+                // re1.R with this class name before being rethrown.
+                return value as MutableMap<Any?, Any?>?
+            } catch (e: ClassCastException) {
+                re1.R(e, TypedValue::class.java.name)
+                throw e
+            }
+        }
+
+        // null always passes. Any other value must match the arity, or a ClassCastException is
+        // thrown.
+        @JvmStatic
+        fun checkFunctionArity(arity: Int, value: Any?) {
+            if (value != null && !isFunctionOfArity(arity, value)) {
+                throwCastException(value, "kotlin.jvm.functions.Function$arity")
+            }
+        }
+
+        // Orders two packed values. A value with bit 0 set always sorts first. When bit 0 matches,
+        // the floats in the high 32 bits decide, with one exception: if both floats are
+        // non-negative and bit 1 differs, the value with bit 1 set sorts first whatever the floats
+        // are. Examples: 5.0 with bit 1 against 1.0 without gives -1. 3.0 with bit 1 against -2.0
+        // without falls back to the floats and gives 1.
+        @JvmStatic
+        fun compareFlaggedFloats(first: Long, second: Long): Int {
+            val firstFlag = isFirstFlagSet(first)
+            if (firstFlag != isFirstFlagSet(second)) {
+                if (firstFlag) {
+                    return -1
+                }
+                return 1
+            }
+            // The difference of a NaN gives a NaN signum, which converts to 0. A NaN therefore
+            // counts as equal on this step.
+            val sign = Math.signum(unpackFloat(first) - unpackFloat(second)).toInt()
+            if (Math.min(unpackFloat(first), unpackFloat(second)) < 0.0f || isSecondFlagSet(first) == isSecondFlagSet(second)) {
+                return sign
+            }
+            if (isSecondFlagSet(first)) {
+                return -1
+            }
+            return 1
+        }
+    }
+}
