@@ -32,4 +32,27 @@ public final class ActionScope extends ResultUtils {
     ActionEntry entry = new ActionEntry(key, contentType, content);
     buffer.put(count, entry);
   }
+
+  public final ActionBuffer getIntervals() {
+    return buffer;
+  }
+
+  /** The key of the item at index: its interval's key for the local index, else the index itself. */
+  public final Object keyAt(int index) {
+    ActionBuffer.Interval interval = buffer.find(index);
+    Object key = interval.entry.key == null ? null : interval.entry.key.invoke(index - interval.start);
+    return key != null ? key : Integer.valueOf(index);
+  }
+
+  /** The content type of the item at index. */
+  public final Object typeAt(int index) {
+    ActionBuffer.Interval interval = buffer.find(index);
+    return interval.entry.type == null ? null : interval.entry.type.invoke(index - interval.start);
+  }
+
+  /** Runs the content of the item at index. */
+  public final void renderAt(int index, Object itemScope, Composer composer) {
+    ActionBuffer.Interval interval = buffer.find(index);
+    interval.entry.item.invoke(itemScope, Integer.valueOf(index - interval.start), composer, Integer.valueOf(0));
+  }
 }

@@ -9,9 +9,9 @@ import android.os.Looper;
  */
 public final class ActivityInitializer implements e31 {
     public final int caseIndex;
-    public final h10 activity;
+    public final HostActivity activity;
 
-    public ActivityInitializer(h10 activity, int i) {
+    public ActivityInitializer(HostActivity activity, int i) {
         this.caseIndex = i;
         this.activity = activity;
     }
@@ -19,14 +19,14 @@ public final class ActivityInitializer implements e31 {
     @Override
     public final Object a() {
         int i = this.caseIndex;
-        final h10 activity = this.activity;
+        final HostActivity activity = this.activity;
         switch (i) {
             case 0:
                 activity.reportFullyDrawn();
                 return a04.a;
             case 1:
                 // Wraps case 0, so the d31 can call reportFullyDrawn later.
-                return new d31(activity.o, new ActivityInitializer(activity, 0));
+                return new SyncState(activity.o, new ActivityInitializer(activity, 0));
             case 2:
                 mk0 observer = new mk0();
                 activity.a().d(observer);

@@ -23,6 +23,11 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
         throw new UnmatchedCaseException();
     }
 
+    /** A when over a closed set of cases met a value none of them covers. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * The message is prefix, index, separator, bound, then "). For example, prefix "bad index (",
      * index 5, separator " >= " and bound 3 give "bad index (5 >= 3).".
@@ -127,16 +132,16 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
      * Tags 22 and 23 build a range over the extent's start and end, marked crossed only in CROSSED
      * mode. Tag 23 also attaches the input. Tags 24 and 25 fall back to fixed boundaries.
      */
-    public final Range computeRange(MeasureInput measure) {
+    public final SelectionRange computeRange(MeasureInput measure) {
         int i = tag;
         boolean z2 = true;
         ExpandMode expandMode = ExpandMode.CROSSED;
-        Range range;
+        SelectionRange range;
         switch (i) {
             case 22:
                 MeasureInput layoutRange = measure;
                 Extent extent = (Extent) layoutRange.span;
-                range = new Range(
+                range = new SelectionRange(
                         extent.position(extent.start),
                         extent.position(extent.end),
                         layoutRange.mode() == expandMode);
@@ -144,7 +149,7 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
             case 23:
                 MeasureInput layoutRange2 = measure;
                 Extent extent2 = (Extent) layoutRange2.span;
-                Range startRange = new Range(
+                SelectionRange startRange = new SelectionRange(
                         extent2.position(extent2.start),
                         extent2.position(extent2.end),
                         layoutRange2.mode() == expandMode);
@@ -155,7 +160,7 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
                 return ResultUtils.fallback(measure, TaggedConstant.ALTERNATE_BOUNDARY);
             default:
                 MeasureInput layoutRange3 = measure;
-                Range range2 = (Range) layoutRange3.previous;
+                SelectionRange range2 = (SelectionRange) layoutRange3.previous;
                 Extent extent3 = (Extent) layoutRange3.span;
                 // With no previous range this behaves like tag 24.
                 if (range2 == null) {
@@ -188,7 +193,7 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
                         z2 = false;
                     }
                 }
-                Range layoutRange4 = new Range(edge2, start, z2);
+                SelectionRange layoutRange4 = new SelectionRange(edge2, start, z2);
                 return ResultUtils.withInput(layoutRange4, layoutRange3);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CanvasApi {
+public interface CanvasApi extends Transform {
     void clipPath(Outline path);
 
     void clipRect(float left, float top, float right, float bottom, Paint paint);
@@ -46,4 +46,20 @@ public interface CanvasApi {
     void scale(float scaleX, float scaleY);
 
     void translate(float dx, float dy);
+
+    default void drawRect(float left, float top, float right, float bottom, Paint paint) {
+        drawRectangle(new Rect(left, top, right, bottom), paint);
+    }
+
+    default void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+        drawArcs(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint);
+    }
+
+    default void drawImage(ImageData image, Paint paint) {
+        drawImage(image, 0L, image.size, image.size, paint);
+    }
+
+    default void drawImageRect(ImageData image, long offset, long size, long target, Paint paint) {
+        drawImage(image, offset, size, target, paint);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -11,7 +12,7 @@ class ClockHandSync(
     val state: ClockState,
     val angle: Float,
     val animate: Boolean,
-    val context: CoroutineContextHolder,
+    val spec: CoroutineContextHolder,
     completion: Continuation<Any?>?
 ) : ContinuationBase(1, completion), Consumer1 {
     var resumeLabel = 0
@@ -20,7 +21,7 @@ class ClockHandSync(
     override fun create(completion: Any?): Any? {
         return ClockHandSync(
             state, angle,
-            animate, context, completion as Continuation<Any?>?
+            animate, spec, completion as Continuation<Any?>?
         ).invokeSuspend(Unit)
     }
 
@@ -56,7 +57,7 @@ class ClockHandSync(
                     // The label is set before the call so that a suspended animateTo resumes into
                     // branch 2, which returns its result.
                     resumeLabel = 2
-                    val n = HandAnimator.animateTo(handAnimator, angle2, context, null, this, 12)
+                    val n = HandAnimator.animateTo(handAnimator, angle2, spec, null, this, 12)
 
                     if (n == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -210,4 +210,14 @@ public abstract class ComposableFactory {
                     maxLines, minLines, currentStyle, changed, changed1, defaults);
         }
     }
+
+    /** Text under its other name: the same arguments as StyledText. */
+    public static final void text(String content, ModifierChain modifierChain, long textColor, long fontSize,
+                                  FontStyle fontStyle, long letterSpacing, FontFamily fontFamily,
+                                  TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+                                  int maxLines, int minLines, ThemeStyle style, Composer composer,
+                                  int changed, int changed1, int defaults) {
+        StyledText(content, modifierChain, textColor, fontSize, fontStyle, letterSpacing, fontFamily, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +19,21 @@ public final class ComposableLambda implements ComposeFunction2 {
 
     public ComposableLambda(int i) {
         this.caseIndex = i;
+    }
+
+    /** A remembered composable lambda (key, block). */
+    public static LambdaContent composable(int key, Object block, Object composer) {
+        return ComposeLambdas.iconSize(key, block, composer);
+    }
+
+    public static LambdaContent iconSize(int key, Object block, Object composer) {
+        return ComposeLambdas.iconSize(key, block, composer);
+    }
+
+    /** The list card of the main board (see CategoryScreenKt). */
+    public static void scaleSpec(CategoryInput input, ComposeSupplier onAdd, Consumer1 onEvent, Object modifier, LocalDate date,
+            boolean compact, String hint, Composer composer, int changed, int defaults) {
+        CategoryScreenKt.scaleSpec(input, onAdd, onEvent, modifier, date, compact, hint, composer, changed, defaults);
     }
 
     @Override // unnamed.ComposeFunction2
@@ -319,7 +337,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 StateHolder it = (StateHolder) p2;
                 // This case reads the holder's current store state at call time, and p1 is not
                 // used.
-                return (HolderState) it.store.currentState.getValue();
+                return (HolderState) it.getValue();
             case 24:
                 // Ordering is delegated entirely to Objects2.compare on the two arguments.
                 return Objects2.compare(p1, p2);

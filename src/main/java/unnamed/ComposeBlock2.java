@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeBlock2 {
+public final class ComposeBlock2 implements Consumer1 {
     public static final ComposeBlock2 INSTANCE =
             new ComposeBlock2();
 
@@ -42,4 +42,20 @@ public final class ComposeBlock2 {
         }
     }
 
+
+    public final int kind;
+
+    public ComposeBlock2() {
+        this(0);
+    }
+
+    /** Kind 22: the default value listener of a text field state, which ignores the value. */
+    public ComposeBlock2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
 }

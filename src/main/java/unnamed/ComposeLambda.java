@@ -37,6 +37,11 @@ public final class ComposeLambda implements ComposeFunction2 {
         this.flags = flags;
     }
 
+    /** rememberComposableLambda. */
+    public static LambdaContent iconSize(int key, Object block, Object composer) {
+        return Shape2.remember(key, block, composer);
+    }
+
     // Runs the composable call selected by kind with the captured target and argument.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -142,7 +147,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 return unit;
             }
             case 10: {
-                rr3 theme = (rr3) target;
+                ThemeStyle theme = (ThemeStyle) target;
                 ComposeFunction2 content = (ComposeFunction2) arg;
                 e30 composer = (e30) composerArg;
                 ComposableFactory.ThemedContent(theme, content, composer, DataStoreFlows.N(flags | 1));

@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * Renders the label chosen by mode as styled text.
+ * Renders the label chosen by mode as styled text, or (mode -1) the task editor's details.
  */
 public final class ContentLambda implements ComposeFunction2 {
 
   public final int mode;
+  public final TaskUiState state;
+  public final Object expanded;
+  public final Consumer1 onEvent;
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composable = (Composer) composerArg;
     int changed = (Integer) changedArg;
+    if (mode == -1) {
+      EditorDetails.details(state, onEvent, composable);
+      return Unit.INSTANCE;
+    }
     // Skips only when changed & 3 is exactly 2. Any other value, including a set bit 0, runs the
     // body.
     if (composable.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -26,5 +33,16 @@ public final class ContentLambda implements ComposeFunction2 {
   public ContentLambda(int mode) {
     super();
     this.mode = mode;
+    this.state = null;
+    this.expanded = null;
+    this.onEvent = null;
+  }
+
+  /** The editor's details section (mode -1, see EditorDetails). */
+  public ContentLambda(TaskUiState state, Object expanded, Consumer1 onEvent) {
+    this.mode = -1;
+    this.state = state;
+    this.expanded = expanded;
+    this.onEvent = onEvent;
   }
 }

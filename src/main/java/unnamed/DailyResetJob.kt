@@ -35,7 +35,7 @@ class DailyResetJob private constructor(
                     ) {
                         true
                     } else {
-                        val next = task.nextOccurrence(settingsRepository.getSettings().defaultSortOrder)
+                        val next = task.nextOccurrence(settingsRepository.getSettings().firstDayOfWeek)
                         // Today's window ends one minute before tomorrow's day start; with a 04:00
                         // day start, an occurrence before 03:59 tomorrow still counts as today.
                         next != null && next.isBefore(
@@ -46,7 +46,7 @@ class DailyResetJob private constructor(
 
                     if (advance) {
                         val nextDate =
-                            task.nextOccurrence(settingsRepository.getSettings().defaultSortOrder)
+                            task.nextOccurrence(settingsRepository.getSettings().firstDayOfWeek)
 
                         val updatedTask = task.copy(
                             dueDate = nextDate

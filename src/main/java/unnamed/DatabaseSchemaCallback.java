@@ -17,10 +17,10 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
     public final TasksDatabase_Impl database;
 
     public DatabaseSchemaCallback(TasksDatabase_Impl tasksDatabase_Impl) {
-        this.database = tasksDatabase_Impl;
         // Schema version 1. The first hash is the value createAllTables writes into
         // room_master_table, so change both together.
         super(1, "593bc62d76790d3a1a24c3845502189a", "e0960c33a7b2d6a44a83644f61320b50");
+        this.database = tasksDatabase_Impl;
     }
 
     @Override // unnamed.SchemaCallbackBase

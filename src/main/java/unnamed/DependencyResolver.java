@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class DependencyResolver {
+public final class DependencyResolver extends m03 {
     public final BindingSet bindings;
     public ThreadLocal threadContext;
     public final ArrayList entries;

@@ -19,3 +19,9 @@ private class DispatchedBlock(
         )
     }
 }
+
+/** Runs block (connection -> result) on the database off the caller's thread (Room's performSuspending). */
+internal suspend fun performSuspending(db: Dispatcher, readOnly: Boolean, inTransaction: Boolean, block: Consumer1): Any? =
+    kotlinx.coroutines.withContext(db.queryDispatcher) {
+        with(DispatchedBlock(db, readOnly, inTransaction, block)) { invoke() }
+    }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a delegate, a flag word and an interceptor. release() clears the delegate and per-dispatch
  * state but keeps the interceptor and flags.
  */
-public final class Dispatcher2 {
+public final class Dispatcher2 extends ScopeUpdate {
     public Delegate delegate;
     public int flags;
     public DispatchInterceptor interceptor;

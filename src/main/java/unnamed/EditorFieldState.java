@@ -33,6 +33,7 @@ public final class EditorFieldState {
     public TextStyleValue textStyle;
     public SelectionRange selectionRange;
     public TextLayout textLayout;
+    public Object lastAction;
 
     public EditorFieldState(TextStyleValue textStyleValue, ScopeUpdate scopeUpdate, InputController inputController) {
         this.textStyle = textStyleValue;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class FlowTransformer extends ChannelFlow {
     public final FlowLabel label;
 
@@ -21,7 +27,7 @@ public abstract class FlowTransformer extends ChannelFlow {
         // Without a buffer, collect in place or only switch context where possible
         if (this.capacity == -3) {
             CoroutineContext context = continuation.getContext();
-            if (((Boolean) this.context.fold(new SwitchLambda(18), Boolean.FALSE)).booleanValue()) {
+            if (((Boolean) this.context.fold(Boolean.FALSE, new SwitchLambda(18))).booleanValue()) {
                 mergeContext = Objects2.mergeContext(context, this.context, false);
             } else {
                 mergeContext = context.plus(this.context);

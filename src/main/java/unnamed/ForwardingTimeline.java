@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+
 public final class ForwardingTimeline extends ForwardingTimeline2 {
 
   /**

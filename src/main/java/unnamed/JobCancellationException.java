@@ -26,9 +26,9 @@ public final class JobCancellationException extends CancellationException {
             return true;
         } else {
             return (other instanceof JobCancellationException) &&
-                    objects.areEqual(((JobCancellationException) other).getMessage(), getMessage()) &&
-                    objects.areEqual(((JobCancellationException) other).job, this.job) &&
-                    objects.areEqual(((JobCancellationException) other).getCause(), getCause());
+                    java.util.Objects.equals(((JobCancellationException) other).getMessage(), getMessage()) &&
+                    java.util.Objects.equals(((JobCancellationException) other).job, this.job) &&
+                    java.util.Objects.equals(((JobCancellationException) other).getCause(), getCause());
         }
     }
 

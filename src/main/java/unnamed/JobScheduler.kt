@@ -18,6 +18,7 @@ class JobScheduler(
     private val jobStore: JobStore,
     private val clock: CoroutineScope
 ) : Scheduler {
+    @JvmField val scope: CoroutineScope = clock
 
     /**
      * May be null; jobs are then still stored but no alarm fires.
@@ -81,4 +82,12 @@ class JobScheduler(
         alarmManager.cancel(pendingIntent)
     }
 
+    // Sets the alarms of all stored jobs again (after a reboot), with the request codes they were stored with.
+    suspend fun rescheduleAll() {
+        for (job in jobStore.getAllJobs()) {
+            val intent = Intent(context, AlarmReceiver::class.java).putExtra("taskId", job.taskId).putExtra("jobHashCode", job.hashCode())
+            val pending = PendingIntent.getBroadcast(context, job.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            alarmManager?.setExact(AlarmManager.RTC_WAKEUP, job.triggerDate.toEpochMilli(), pending)
+        }
+    }
 }

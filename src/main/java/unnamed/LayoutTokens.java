@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface LayoutTokens {
     static final NodeOps layoutSpec = NodeOps.instance;
+    NodeOps INSTANCE = layoutSpec;
+    NodeOps companion = layoutSpec;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public interface PairListener {
     /**
      * Called with two Pair values at once.

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class PlayerStateSnapshot {
+public class PlayerStateSnapshot {
     /**
      * UNSET_VALUE is a shared sentinel for uid. reset restores it, so uid stays non-null for
      * hashCode.
@@ -87,7 +87,7 @@ public final class PlayerStateSnapshot {
         if (this == other) {
             return true;
         }
-        if (other != null && PlayerStateSnapshot.class.equals(other.getClass())) {
+        if (other != null && getClass().equals(other.getClass())) {
             PlayerStateSnapshot snapshot = (PlayerStateSnapshot) other;
             if (Objects.equals(this.uid, snapshot.uid) && Objects.equals(this.timeline, snapshot.timeline)
                     && Objects.equals(this.manifest, snapshot.manifest) && this.positionMs == snapshot.positionMs

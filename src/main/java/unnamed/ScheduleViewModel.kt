@@ -20,10 +20,10 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalResourceApi::class)
 class ScheduleViewModel(
-    private val repository: ReminderService,
-    private val scheduler: Scheduler,
+    val repository: ReminderService,
+    val scheduler: Scheduler,
     private val resources: DataStoreFlows,
-    private val settings: SettingsRepository,
+    val settings: SettingsRepository,
     private val events: MutableList<OpenTask>,
 ) : ViewModel() {
 
@@ -81,7 +81,7 @@ class ScheduleViewModel(
         // the state always pairs the latest lists with the latest tasks.
         repository.getLists().transformLatest { lists ->
             emitAll(
-                repository.getTasks().map { tasks ->
+                repository.observeTasks().map { tasks ->
                     lists to tasks
                 },
             )
@@ -100,6 +100,16 @@ class ScheduleViewModel(
         viewModelScope.launch {
             repository.ensureDefaultPage()
         }
+        viewModelScope.launch { ProgressUpdateJob(this@ScheduleViewModel).run() }
+    }
+
+    fun updateState(state: ScheduleUiState) = setUiState(state)
+
+    fun currentState(): ScheduleUiState = getUiState()
+
+    /** Schedules the reminders of the task as now stored. */
+    fun scheduleDailyReset(task: Task) {
+        viewModelScope.launch { scheduleReminders(repository.getTaskWithSubtasks(task.id)) }
     }
 
     suspend fun moveTaskToDate(
@@ -132,7 +142,7 @@ class ScheduleViewModel(
         task: Task,
     ) {
         viewModelScope.launch {
-            repository.updateTask(task.copy(completed = true))
+            DailyResetJob(task, this@ScheduleViewModel).run()
             scheduler.cancel(task.id)
         }
         // The sound starts right away and does not wait for the launched update to finish.

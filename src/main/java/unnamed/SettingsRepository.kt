@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.time.LocalTime
 import java.time.temporal.WeekFields
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SettingsRepository(
     val dataSource: p90,
@@ -28,9 +31,22 @@ class SettingsRepository(
         val collector = SettingsCollector(this, null, 8)
         val scoped = ScopedFlow(dataFlow, collector, 2)
         JobProvider.collectIn(scoped, scope)
+        DateProvider.config = this
     }
 
-    fun execute(key: PreferenceKey<Any?>, value: Any?, continuation: ContinuationBase): Any? {
+    fun current(): ClockSettings = getSettings()
+
+    // The main screen's stored options (ProgressUpdateJob).
+    suspend fun getPrimaryOption() = getSortOrder()
+    suspend fun getSecondaryOption() = getDefaultSortOrder()
+    suspend fun isPrimaryEnabled() = isDarkModeEnabled()
+    suspend fun isSecondaryEnabled() = isFirstRunComplete()
+
+    /** Writes one key through execute. */
+    suspend fun save(key: PreferenceKey, value: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> execute(key, value, ContinuationBase.forward(c)) }
+
+    fun execute(key: PreferenceKey, value: Any?, continuation: ContinuationBase): Any? {
         val result = CoroutineLauncher.run(dataSource, key, value, continuation)
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result becomes
         // Unit.

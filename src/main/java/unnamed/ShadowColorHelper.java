@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * These are static pass-throughs to the RenderNode shadow color getters and setters, which take

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * r builds a fresh instance holding the scope, and f then runs t on it.
  */
-public final class StateUpdater extends sh3 implements u31 {
+public final class StateUpdater extends sh3 implements u31, Consumer1 {
     public final yr2 state;
     public final float threshold;
     public Object value;
@@ -31,6 +31,22 @@ public final class StateUpdater extends sh3 implements u31 {
         dw0.n0(result);
         // Reads value, which r sets. f always calls r first.
         this.state.j = ((c13) this.value).a(this.threshold);
+        return a04.a;
+    }
+
+    public MutableValue placement;
+
+    /** The placement callback of a box: each placement result is written to the given state. */
+    public StateUpdater(MutableValue placement, int kind) {
+        super(2, null);
+        this.state = null;
+        this.threshold = 0f;
+        this.placement = placement;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        placement.setValue(coordinates);
         return a04.a;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateValueSelector extends Lambda implements Consumer1 {
     public final int variant;
-    public final StateHolder stateHolder;
+    public final TransitionStates stateHolder;
 
-    public StateValueSelector(StateHolder stateHolder, int variant) {
+    public StateValueSelector(TransitionStates stateHolder, int variant) {
         super(1);
         this.variant = variant;
         this.stateHolder = stateHolder;
@@ -25,7 +25,7 @@ public final class StateValueSelector extends Lambda implements Consumer1 {
         EnterExitState enterExitState = EnterExitState.PostExit;
         EnterExitState enterExitState2 = EnterExitState.Visible;
         EnterExitState enterExitState3 = EnterExitState.PreEnter;
-        StateHolder stateHolder = this.stateHolder;
+        TransitionStates stateHolder = this.stateHolder;
         switch (i) {
             case 0:
                 Transition transition = (Transition) obj;

@@ -13,8 +13,8 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
 
     public SuspendContinuation(StateOwner owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -614,6 +614,16 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
         }
     }
 
+    /** A switch's thumb: the shape filled with the indicator colour for its state. */
+    fun drawSwitchThumb(
+        checked: Boolean, isError: Boolean, modifier: UiModifier, colors: TextColors, shape: ShapeSpec,
+        composer: ComposeContext, changed: Int,
+    ) {
+        DecorationBoxes.emptyBox(
+            composer, Borders.background(modifier as ModifierChain, colors.indicatorColor(true, isError, checked), shape),
+        )
+    }
+
     override fun clear(store: ClearableStore) {
         store.clear()
     }
@@ -770,6 +780,10 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
         @JvmField val variant28: TaggedConstant = TaggedConstant(28)
         @JvmField val variant29: TaggedConstant = TaggedConstant(29)
         @JvmField val sentinel: Sentinel = Sentinel()
+        @JvmField val DEFAULT: TaggedConstant = variant0
+        @JvmField val DEFAULT_BOUNDARY: Any = SelectionRange.WORD
+        @JvmField val ALTERNATE_BOUNDARY: Any = SelectionRange.PARAGRAPH
+        @JvmField val defaultMode: Any = SelectionRange.WORD
 
         @JvmStatic
         fun outlinedColors(changed: Int, composer: ComposeContext): TextColors {

@@ -13,9 +13,9 @@ public final class Task {
     public final String description;
     public final long id;
     public final long categoryId;
-    public final List subtasks;
+    public final List<Subtask> subtasks;
     public final RepeatState repeatState;
-    public final List reminders;
+    public final List<Reminder> reminders;
     public final String title;
     public final boolean isDeleted;
     public final ZonedDateTime deletedDate;
@@ -93,6 +93,10 @@ public final class Task {
         newSubtasks.getClass();
         newReminders.getClass();
         return new Task(newId, newCategoryId, newIndex, title, description, newDueDate, repeatState, newIsCompleted, newCompletedDate, newIsDeleted, newDeletedDate, newIsAllDay, importance, newSubtasks, newReminders);
+    }
+
+    public static Task b(Task task, long categoryId, int index, ZonedDateTime dueDate, boolean isCompleted, ZonedDateTime completedDate, boolean isDeleted, ZonedDateTime deletedDate, boolean isAllDay, ArrayList subtasks, List reminders, int keepMask) {
+        return copy(task, categoryId, index, dueDate, isCompleted, completedDate, isDeleted, deletedDate, isAllDay, subtasks, reminders, keepMask);
     }
 
     /**

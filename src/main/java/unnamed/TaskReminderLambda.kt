@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException

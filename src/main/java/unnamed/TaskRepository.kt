@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class TaskRepository(
@@ -79,7 +80,7 @@ class TaskRepository(
         return taskDao.getAllTasks().map(AlarmEntry::toTask)
     }
 
-    suspend fun saveTask(task: Task) = taskDao.saveTask(task.toEntity())
+    override suspend fun saveTask(task: Task) = taskDao.saveTask(task.toEntity())
 
     suspend fun saveTasks(tasks: List<Task>) {
         taskDao.saveTasks(tasks.map(Task::toEntity))
@@ -96,7 +97,7 @@ class TaskRepository(
         }
     }
 
-    suspend fun getTaskWithSubtasks(taskId: Long): Task {
+    override suspend fun getTaskWithSubtasks(taskId: Long): Task {
         val entity = taskDao.getTaskEntity(taskId)
         // Subtasks are looked up by the stored entity's id, not directly by the taskId argument.
         val subtasks = subtaskDao.getSubtasks(entity.id).map(SettingEntry::toSubtask)
@@ -111,23 +112,23 @@ class TaskRepository(
         })
     }
 
-    suspend fun getReminders(taskId: Long): List<Reminder> {
+    override suspend fun getReminders(taskId: Long): List<Reminder> {
         return reminderDao.getReminders(taskId).map(ReminderData::toReminder)
     }
 
-    suspend fun saveReminders(reminders: List<Reminder>) {
+    override suspend fun saveReminders(reminders: List<Reminder>) {
         reminderDao.saveReminders(reminders.map { reminder ->
             val time = reminder.time
             // Type is stored as its name string, and only the hour and minute of time are kept.
-            ReminderData(reminder.id, reminder.taskId, reminder.type.name, reminder.enabled, time.hour, time.minute)
+            ReminderData(reminder.id, reminder.taskId, reminder.type.name, reminder.times, time.hour, time.minute)
         })
     }
 
     suspend fun saveCategoryItem(category: CategoryInput) {
         categoryDao.saveCategory(
             CategoryData(
-                category.id, category.name, category.color, category.icon,
-                category.position, category.isArchived, category.createdAt, category.updatedAt
+                category.id, category.name, category.sorting ?: SortOrder.BY_DATE_ASCENDING, category.isDefault,
+                category.isDeleted, category.index, category.completedOpen, category.pageId
             )
         )
     }
@@ -135,8 +136,8 @@ class TaskRepository(
     suspend fun replaceCategoryItems(categories: List<CategoryInput>) {
         categoryDao.replaceCategories(categories.map { category ->
             CategoryData(
-                category.id, category.name, category.color, category.icon,
-                category.position, category.isArchived, category.createdAt, category.updatedAt
+                category.id, category.name, category.sorting ?: SortOrder.BY_DATE_ASCENDING, category.isDefault,
+                category.isDeleted, category.index, category.completedOpen, category.pageId
             )
         })
     }
@@ -149,4 +150,52 @@ class TaskRepository(
         preferenceDao.savePreference(PreferenceEntity(value.id, value.position, value.name))
     }
 
+    override suspend fun insertJob(job: ScheduledJob) { listDao.insertJob(job) }
+    override suspend fun getByTask(taskId: Long): List<ScheduledJob> = listDao.getByTask(taskId)
+    override suspend fun cancelJob(key: String) { listDao.cancelJob(key) }
+    override suspend fun getAllJobs(): List<ScheduledJob> = listDao.getAllJobs()
+    override suspend fun deleteReminder(id: Long) { reminderDao.deleteReminder(id) }
+    override fun getCategories(): Flow<List<Category>> = observeCategories().map { lists -> lists.filter { !it.isDeleted }.sortedBy { it.index } }
+    override fun observeTasks(): Flow<List<Task>> = observeTasksWithDetails()
+    override fun getPages(): Flow<List<Page>> = preferenceDao.observePages().map { rows -> rows.map { DisplayRecord(it.id, it.count, it.name) } }
+    override suspend fun getCompletedTasks(): List<Task> = getTasks().filter { it.isCompleted }
+    override suspend fun getOverdueTasks(): List<Task> = getTasks().filter { task ->
+        !task.isCompleted && task.dueDate?.toLocalDate()?.isBefore(DateProvider.today()) == true
+    }
+    override suspend fun getTaskList(): List<Task> = taskDao.getRepeatingTasks().map { getTaskWithSubtasks(it.id) }
+    override suspend fun ensureDefaultPage() {
+        if (getPages().first().isEmpty()) preferenceDao.savePreference(PreferenceEntity(1L, 0, "Tasks"))
+        if (categoryDao.observeCategories().first().isEmpty()) {
+            categoryDao.saveCategory(CategoryData(0L, "Tasks", SortOrder.BY_DATE_ASCENDING, true, false, 0, false, 1L))
+        }
+    }
+    // Saves the task row and replaces its subtasks; reminders are saved on their own.
+    override suspend fun updateTask(task: Task) {
+        saveTask(task)
+        subtaskDao.deleteSubtasks(task.id)
+        saveSubtasks(task.subtasks.map { it.copy(taskId = task.id) })
+    }
+    override suspend fun insertTask(task: Task): Long {
+        val id = taskDao.saveTask(task.copy(id = 0L).toEntity())
+        saveSubtasks(task.subtasks.map { it.copy(id = 0L, taskId = id) })
+        saveReminders(task.reminders.map { it.copy(id = 0L, taskId = id) })
+        return id
+    }
+    // Moves the task to the bin.
+    override suspend fun deleteTask(id: Long) {
+        saveTask(taskDao.getTaskEntity(id).toTask().copy(isDeleted = true, deletedDate = DateProvider.now()))
+    }
+    override suspend fun insertList(name: String, pageId: Long) {
+        val index = categoryDao.observeCategories().first().size
+        categoryDao.saveCategory(CategoryData(0L, name, SortOrder.BY_DATE_ASCENDING, false, false, index, false, pageId))
+    }
+    override suspend fun updateList(list: Category) = saveCategoryItem(list)
+    // The list's tasks go to the default list, then the list is marked deleted.
+    override suspend fun deleteList(list: Category, defaultList: Category) {
+        getTasks().filter { it.categoryId == list.id }.forEach { saveTask(it.copy(categoryId = defaultList.id)) }
+        saveCategoryItem(list.copy(isDeleted = true))
+    }
+    override suspend fun insertPage(name: String) = savePreference(DisplayRecord(0L, getPages().first().size, name))
+    override suspend fun updatePage(page: Page) = savePreference(page)
+    override suspend fun deletePage(id: Long) { preferenceDao.deletePage(id) }
 }

@@ -69,6 +69,25 @@ abstract class TypedValue {
 
     companion object {
         @JvmField
+        var cachedImageVector: ImageVector? = null
+
+        @JvmStatic
+        fun currentDate(source: d94): e94 = currentYearMonth(source)
+
+        @JvmStatic
+        fun WeekDayHeader(state: dt, modifier: o02?, composer: Any, changed: Int) =
+            weekdayHeader(state, modifier ?: l02.j, composer as e30, changed)
+
+        @JvmStatic
+        fun ButtonLayout(
+            onClick: e31, modifier: o02?, enabled: Boolean, shape: Any?, colors: ar?, elevation: dr?, border: to?,
+            content: Any, composer: Any, changed: Int, defaults: Int
+        ) = filledButton(
+            onClick, modifier, enabled, shape as? k73, colors, elevation, border, null, content as? v31 ?: TextContent(content),
+            composer as e30, changed, defaults
+        )
+
+        @JvmField
         var arrowRightCache: e91? = null
 
         @JvmField
@@ -312,7 +331,7 @@ abstract class TypedValue {
                     if (sdk == 28) {
                         // On API 28 the hidden barrier methods are looked up through a reflected getDeclaredMethod.
                         val getDeclaredMethod = Class::class.java
-                            .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                            .getDeclaredMethod("getDeclaredMethod", String::class.java, emptyArray<Class<*>>().javaClass)
                         insertReorderBarrierMethod =
                             getDeclaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method?
                         insertInorderBarrierMethod =

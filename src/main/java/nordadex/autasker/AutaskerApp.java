@@ -15,7 +15,7 @@ import unnamed.StartedApplication;
  * Android runs Application.onCreate before it creates any activity or receiver in the process, so
  * the container started here is the one the receivers resolve from in their constructors.
  */
-public final class AutaskerApp extends Application {
+public class AutaskerApp extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();

@@ -20,6 +20,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.EdgeToEdgeEffect;
 import unnamed.LayoutDefaults;
 import unnamed.ResultUtils;
+import unnamed.ScopeLookup;
 import unnamed.SettingsRepository;
 import unnamed.Shape2;
 import unnamed.StateFlowFactory;
@@ -28,6 +29,7 @@ import unnamed.SystemBarProbeView;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyler;
 import unnamed.TaskDataQuery;
+import unnamed.TypeReference;
 import unnamed.ViewOwners;
 
 import nordadex.autasker.R;
@@ -99,6 +101,7 @@ public final class MainActivity extends ComposeActivityBase {
 		styler.applyWindow(window1);
 		
 		super.onCreate(savedInstanceState);
+		stateHolder = (SettingsRepository) ScopeLookup.current(null).resolveTimed(TypeReference.of(SettingsRepository.class), null);
 		
 		final ActivityContent content = new ActivityContent(13, this);
 		final Shape2 shape = new Shape2(1693188855, content, true);

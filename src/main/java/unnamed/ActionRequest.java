@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for an action, wrapped with an id before it is sent on. */
+public interface ActionRequest {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Which edge a size-change effect grows from. */
+public enum AnimationKind { START, CENTER, END }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation specification. */
+public interface AnimationSpec {
+}

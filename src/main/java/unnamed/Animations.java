@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Animations {
+    public static int changedFlags(int flags) {
+        return DataStoreFlows.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppAlreadyStartedException extends RuntimeException {
+    public AppAlreadyStartedException(String message) {
+        super(message);
+    }
+}

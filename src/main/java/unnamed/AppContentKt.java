@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The app's root composable: the nav state (starting at the main screen), the back stack list
+ * the ScheduleViewModel navigates through, the ScheduleViewModel (kept in the start entry) and
+ * the nav graph (ComposeBlockLambda case 11).
+ */
+public final class AppContentKt {
+    private AppContentKt() {}
+
+    public static void AppContent(int changed, Composer c) {
+        c.startRestartGroup(-1355924390);
+        Object nav = c.rememberedValue();
+        if (nav == EmptyMarker.EMPTY) {
+            nav = new NavigationState(MainScreenNav.INSTANCE);
+            c.updateRememberedValue(nav);
+        }
+        NavigationState state = (NavigationState) nav;
+        Object list = c.rememberedValue();
+        if (list == EmptyMarker.EMPTY) {
+            list = new BackStackList(state);
+            c.updateRememberedValue(list);
+        }
+        Object vm = c.rememberedValue();
+        if (vm == EmptyMarker.EMPTY) {
+            vm = bz0.M(ds2.a(ScheduleViewModel.class), state.getBackStack().get(0).getViewModelStore(), null, lh1.a(c), new cg2(list));
+            c.updateRememberedValue(vm);
+        }
+        new ComposeBlockLambda(state, list, vm, 11).invoke(c, 1);
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of the app's event listeners. */
+public interface BaseListener {
+}

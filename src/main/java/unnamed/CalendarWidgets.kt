@@ -1,0 +1,91 @@
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** The calendar's month header: ScreenContentLambda case 0 (title, "Today" button, weekday row). */
+fun bt(state: dt, scope: Any?, calendarState: et, variant: Int): ScreenContentLambda =
+    ScreenContentLambda(state, scope, calendarState, variant)
+
+/** The calendar's day content: draws one day cell of [state]. */
+class at(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEvent: g31) : FourArgFunction {
+    override fun invoke(scope: Any?, day: Any?, composer: Any?, changed: Any?): Any? {
+        TypedValue.calendarDayCell(day as gs, state, onEvent, composer as e30, 0)
+        return a04.a
+    }
+}
+
+/** A day cell's click: sends the day to the calendar's event handler. */
+class x2(@JvmField val variant: Int, @JvmField val onEvent: g31, @JvmField val day: gs) : e31 {
+    override fun a(): Any? {
+        onEvent.b(day)
+        return a04.a
+    }
+}
+
+/** The day dialog's dismissal: sends kotlin.Unit to the calendar's event handler. */
+class hn(@JvmField val onEvent: g31, @JvmField val variant: Int) : e31 {
+    override fun a(): Any? {
+        onEvent.b(kotlin.Unit)
+        return a04.a
+    }
+}
+
+/**
+ * The calendar's event handler: a day opens that day's dialog, kotlin.Unit closes it, and anything
+ * else is a task, which closes the dialog and goes to [onTaskClick].
+ */
+class k(@JvmField val variant: Int, @JvmField val onTaskClick: g31, @JvmField val viewModel: kt) : g31 {
+    override fun b(p: Any?): Any? {
+        when (p) {
+            is gs -> viewModel.selectDate(p.a.j)
+            kotlin.Unit -> viewModel.dismissDay()
+            else -> {
+                viewModel.dismissDay()
+                onTaskClick.b(p)
+            }
+        }
+        return a04.a
+    }
+}
+
+/** Orders tasks: 8 by due time (tasks without one last), other kinds by their natural order. */
+class a11(@JvmField val kind: Int) : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        8 -> compareValues((a as wj3).f, (b as wj3).f).let { if ((a.f == null) != (b.f == null)) -it else it }
+        else -> compareValues(a as Comparable<Any?>?, b as Comparable<Any?>?)
+    }
+}
+
+/** The calendar widgets: the day dialog (a) and the Dp converter of animations (S). */
+object x7 {
+    @JvmField val S: Any = "Dp"
+
+    /** The day dialog: the date, then the hours from [dialogValue] (the day's start hour) with their tasks. */
+    @JvmStatic
+    fun a(dialogValue: Any?, date: LocalDate?, tasks: List<*>, onTaskClick: g31, onDismiss: e31, composer: e30, changed: Int) {
+        composer.a0(-1107406553)
+        val dialog = composer.startUiNode("dialog")
+        dialog.onDismiss = onDismiss
+        dialog.text = date?.format(DateTimeFormatter.ISO_LOCAL_DATE)
+        yq3.b(dialog.text ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        @Suppress("UNCHECKED_CAST")
+        val dayTasks = tasks as List<Task>
+        val byHour = LinkedHashMap<Any?, Any?>()
+        for (task in dayTasks) byHour[task.dueDate!!.hour] = task
+        composer.startUiNode("lazy")
+        for (hour in (dialogValue as? Int ?: 0)..23) {
+            composer.Y(-1023467111, hour)
+            HourlyItemsLambda(hour, byHour, dayTasks, onTaskClick, 0).invoke(HourScope.INSTANCE, composer, 0)
+            composer.q(false)
+        }
+        composer.endUiNode()
+        composer.endUiNode()
+        composer.q(false)
+    }
+}
+
+/** How a calendar's rows take their height (ContentHeightMode). */
+enum class r50 { Wrap, Fill }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour filter applied when painting. */
+public interface ColorFilterSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** State of a column's content: the scroll offset and whether it is expanded. */
+public final class ColumnLayoutState {
+    public final MutableState scroll = new jg2(0);
+    public final MutableState expanded = new jg2(Boolean.FALSE);
+}

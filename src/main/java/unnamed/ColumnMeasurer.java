@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A measure policy of a layout node (LayoutPolicy is the one class of them all). */
+public interface ColumnMeasurer {}

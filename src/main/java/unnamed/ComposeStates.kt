@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A mutable state: compose's MutableState (SnapshotState implements it). */
+interface y32 : ValueState {
+    override var value: Any?
+}
+
+/** A plain holder read through .value, for remembered values that must not recompose on write. */
+private class LatestValue(override var value: Any?) : y32
+
+/**
+ * A MutableStateFlow that is also a compose state: writes go to the flow and to a snapshot state, so
+ * compositions that show the value are recomposed.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ObservedStateFlow(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, y32 {
+    private val observed = SnapshotState(flow.value)
+
+    override var value: Any?
+        get() = flow.value
+        set(v) {
+            flow.value = v
+            observed.value = v
+        }
+
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean =
+        flow.compareAndSet(expect, update).also { if (it) observed.value = update }
+
+    override fun tryEmit(value: Any?): Boolean {
+        this.value = value
+        return true
+    }
+
+    override suspend fun emit(value: Any?) {
+        this.value = value
+    }
+}
+
+object cx0 {
+    /** mutableStateOf / MutableStateFlow(value): one object serves both. */
+    @JvmStatic fun e0(value: Any?): ObservedStateFlow = ObservedStateFlow(MutableStateFlow(value))
+
+    /** rememberUpdatedState: the remembered holder always has the latest value. */
+    @JvmStatic fun h0(value: Any?, composer: e30): y32 {
+        var box = composer.M()
+        if (box === EmptyMarker.EMPTY) {
+            box = LatestValue(value)
+            composer.j0(box)
+        }
+        return (box as LatestValue).also { it.value = value }
+    }
+
+    /** Packs an offset: x in the high 32 bits, y in the low ones (as float bits). */
+    @JvmStatic fun d(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+}
+
+/** A snapshot state list (mutableStateListOf): writes recompose. */
+class zb3 : ArrayList<Any?>() {
+    private val version = SnapshotState(0)
+
+    private fun changed() {
+        version.value = (version.value as Int) + 1
+    }
+
+    override fun add(element: Any?): Boolean = super.add(element).also { changed() }
+    override fun set(index: Int, element: Any?): Any? = super.set(index, element).also { changed() }
+    override fun removeAt(index: Int): Any? = super.removeAt(index).also { changed() }
+    override fun remove(element: Any?): Boolean = super.remove(element).also { if (it) changed() }
+    override fun clear() {
+        super.clear()
+        changed()
+    }
+}
+
+/** A mutable map (MutableScatterMap): a clear, b contains, g get, m set. */
+class s32 {
+    private val map = LinkedHashMap<Any?, Any?>()
+
+    fun a() = map.clear()
+    fun b(key: Any?): Boolean = map.containsKey(key)
+    fun g(key: Any?): Any? = map[key]
+    fun m(key: Any?, value: Any?) {
+        map[key] = value
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer (see ComposeContext); the one concrete class is e30. */
+public class Composer extends ComposeContext {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The composition locals in scope at a node (compose-core's LocalScope is one). */
+public interface CompositionLocalMap {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text a field holds. */
+public final class ContentState {
+    public String text = "";
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The task editor's field labels, the subtask row, border and background modifiers, and the
+ * density drawing starts from (1 px per dp).
+ */
+public final class ContextCombiner {
+    public static final String titleLabel = "Title";
+    public static final String titleHint = "Task title";
+    public static final String nameLabel = "New subtask";
+    public static final String notesLabel = "Notes";
+    public static final String notesHint = "Add notes";
+    public static final String actionIcon = "Close";
+    public static final DensityInfo DEFAULT_DENSITY = new DensityInfo() {
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+    };
+
+    private ContextCombiner() {}
+
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return NodeModifier.on(modifier, "background", new ColorValue(color));
+    }
+
+    public static Padding2 border(float width, long color) {
+        return new Padding2(width, new ColorValue(color));
+    }
+
+    /**
+     * A subtask row: its title, a button that ticks it (onToggle), the row's menu content and a
+     * button that removes it (onRemove).
+     */
+    public static void itemRow(String title, Object modifier, Object onToggle, long color, boolean selected, Object menu,
+            Object onRemove, boolean enabled, Composer c, int changed, int defaults) {
+        c.startReplaceGroup(-1130411529);
+        Ui.start(c, "row", modifier);
+        Ui.button(c, onToggle, true, "Done", null, null);
+        Ui.text(c, title, null);
+        Ui.content(menu, c);
+        Ui.button(c, onRemove, true, "Remove", null, null);
+        Ui.end(c);
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shared mutable count. */
+public final class Counter {
+    public int count;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DensityInfo extends Density {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What invalidating a restart scope did. */
+public enum DispatchResult {
+    IGNORED, SCHEDULED, DEFERRED, IMMINENT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlinx serial descriptor. */
+public interface ElementDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on one list element. */
+public interface ElementPredicate {
+    boolean test(Object element);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Fade direction of a transition. */
+public enum FadeStyle { IN, OUT }

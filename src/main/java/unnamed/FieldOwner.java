@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The record type a field descriptor belongs to. */
+public interface FieldOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Filled drawing. */
+public final class FillStyle extends DrawStyle implements ColorFilterSpec {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A boolean cell. */
+public final class Flag {
+    public boolean handled;
+}

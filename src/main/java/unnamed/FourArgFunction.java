@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function4 (see Function4). */
+public interface FourArgFunction extends Function4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HeadersListener {
+    public static int updateChangedFlags(int flags) {
+        return DataStoreFlows.updateChangedFlags(flags);
+    }
+}

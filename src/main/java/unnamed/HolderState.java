@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state a state holder holds. */
+public class HolderState {}

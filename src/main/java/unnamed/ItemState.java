@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The state of a listed item: its label. */
+public final class ItemState {
+    public final String label;
+
+    public ItemState(String label) {
+        this.label = label;
+    }
+}

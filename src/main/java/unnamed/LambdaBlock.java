@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable lambda (see Shape2). */
+public class LambdaBlock extends n10 {
+    public LambdaBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition locals in scope at a node (compose-core's LocalScope is one). */
+public interface LocalMap {
+    LocalMap empty = LocalScope.EMPTY;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value found by a Lookup. */
+public class LookupResult {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density of a measure scope. */
+public interface MeasureDensity extends Density {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The empty modifier (Modifier.Companion). */
+public final class ModifierCompanion implements ModifierChain, l02 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion companion = INSTANCE, instance = INSTANCE, j = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public boolean accept(Consumer1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Object evaluate(ComposeFunction2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public ModifierChain then(ModifierChain other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

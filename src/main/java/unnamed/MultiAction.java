@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A click on the main screen, by kind: 5 confirms a dialog (sends its subject's event, closes it),
+ * 8 is the add button (a new task in the first list), 13 confirms the time picker (writes the
+ * picked hour and minute, closes it), 14 picks a list in the editor's list picker (and closes
+ * it), 20 opens a task, 21 ticks or clears a task (a Boolean), 22 deletes a list, 23 moves a list
+ * to another tab (opens the tab picker), 24 adds the list named in the add-list dialog to a tab,
+ * 25 adds a tab, 26 renames a tab to the draft.
+ */
+public final class MultiAction implements ComposeSupplier, Consumer1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public MultiAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return apply(null);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 5: {
+                DialogSubject subject = (DialogSubject) first;
+                ((Consumer1) second).apply(subject.event());
+                ((MutableValue) third).setValue(Boolean.FALSE);
+                break;
+            }
+            case 8: {
+                List lists = (List) second;
+                long listId = lists.isEmpty() ? 0L : ((CategoryInput) lists.get(0)).id;
+                for (Object list : lists) {
+                    if (((CategoryInput) list).id > 0) {
+                        listId = ((CategoryInput) list).id;
+                        break;
+                    }
+                }
+                ((Consumer1) first).apply(new NewTaskClick(listId));
+                break;
+            }
+            case 13: {
+                ClockDriver clock = (ClockDriver) first;
+                ((MutableValue) second).setValue(clock.a());
+                ((MutableValue) third).setValue(clock.minute());
+                break;
+            }
+            case 14:
+                ((Consumer1) first).apply(new ListPicked(((CategoryInput) second).id));
+                ((MutableValue) third).setValue(Boolean.FALSE);
+                break;
+            case 20:
+                ((Consumer1) first).apply(new OpenTaskViewEvent(((Task) second).id));
+                break;
+            case 21:
+                ((Consumer1) first).apply(new CompleteTaskViewEvent(((Task) second).id, (Boolean) value));
+                break;
+            case 22:
+                ((Consumer1) first).apply(new DeleteListViewEvent(((CategoryInput) second).id));
+                break;
+            case 24:
+                ((Consumer1) first).apply(new AddListViewEvent(((String) ((ObservableState) second).getValue()).trim(), (Long) third));
+                ((Consumer1) first).apply(Idle.INSTANCE);
+                break;
+            case 25: {
+                List pages = ((TableModel) second).records;
+                ((Consumer1) first).apply(new AddPageViewEvent("Tab " + (pages.size() + 1)));
+                break;
+            }
+            case 26:
+                ((Consumer1) first).apply(new RenamePageViewEvent(((DisplayRecord) second).id, ((String) ((ObservableState) third).getValue()).trim()));
+                ((Consumer1) first).apply(Idle.INSTANCE);
+                break;
+            default:
+                ((Consumer1) first).apply(new MoveColumnClick(((CategoryInput) second).id));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state (see ObservableState). */
+public interface MutableValue extends ObservableState {
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The nav host and the destinations that are whole screens of other parts: settings
+ * (TypedValue.settingsScreen), the calendar (TypedValue.calendarScreen, a task opens the editor)
+ * and the bin (ToggleViewModel: put back, delete for good, empty).
+ */
+public final class NavScreens implements FourArgFunction {
+    public static final Shape2 settingsContent = new Shape2(-1095214741, new NavScreens(0), true);
+    public static final Shape2 detailContent = new Shape2(-1095214742, new NavScreens(1), true);
+    public static final Shape2 extraContent = new Shape2(-1095214743, new NavScreens(2), true);
+
+    public final int kind;
+
+    private NavScreens(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Shows the destination of the top back stack entry, with its own slots; while there is an
+     * entry under it, back pops it.
+     */
+    public static void navHost(NavigationState nav, List navigators, Consumer1 graphBuilder, Composer c) {
+        c.startReplaceGroup(-1460342186);
+        RouteGraph graph = new RouteGraph(RouteTransition.defaultTransition);
+        graphBuilder.apply(graph);
+        List<NavigationState.Entry> stack = nav.getBackStack();
+        if (stack.size() > 1) c.registerBack(new NavBack(nav));
+        NavigationState.Entry entry = stack.get(stack.size() - 1);
+        RouteGraph.Route route = graph.find(entry.route);
+        c.startMovableGroup(-1460341001, entry);
+        if (route != null) ((Function4) route.content).invoke(ContentScope.INSTANCE, entry, c, 0);
+        c.endGroup(false);
+        c.endGroup(false);
+    }
+
+    /** The floating add button. */
+    public static void floatingAction(ComposeSupplier onClick, ModifierChain modifier, Composer c) {
+        Ui.button(c, onClick, true, "+ " + ResultUtils.stringResource(ResourceStrings.item("new_task"), c), modifier, null);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        NavigationState nav = NavigationState.current;
+        if (kind == 0) {
+            TypedValue.settingsScreen(ModifierCompanion.INSTANCE, null, null, (e30) c, 0);
+        } else if (kind == 1) {
+            Object open = c.rememberedValue();
+            if (open == EmptyMarker.EMPTY) {
+                open = new NavBack(nav, 1);
+                c.updateRememberedValue(open);
+            }
+            TypedValue.calendarScreen((g31) open, ModifierCompanion.INSTANCE, null, (e30) c, 0);
+        } else {
+            bin((NavigationState.Entry) entry, c);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void bin(NavigationState.Entry entry, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = bz0.M(ds2.a(ToggleViewModel.class), entry.getViewModelStore(), null, lh1.a(c), null);
+            c.updateRememberedValue(remembered);
+        }
+        ToggleViewModel viewModel = (ToggleViewModel) remembered;
+        List tasks = (List) UiFlows.collect(viewModel.deleted, c);
+        Object onToggle = c.rememberedValue();
+        Object onEvent = c.rememberedValue();
+        if (onToggle == EmptyMarker.EMPTY) {
+            onToggle = new DispatchFunction(1, viewModel, ToggleViewModel.class, "onToggle", "onToggle(Lunnamed/ToggleEvent;)V", 0, 0, 1);
+            c.updateRememberedValue(onToggle);
+        }
+        if (onEvent == EmptyMarker.EMPTY) {
+            onEvent = new DispatchFunction(1, viewModel, ToggleViewModel.class, "onEvent", "onEvent(Lunnamed/ListEvent;)V", 0, 0, 2);
+            c.updateRememberedValue(onEvent);
+        }
+        Ui.start(c, "column", null);
+        Ui.text(c, ResultUtils.stringResource(ResourceStrings.item("trash"), c), null);
+        if (tasks.isEmpty()) Ui.text(c, ResultUtils.stringResource(ResourceStrings.item("no_items_bin"), c), null);
+        for (Object o : tasks) {
+            Task task = (Task) o;
+            c.startMovableGroup(-1460340001, task.id);
+            Ui.start(c, "row", null);
+            Ui.text(c, task.title, null);
+            Ui.button(c, new WrappedAction((Consumer1) onEvent, new ItemAddedEvent(task.id)), true,
+                    ResultUtils.stringResource(ResourceStrings.item("restore_task"), c), null, null);
+            Ui.button(c, new WrappedAction((Consumer1) onEvent, new DeleteTaskForever(task.id)), true,
+                    ResultUtils.stringResource(ResourceStrings.item("delete_task_forever"), c), null, null);
+            Ui.end(c);
+            c.endGroup(false);
+        }
+        Ui.button(c, new WrappedAction((Consumer1) onToggle, ToggleEvent.ON), !tasks.isEmpty(),
+                ResultUtils.stringResource(ResourceStrings.item("clear_bin"), c), null, null);
+        Ui.end(c);
+    }
+
+    /** Back: pops the nav state (kind 0); kind 1 opens the task it is given in the editor. */
+    static final class NavBack implements ComposeSupplier, g31 {
+        final NavigationState nav;
+        final int kind;
+
+        NavBack(NavigationState nav) {
+            this(nav, 0);
+        }
+
+        NavBack(NavigationState nav, int kind) {
+            this.nav = nav;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object apply(Object task) {
+            if (task instanceof Task) nav.navigate(new ListRoute(((Task) task).id, null));
+            else if (task instanceof Number) nav.navigate(new ListRoute(((Number) task).longValue(), null));
+            return Unit.INSTANCE;
+        }
+    }
+}

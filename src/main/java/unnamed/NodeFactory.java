@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A node factory or setter of the layout path (compose-core's NodeOp is one). */
+public interface NodeFactory {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a saveable content is stored under (SaveableStateHolder). */
+public interface Owner {
+}

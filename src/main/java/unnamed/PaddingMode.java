@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How a number field is padded to its width. */
+public enum PaddingMode {
+    NONE,
+    ZERO,
+    SPACE
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An item waiting in a LockedRegistry. */
+public final class PendingItem {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state that carries its equivalence policy. */
+public interface PolicyAware {
+    SnapshotPolicy getPolicy();
+}

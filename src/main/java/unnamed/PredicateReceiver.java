@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The receiver of an always-true predicate. */
+public final class PredicateReceiver {}

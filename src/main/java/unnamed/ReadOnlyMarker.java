@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a collection that cannot be modified. */
+public interface ReadOnlyMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a StateReader reads in. */
+public interface ReadScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A readable state: its current value. */
+public interface ReadableSnapshot {
+    Object current();
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** The new-day steps: review yesterday's open tasks, then the undated ones; advance saves them and updates reminders. */
+class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Scheduler) : ViewModel() {
+    @JvmField val logger = ArrayList<String>()
+    @JvmField val filterState = StateContainer(NewDayState(RepeatMode.ENTRIES, RepeatMode.ON_COMPLETION, emptyList<Task>(), emptyList<Task>()))
+
+    init {
+        viewModelScope.launch {
+            val open = db.observeTasks().first().filter { !it.isCompleted }
+            val today = DateProvider.today()
+            filterState.setValue(TaskStateReducer.reduce(getState(), null, open.filter { it.dueDate?.toLocalDate()?.isBefore(today) == true },
+                open.filter { it.dueDate == null }, 2))
+        }
+    }
+
+    fun getState(): NewDayState = filterState.getValue() as NewDayState
+
+    fun advance() {
+        viewModelScope.launch { updateReminders(ArrayList(getState().tasks as List<Task> + getState().subtasks as List<Task>), this@ReminderContext) }
+    }
+}
+
+/** Moves an overdue repeating task on to its first occurrence from today, reopened; changed tasks are collected. */
+class TaskProcessor(private val task: Task, private val changed: MutableList<Task>, private val context: ReminderContext) {
+    suspend operator fun invoke() {
+        val todayStart = DateProvider.today().atStartOfDay(java.time.ZoneId.systemDefault())
+        var next: Task = task
+        while (next.repeatState.isRepeating && next.dueDate?.isBefore(todayStart) == true) {
+            val date = next.nextOccurrence(DateProvider.firstDayOfWeek()) ?: break
+            next = next.copy(dueDate = date, isCompleted = false, completedDate = null)
+        }
+        if (next != task) synchronized(changed) {
+            changed.add(next)
+            context.logger.add("Moved task ${task.id} to ${next.dueDate}")
+        }
+    }
+}
+
+fun flushLog(logger: MutableList<String>) = synchronized(logger) {
+    logger.forEach { println(it) }
+    logger.clear()
+}

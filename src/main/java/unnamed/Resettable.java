@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that can be put back to its first state. */
+public interface Resettable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SQLiteDriver extends dh3 {
+    boolean getIsWalEnabled();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A text selection handle. */
+public enum SelectionHandle { SelectionStart, SelectionEnd, Cursor }

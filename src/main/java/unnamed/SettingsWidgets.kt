@@ -1,0 +1,321 @@
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A string resource of ComposeResourceProvider (StringResourceEntry). */
+class af3(id: String, items: Set<*>) : StringResourceEntry(id, items) {
+    companion object {
+        @JvmStatic fun of(item: ResourceItem): af3 = item as? af3 ?: af3(item.key, item.items)
+
+        internal fun lazyOf(key: String): Lazy<af3> = lazy { of(ResourceStrings.item(key)) }
+    }
+}
+
+/** The app theme setting (stored as its name). */
+enum class yr3(private val label: String) {
+    DEVICE("device_theme"), LIGHT("light_theme"), DARK("dark_theme");
+
+    val j: af3 get() = af3.of(ResourceStrings.item(label))
+
+    companion object {
+        @JvmField val n: List<yr3> = values().toList()
+    }
+}
+
+/** The colour theme setting; [argb] is its swatch. */
+enum class zr3(private val label: String, @JvmField val argb: Int) {
+    BLUE("sea", 0xFF2E6BB0.toInt()), LAVENDER("lavender", 0xFF8E6CC4.toInt());
+
+    val j: af3 get() = af3.of(ResourceStrings.item(label))
+
+    companion object {
+        @JvmField val o: List<zr3> = values().toList()
+    }
+}
+
+/** The clock style setting (12 or 24 hours). */
+enum class xs3(private val label: String) {
+    CLOCK_12("12_hour"), CLOCK_24("24_hour");
+
+    val j: af3 get() = af3.of(ResourceStrings.item(label))
+
+    companion object {
+        @JvmField val m: List<xs3> = values().toList()
+    }
+}
+
+/** The date format setting. */
+enum class ya0(private val label: String) {
+    DDMMYYYY("ddmmyy"), MMDDYYYY("mmddyy"), YYYYMMDD("yymmdd");
+
+    val j: af3 get() = af3.of(ResourceStrings.item(label))
+
+    companion object {
+        @JvmField val m: List<ya0> = values().toList()
+    }
+}
+
+/** The language setting. */
+enum class rh1(private val label: String) {
+    ENGLISH("english"), RUSSIAN("russian");
+
+    val k: af3 get() = af3.of(ResourceStrings.item(label))
+
+    companion object {
+        @JvmField val m: List<rh1> = values().toList()
+    }
+}
+
+/** The days of the week, Monday first. */
+object a73 {
+    @JvmField val a: List<DayOfWeek> = DayOfWeek.values().toList()
+}
+
+/** The settings screen's labels (Res.string). */
+object te3 {
+    @JvmField val M: Lazy<af3> = af3.lazyOf("end_of_day_time")
+    @JvmField val o0: Lazy<af3> = af3.lazyOf("play_sound")
+    @JvmField val v: Lazy<af3> = af3.lazyOf("close_to_tray")
+    @JvmField val l: Lazy<af3> = af3.lazyOf("auto_launch")
+    @JvmField val K0: Lazy<af3> = af3.lazyOf("theme")
+    @JvmField val B: Lazy<af3> = af3.lazyOf("date_format")
+    @JvmField val P: Lazy<af3> = af3.lazyOf("first_day_of_week")
+    @JvmField val T: Lazy<af3> = af3.lazyOf("language")
+    @JvmField val N0: Lazy<af3> = af3.lazyOf("time_format")
+}
+
+/** An iterator over a list (kind 0). */
+class f0(@JvmField val kind: Int, private val items: List<*>) : Iterator<Any?> {
+    private var index = 0
+    override fun hasNext(): Boolean = index < items.size
+    override fun next(): Any? = items[index++]
+}
+
+/** A bound method reference (FunctionReferenceImpl): calls [name] on [receiver] with the argument. */
+class m(
+    @JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
+    @JvmField val signature: String, @JvmField val flags: Int, @JvmField val extra: Int, @JvmField val variant: Int,
+) : g31 {
+    override fun b(p: Any?): Any? {
+        owner.methods.first { it.name == name && it.parameterCount == arity }.invoke(receiver, p)
+        return a04.a
+    }
+}
+
+private fun labelOf(resource: af3): String = ResourceStrings.getString(resource)
+
+/** Turns a chosen value of the settings screen into its stored setting for onAction. */
+class vs(@JvmField val onAction: g31, @JvmField val kind: Int) : g31 {
+    override fun b(p: Any?): Any? {
+        val action = when (kind) {
+            8 -> SettingsAction(ColorKeys.SETTING_FLAG_5, p as Boolean)
+            13 -> SettingsAction(ColorKeys.SETTING_FLAG_3, p as Boolean)
+            14 -> SettingsAction(ColorKeys.SETTING_FLAG_4, p as Boolean)
+            15 -> SettingsAction(ColorKeys.SETTING_CLOCK_STYLE, xs3.m.first { labelOf(it.j) == p }.name)
+            16 -> SettingsAction(ColorKeys.SETTING_DATE_FORMAT, ya0.m.first { labelOf(it.j) == p }.name)
+            17 -> SettingsAction(
+                ColorKeys.SETTING_FIRST_DAY,
+                a73.a.first { it.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) == p }.value,
+            )
+            else -> SettingsAction(ColorKeys.SETTING_THEME_SOURCE, yr3.n.first { labelOf(it.j) == p }.name)
+        }
+        onAction.b(action)
+        return a04.a
+    }
+}
+
+/** The language choice: stores the language named [p] (u2 kind 14). */
+class u2(
+    @JvmField val scope: CoroutineScope, @JvmField val onAction: g31, @JvmField val names: List<*>, @JvmField val kind: Int,
+) : g31 {
+    override fun b(p: Any?): Any? {
+        val language = rh1.m.first { labelOf(it.k) == p }
+        scope.launch { onAction.b(SettingsAction(ColorKeys.SETTING_DISPLAY_MODE, language.name)) }
+        return a04.a
+    }
+}
+
+/** Toggles one of the two clean-up settings (row 0: delete completed, row 1: roll over). */
+class x63(@JvmField val row: Int, @JvmField val onAction: g31, @JvmField val settings: c73) : e31 {
+    override fun a(): Any? {
+        onAction.b(
+            if (row == 0) SettingsAction(ColorKeys.SETTING_FLAG_1, !settings.b)
+            else SettingsAction(ColorKeys.SETTING_FLAG_2, !settings.c),
+        )
+        return a04.a
+    }
+}
+
+/** The content of a clean-up row: a checkbox and its label with the number of days kept. */
+class y63(@JvmField val row: Int, @JvmField val onAction: g31, @JvmField val settings: c73) : v31 {
+    override fun e(a: Any?, b: Any?, c: Any?): Any? {
+        val composer = b as e30
+        val checked = if (row == 0) settings.b else settings.c
+        val box = composer.emit("checkbox")
+        box.checked = checked
+        box.onValueChange = object : g31 {
+            override fun b(p: Any?): Any? = x63(row, onAction, settings).a()
+        }
+        val label = ResourceStrings.item(if (row == 0) "auto_delete_completed" else "auto_delete_from_trash")
+        yq3.b(
+            ResourceStrings.stringResource(label, composer, if (row == 0) settings.e else settings.d), null, 0L, 0L, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
+        )
+        return a04.a
+    }
+}
+
+/** Chooses a colour theme. */
+class z63(@JvmField val kind: Int, @JvmField val onAction: g31, @JvmField val option: zr3) : e31 {
+    override fun a(): Any? {
+        onAction.b(SettingsAction(ColorKeys.SETTING_COLOR_THEME, option.name))
+        return a04.a
+    }
+}
+
+/** Opens (28) or closes (27) the time picker. */
+class xb(@JvmField val state: y32, @JvmField val kind: Int) : e31 {
+    override fun a(): Any? {
+        state.value = kind == 28
+        return a04.a
+    }
+}
+
+/** The end-of-day button's content: the time, as HH:mm. */
+class wt(@JvmField val kind: Int, @JvmField val settings: c73) : v31 {
+    override fun e(a: Any?, b: Any?, c: Any?): Any? {
+        yq3.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, b as e30, 0, 0, 262142)
+        return a04.a
+    }
+}
+
+/** Paints a colour option's swatch: the renderer has no pixels, so it hands back the colour. */
+class xv1(@JvmField val kind: Int, @JvmField val option: zr3) : g31 {
+    override fun b(p: Any?): Any? = ColorValue(ColorValue.of(option.argb))
+}
+
+/** The time picker's confirm button: stores the picked time and closes the picker. */
+class md0(@JvmField val state: xt3, @JvmField val onAction: g31, @JvmField val show: y32, @JvmField val kind: Int) :
+    ComposeFunction2 {
+    override fun f(a: Any?, b: Any?): Any? {
+        val confirm = object : e31 {
+            override fun a(): Any? {
+                onAction.b(SettingsAction(ColorKeys.SETTING_TIME, state.a() * 3600 + state.minute() * 60))
+                show.value = false
+                return a04.a
+            }
+        }
+        val button = (a as e30).startUiNode("button")
+        button.onClick = confirm
+        yq3.b(ResourceStrings.stringResource(ResourceStrings.item("save"), a), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, a, 0, 0, 262142)
+        a.endUiNode()
+        return a04.a
+    }
+}
+
+/** The time picker: an hour and a minute field. */
+class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2, v31 {
+    override fun f(a: Any?, b: Any?): Any? {
+        val composer = a as e30
+        field(composer, "hour", state.a(), 23) { state.c(it) }
+        field(composer, "minute", state.minute(), 59) { state.setMinute(it) }
+        return a04.a
+    }
+
+    override fun e(a: Any?, b: Any?, c: Any?): Any? = f(b, c)
+
+    private fun field(composer: e30, label: String, value: Int, max: Int, set: (Int) -> kotlin.Unit) {
+        val node = composer.emit("textfield")
+        node.label = label
+        node.value = String.format("%02d", value)
+        node.onValueChange = object : g31 {
+            override fun b(p: Any?): Any? {
+                (p as String).trim().toIntOrNull()?.takeIf { it in 0..max }?.let(set)
+                return a04.a
+            }
+        }
+    }
+}
+
+/** A setting chosen from a list: the label, the current value, and the options while opened. */
+object ug1 {
+    @JvmStatic
+    fun i(options: List<*>, label: String, current: String, onSelect: g31, modifier: o02?, composer: e30, changed: Int) {
+        composer.a0(-2003137906)
+        var expanded = composer.M()
+        if (expanded === EmptyMarker.EMPTY) {
+            expanded = SnapshotState(false)
+            composer.j0(expanded)
+        }
+        val open = expanded as SnapshotState
+        composer.startUiNode("row", modifier ?: ModifierCompanion.INSTANCE)
+        yq3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val button = composer.startUiNode("button")
+        button.onClick = object : e31 {
+            override fun a(): Any? {
+                open.value = true
+                return a04.a
+            }
+        }
+        yq3.b(current, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        composer.endUiNode()
+        composer.endUiNode()
+        if (open.value as Boolean) {
+            val menu = composer.startUiNode("dialog")
+            menu.label = label
+            menu.onDismiss = object : e31 {
+                override fun a(): Any? {
+                    open.value = false
+                    return a04.a
+                }
+            }
+            for (option in options) {
+                val item = composer.startUiNode("button")
+                item.onClick = object : e31 {
+                    override fun a(): Any? {
+                        open.value = false
+                        onSelect.b(option)
+                        return a04.a
+                    }
+                }
+                yq3.b(option.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                composer.endUiNode()
+            }
+            composer.endUiNode()
+        }
+        composer.q(false)
+    }
+
+    /** CoroutineScope.launch(context) { block }. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun C(scope: Any, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): kotlinx.coroutines.Job =
+        (scope as CoroutineScope).launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> kotlin.Unit)
+}
+
+/** The time picker dialog (A: a pager's viewport size). */
+object dx0 {
+    @JvmStatic
+    fun d(
+        onDismiss: e31, confirmButton: Any, title: Any, modifier: Any?, properties: Any?, dismissButton: Any?,
+        containerColor: Long, content: Any, composer: e30, changed: Int,
+    ) {
+        composer.a0(-1200445372)
+        val dialog = composer.startUiNode("dialog")
+        dialog.onDismiss = onDismiss
+        UiNode.call(title, composer, 0)
+        UiNode.call(content, ModifierCompanion.INSTANCE, composer, 0)
+        UiNode.call(confirmButton, composer, 0)
+        if (dismissButton != null) UiNode.call(dismissButton, composer, 0)
+        composer.endUiNode()
+        composer.q(false)
+    }
+
+    @JvmStatic fun A(info: gw1): Int = info.viewportSize()
+}

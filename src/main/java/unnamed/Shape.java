@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A shape (RoundedShape is the one kind the screens use). */
+public interface Shape {}

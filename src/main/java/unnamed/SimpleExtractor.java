@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extractor taking no options. */
+public final class SimpleExtractor implements Extractor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot state value (mutableStateOf). */
+public interface SnapshotValue extends MutableState {
+}

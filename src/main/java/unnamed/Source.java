@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value's source, passed through unchanged. */
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a DelegatingState's updates are sent. */
+public interface StateTarget {
+}

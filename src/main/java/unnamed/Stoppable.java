@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be stopped once its job ends. */
+public interface Stoppable {
+    void stop();
+}

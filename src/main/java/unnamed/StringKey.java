@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A resource key (ResourceItem is one). */
+public interface StringKey {}

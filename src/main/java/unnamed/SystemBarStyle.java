@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** The scrims of one system bar (light and dark mode) and how dark mode is detected. */
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final g31 detectDarkMode;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, g31 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public boolean isDark(Resources resources) {
+        return (Boolean) detectDarkMode.b(resources);
+    }
+}

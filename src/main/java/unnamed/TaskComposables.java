@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+/** A task's row: a completed checkbox, its title (click opens it) and its due date. */
+public final class TaskComposables {
+    private TaskComposables() {}
+
+    /** The row of the main board: events go to onEvent. */
+    public static void taskRow(Task task, Consumer1 onEvent, Composer c) {
+        c.startReplaceGroup(1240872203);
+        Ui.start(c, "row", null);
+        Object check = c.rememberedValue();
+        if (c.changed(onEvent) | c.changed(task) || check == EmptyMarker.EMPTY) {
+            check = new MultiAction(onEvent, task, null, 21);
+            c.updateRememberedValue(check);
+        }
+        Ui.toggle(c, "checkbox", task.isCompleted, check, true, null);
+        Object open = c.rememberedValue();
+        if (c.changed(onEvent) | c.changed(task) || open == EmptyMarker.EMPTY) {
+            open = new MultiAction(onEvent, task, null, 20);
+            c.updateRememberedValue(open);
+        }
+        Ui.text(c, task.title, NodeModifier.clickable(null, true, open));
+        if (task.dueDate != null) {
+            Ui.text(c, task.dueDate.format(DateTimeFormatter.ofPattern(task.isAllDay ? "d MMM" : "d MMM HH:mm")), null);
+        }
+        Ui.end(c);
+        c.endGroup(false);
+    }
+
+    /** The row of a calendar day: clicking it gives the task to onClick. */
+    public static void defaultTitleStyle(Task task, Consumer1 onClick, Composer c, int changed) {
+        c.startReplaceGroup(1240873381);
+        Object click = c.rememberedValue();
+        if (c.changed(onClick) | c.changed(task) || click == EmptyMarker.EMPTY) {
+            click = new WrappedAction(onClick, task);
+            c.updateRememberedValue(click);
+        }
+        String time = task.dueDate == null || task.isAllDay ? "" : task.dueDate.format(DateTimeFormatter.ofPattern("HH:mm "));
+        Ui.button(c, click, true, time + task.title, null, null);
+        c.endGroup(false);
+    }
+
+    /** The card of one list (as the bottom sheet shows it). */
+    public static void scaleSpec(CategoryInput item, ComposeSupplier onAdd, Consumer1 onEvent, Object modifier, Object date,
+            boolean compact, String hint, Composer c, int changed, int defaults) {
+        CategoryScreenKt.scaleSpec(item, onAdd, onEvent, modifier, (java.time.LocalDate) date, compact, hint, c, changed, defaults);
+    }
+}

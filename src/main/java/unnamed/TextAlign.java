@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Horizontal text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
+public final class TextAlign {
+    public static final TextAlign Left = new TextAlign(1);
+    public static final TextAlign Right = new TextAlign(2);
+    public static final TextAlign Center = new TextAlign(3);
+    public static final TextAlign Justify = new TextAlign(4);
+    public static final TextAlign Start = new TextAlign(5);
+    public static final TextAlign End = new TextAlign(6);
+
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextAlign && ((TextAlign) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeMarks {
+    public static long now() {
+        return System.nanoTime();
+    }
+}

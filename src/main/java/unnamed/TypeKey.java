@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TypeKey extends vw {
+    public TypeKey(Class<?> type) {
+        super(type);
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed
+
+import android.view.View
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+
+/** A visitor of decoded values. */
+fun interface pg1<E> {
+    fun b(value: TypedValue): E
+}
+
+/** A value could not be decoded as asked. */
+class gd0(message: String) : kotlinx.serialization.SerializationException(message)
+
+/** The kind of a serial descriptor. */
+typealias ek = kotlinx.serialization.descriptors.SerialKind
+
+/** A keyed item with its content, as the item animations track them: a = content, b = key. */
+class n52(@JvmField val a: Any?, @JvmField val b: Any?) {
+    /** The same item with new content. */
+    constructor(item: n52, content: Any?) : this(content, item.b)
+}
+
+/**
+ * A tracked item's content: shown while its key is among [keys] or still leaving (in
+ * [exitingKeys]); there are no frames, so leaving ends at once.
+ */
+class ve0(
+    @JvmField val exitingKeys: MutableSet<Any?>, @JvmField val key: Any?, @JvmField val activeKeys: MutableSet<Any?>,
+    @JvmField val keysState: y32, @JvmField val keys: List<*>, @JvmField val item: n52,
+) : ComposeFunction2 {
+    override fun f(a: Any?, b: Any?): Any? {
+        val current = keysState.value as List<*>
+        if (key in current) {
+            UiNode.call(item.a, a, 0)
+        } else {
+            exitingKeys.remove(key)
+        }
+        return a04.a
+    }
+}
+
+/** A tracked item's effect: when the item leaves the composition its key stops being active. */
+class q3(
+    @JvmField val key: Any?, @JvmField val activeKeys: MutableSet<Any?>, @JvmField val exitingKeys: MutableSet<Any?>,
+    @JvmField val itemsState: y32, @JvmField val keysState: y32,
+) : g31 {
+    override fun b(p: Any?): Any? {
+        if (key !in (keysState.value as List<*>)) exitingKeys.add(key)
+        return Runnable {
+            activeKeys.remove(key)
+            exitingKeys.remove(key)
+        }
+    }
+}
+
+/** Predicates: 10 keeps only a crossfade's target state, 21 skips the item being dragged. */
+class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : g31 {
+    override fun b(p: Any?): Any? = when (kind) {
+        10 -> p != (arg as nw3).d.value
+        else -> (p as yt2).key != (arg as yt2).key
+    }
+}
+
+/** C: the identity (a crossfade's default content key); p: semantics with no properties. */
+object c7 {
+    @JvmField val C: g31 = object : g31 {
+        override fun b(p: Any?): Any? = p
+    }
+
+    @JvmField val p: g31 = object : g31 {
+        override fun b(p: Any?): Any? = a04.a
+    }
+}
+
+object ry {
+    /** removeAll(predicate). */
+    @JvmStatic fun e0(list: MutableList<Any?>, predicate: g31): Boolean {
+        var removed = false
+        for (i in list.indices.reversed()) {
+            if (predicate.b(list[i]) == true) {
+                list.removeAt(i)
+                removed = true
+            }
+        }
+        return removed
+    }
+}
+
+object rw3 {
+    /** updateTransition(target, label). */
+    @JvmStatic fun e(target: Any?, label: String, composer: e30, changed: Int, defaults: Int): nw3 = nw3.update(target, composer)
+}
+
+/** One state of a crossfade: its content for [key]. */
+class i80(@JvmField val transition: nw3, @JvmField val spec: Any?, @JvmField val key: Any?, @JvmField val content: Any?) :
+    ComposeFunction2 {
+    override fun f(a: Any?, b: Any?): Any? = UiNode.call(content, key, a, 0)
+}
+
+/** Text with its annotations (AnnotatedString). */
+class te(@JvmField val text: String) : CharSequence by text {
+    override fun toString(): String = text
+}
+
+/** A node of the semantics tree: a its id, c its layout node, d its own configuration. */
+class m43(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Info) {
+    /** The configuration of a node (j) and whether it merges its descendants (l). */
+    class Info(@JvmField val j: Config, @JvmField val l: Boolean)
+
+    class Config {
+        private val values = LinkedHashMap<Any?, Any?>()
+
+        fun g(key: Any?): Any? = values[key]
+        fun c(key: Any?): Boolean = values.containsKey(key)
+        fun set(key: Any?, value: Any?) {
+            values[key] = value
+        }
+    }
+
+    /** The unmerged configuration. */
+    fun k(): Info = d
+
+    /** Whether the node shows anything of its own. */
+    fun n(): Boolean = !d.j.c(q43.i)
+}
+
+/** A toggle's state. */
+enum class su3 { On, Off, Indeterminate }
+
+/** A semantic role by number (2 switch, 4 tab, ...). */
+class aw2(@JvmField val a: Int)
+
+/** A progress value (a) in a range ending at b.a; pp2.c is indeterminate. */
+class pp2(@JvmField val a: Float, @JvmField val b: Range) {
+    class Range(@JvmField val a: Float)
+
+    companion object {
+        @JvmField val c = pp2(0f, Range(0f))
+    }
+}
+
+/** The host of a composition as the input session sees it: its view (j). */
+class ta(@JvmField val j: View)
+
+/** A text field's text state. */
+class gw3(@JvmField var text: String)
+
+/** A text field's layout state. */
+class dr3
+
+/** Keyboard options (ImeOptions): a singleLine, b capitalization, c autoCorrect, d keyboardType, e imeAction, f hint locales. */
+class n91(
+    @JvmField val a: Boolean, @JvmField val b: Int, @JvmField val c: Boolean, @JvmField val d: Int, @JvmField val e: Int,
+    @JvmField val f: er1,
+)
+
+/** A locale (kotlinx/compose Locale). */
+class dr1(@JvmField val a: Locale)
+
+/** What starts a text input session. */
+class w32
+
+/** The view configuration a text field reads. */
+class c44
+
+/** A text field's value change. */
+interface s03 : g31
+
+/** A text field's action. */
+interface kn3 : e31
+
+/** A text field's IME action. */
+interface ln3 : g31
+
+/**
+ * An input method manager over a view (kind 8), or a parse failure (kind 27: a message and the
+ * input it failed on).
+ */
+open class ec1(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any? = null) {
+    override fun toString(): String = if (kind == 27) a.toString() else "InputMethodManager($a)"
+}
+
+/** The input method manager from API 34 on. */
+class g20(kind: Int, view: View) : ec1(kind, view)
+
+/** A text input session: it connects the field state to the input method until cancelled. */
+class fc(
+    @JvmField val trigger: w32, @JvmField val fieldState: gw3, @JvmField val layoutState: dr3, @JvmField val manager: ec1,
+    @JvmField val owner: ta, @JvmField val options: n91, @JvmField val onValueChange: g31, @JvmField val onAction: e31,
+    @JvmField val viewConfiguration: c44, @JvmField val onImeAction: g31, @JvmField val completion: Any?,
+) {
+    /** Opens the session: the owner's view takes focus for the keyboard. */
+    fun start(scope: CoroutineScope) {
+        owner.j.isFocusableInTouchMode = true
+        owner.j.requestFocus()
+    }
+}
+
+typealias lp3 = mq2
+
+/** A failed result (Result.Failure) holding its exception. */
+class u00(@JvmField val a: Throwable)
+
+/** What a request needs, and what it asks of: a modifier element with both. */
+interface rf2
+interface eo
+
+class sf2(@JvmField val config: rf2, @JvmField val target: eo) : ModifierChain
+
+/** Whether stylus handwriting is offered (API 34 on). */
+object wf3 {
+    @JvmField val a: Boolean = android.os.Build.VERSION.SDK_INT >= 34
+}
+
+/** A vector image: its name and paths. */
+class ImageVector(@JvmField val name: String, @JvmField val width: Float, @JvmField val height: Float, @JvmField val paths: List<Any?>)
+
+typealias e91 = ImageVector
+
+/** Builds an ImageVector from paths (ImageVector.Builder). */
+class ImageVectorBuilder(
+    private val name: String, private val width: Float, private val height: Float, viewportWidth: Float,
+    viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    private val paths = ArrayList<Any?>()
+
+    fun build(): ImageVector = ImageVector(name, width, height, ArrayList(paths))
+    fun e(): ImageVector = build()
+
+    companion object {
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Brush?): ImageVectorBuilder {
+            builder.paths.add(listOf(nodes, fill))
+            return builder
+        }
+
+        @JvmStatic fun d(builder: ImageVectorBuilder, nodes: List<*>, fill: Brush?) = addPath(builder, nodes, fill)
+    }
+}
+
+typealias d91 = ImageVectorBuilder
+
+object PathDefaults {
+    @JvmField val FILL = 0
+}
+
+/** Path nodes: move to (nh2), relative line (uh2), relative vertical line (zh2), close (jh2.c). */
+class nh2(@JvmField val x: Float, @JvmField val y: Float)
+class uh2(@JvmField val dx: Float, @JvmField val dy: Float)
+class zh2(@JvmField val dy: Float)
+class jh2 private constructor() {
+    companion object {
+        @JvmField val c = jh2()
+    }
+}

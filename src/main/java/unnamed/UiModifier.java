@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier (see o02). */
+public interface UiModifier extends o02 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface UnitValue extends Unit {
+    UnitValue INSTANCE = a04.a;
+    UnitValue instance = a04.a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a view hands to its listener. */
+public interface ViewEvent {
+}

@@ -1,0 +1,298 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A shape (Shape): the renderer only keeps what it is. */
+interface OutlineShape : ShapeSpec
+
+typealias k73 = OutlineShape
+
+/** A rounded-corner shape; lx2.a is the circle. */
+class lx2(@JvmField val radius: Float) : OutlineShape {
+    override fun toString(): String = "RoundedCornerShape($radius)"
+
+    companion object {
+        @JvmField val a = lx2(1000f)
+
+        @JvmStatic fun a(radius: Float): lx2 = lx2(radius)
+    }
+}
+
+/** RectangleShape (m) and Box with content (k). */
+object sh {
+    @JvmField val m: OutlineShape = object : OutlineShape {
+        override fun toString(): String = "RectangleShape"
+    }
+
+    @JvmStatic fun k(modifier: o02, content: Any?, composer: e30, changed: Int) {
+        composer.startUiNode("box", modifier)
+        UiNode.call(content, composer, 0)
+        composer.endUiNode()
+    }
+}
+
+/** The shape of a shape token. */
+object z73 {
+    @JvmStatic fun b(token: o73, composer: e30): OutlineShape = lx2(token.radius)
+}
+
+/** Button shape token and border width, clipping, and view-model creation extras. */
+object uu2 {
+    @JvmField val a = o73.CornerFull
+    @JvmField val c = 1.0f
+
+    @JvmStatic fun m(modifier: o02, shape: OutlineShape): o02 = modifier
+    @JvmStatic fun n(modifier: o02): o02 = modifier
+    @JvmStatic fun q(owner: Any?): Any = androidx.lifecycle.viewmodel.CreationExtras.Empty
+}
+
+/** Size modifiers: a fills the width, c the whole size; k sets a size, o a width. */
+object ca3 {
+    @JvmField val a: ModifierChain = Padding.maxWidthFill
+    @JvmField val c: ModifierChain = Padding.maxSizeFill
+
+    @JvmStatic fun k(modifier: o02, size: Float): ModifierChain = SizeModifiers.height(SizeModifiers.width(modifier, size), size)
+    @JvmStatic fun o(modifier: o02, width: Float): ModifierChain = SizeModifiers.width(modifier, width)
+}
+
+/** A border around a shape. */
+class BorderModifier(@JvmField val width: Float, @JvmField val brush: Any?, @JvmField val shape: Any?) : ModifierChain {
+    override fun toString(): String = "border($width)"
+}
+
+typealias so = BorderModifier
+
+/** A border stroke: width (a) and brush (b). */
+class to(@JvmField val a: Float, @JvmField val b: Any?)
+
+/** A solid colour brush. */
+class Brush(@JvmField val color: Long)
+
+typealias ic3 = Brush
+
+/** Padding around content. */
+interface ContentPadding
+
+typealias me2 = ContentPadding
+
+class FixedPadding(
+    @JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float,
+) : ContentPadding
+
+/** Button colours: container (a), content (b), disabled container (c), disabled content (d). */
+class ar(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
+
+/** A button's elevation. */
+class dr(@JvmField val a: Float)
+
+/** ButtonDefaults: content paddings and text-button colours. */
+object br {
+    @JvmField val a: ContentPadding = FixedPadding(24f, 8f, 24f, 8f)
+    @JvmField val b: ContentPadding = FixedPadding(12f, 8f, 12f, 8f)
+
+    @JvmStatic fun a(scheme: StyleContext): ar =
+        ar(ColorValue.transparent, scheme.colorPrimary, ColorValue.transparent, ColorValue.withAlpha(0.38f, scheme.onSurface))
+}
+
+/** Box (a) and its measure policy (d). */
+object cp {
+    @JvmStatic fun a(modifier: o02, composer: e30, changed: Int) {
+        composer.emit("box", modifier)
+    }
+
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)
+}
+
+object oz {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: e30, changed: Int): LayoutPolicy =
+        LayoutPolicy("column", arrangement, alignment)
+}
+
+object px2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: e30, changed: Int): LayoutPolicy =
+        LayoutPolicy("row", arrangement, alignment)
+}
+
+/** Arrangement.spacedBy(space). */
+class bg(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Any?)
+
+/** Text. */
+object yq3 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: o02?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: e30, changed: Int, changed1: Int, defaults: Int,
+    ) = ComposableFactory.StyledText(
+        text, modifier as? ModifierChain, color, fontSize, fontStyle as? FontStyle, letterSpacing, fontFamily as? FontFamily,
+        textAlign as? TextAlign, lineHeight, overflow, softWrap, maxLines, minLines, style as? ThemeStyle, composer, changed,
+        changed1, defaults,
+    )
+}
+
+/** Surface with a click: the node a button shows as. */
+object mh3 {
+    @JvmStatic
+    fun c(
+        onClick: e31, modifier: o02, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: to?, interactionSource: Any?, content: Any?,
+        composer: e30, changed: Int, defaults: Int,
+    ) {
+        composer.a0(-1547233419)
+        val node = composer.startUiNode("button", modifier)
+        node.onClick = onClick
+        node.enabled = enabled
+        UiNode.call(content, composer, 0)
+        composer.endUiNode()
+        composer.q(false)
+    }
+}
+
+/** Modifier.semantics: the properties are kept with the node's modifier. */
+class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: g31) : ModifierChain
+
+object j43 {
+    @JvmStatic fun b(modifier: o02?, mergeDescendants: Boolean, properties: g31): ModifierChain =
+        ((modifier ?: ModifierCompanion.INSTANCE) as ModifierChain).then(SemanticsElement(mergeDescendants, properties))
+}
+
+/** A button's content: its row of content in the content colour. */
+class gr(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding?, @JvmField val content: v31, @JvmField val variant: Int) :
+    ComposeFunction2 {
+    override fun f(a: Any?, b: Any?): Any? {
+        val composer = a as e30
+        composer.startUiNode("row")
+        content.e(RowScopeMarker, composer, 0)
+        composer.endUiNode()
+        return a04.a
+    }
+}
+
+/** The receiver handed to row content lambdas (RowScope). */
+object RowScopeMarker
+
+/** Effects, the coroutine scope of a composition, and the outlined button's tokens. */
+object i82 {
+    @JvmField val H = cz.OnSurface
+    @JvmField val I = 0.38f
+    @JvmField val J = cz.Primary
+    @JvmField val K = cz.Outline
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    @JvmStatic fun e(key1: Any?, key2: Any?, effect: g31, composer: e30) = composer.disposableEffect(listOf(key1, key2), effect)
+
+    /** LaunchedEffect(key) { block }. */
+    @JvmStatic fun i(composer: e30, block: Any?, key: Any?) = composer.launchedEffect(key, block)
+
+    /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
+    @JvmStatic fun y(composer: e30): v70 = Scope()
+
+    class Scope : v70, unnamed.CoroutineScope, RememberObserver {
+        private val job = kotlinx.coroutines.SupervisorJob()
+        override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main + job
+
+        override fun onRemembered() {}
+        override fun onForgotten() = job.cancel()
+        override fun onAbandoned() = job.cancel()
+    }
+
+    /** Runs an input session in its own scope until it is cancelled. */
+    @JvmStatic suspend fun x(session: fc): Nothing = coroutineScope {
+        session.start(this)
+        awaitCancellation()
+    }
+}
+
+/** Unreachable end of a suspend function that never returns. */
+object bf0 {
+    @JvmStatic fun h(): Nothing = throw IllegalStateException("A function returning Nothing returned")
+}
+
+/** An animation's state: k holds the value. */
+class je(initial: Any?) {
+    @JvmField val k = SnapshotState(initial)
+}
+
+/** Animatable: the renderer has no frames, so animateTo lands on the target at once. */
+class cd(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: Any?, mask: Int) {
+    @JvmField val c = je(initial)
+    @JvmField val d = SnapshotState(false)
+
+    fun d(): Any? = c.k.value
+
+    /** snapTo. */
+    fun e(value: Any?) {
+        c.k.value = value
+    }
+
+    companion object {
+        @JvmStatic suspend fun c(animatable: cd, target: Any?, spec: Any?, onFrame: Any?, mask: Int): Any? {
+            animatable.e(target)
+            if (onFrame != null) UiNode.call(onFrame, animatable)
+            return a04.a
+        }
+    }
+}
+
+/** A block run as LaunchedEffect: Function2(scope, continuation) over a suspend body. */
+abstract class EffectBlock : u31 {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(a: Any?, b: Any?): Any? {
+        val body: suspend (CoroutineScope) -> kotlin.Unit = { run(it) }
+        return body.startCoroutineUninterceptedOrReturn(a as CoroutineScope, b as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+}
+
+/** A button's elevation effect: moves the animatable to the elevation for the last interaction. */
+class cr(
+    @JvmField val animatable: cd, @JvmField val target: Float, @JvmField val enabled: Boolean, @JvmField val elevation: dr,
+    @JvmField val interaction: Any?, @JvmField val completion: Any?, @JvmField val variant: Int,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        cd.c(animatable, wl0(target), null, null, 4)
+    }
+}
+
+/** Keeps [interactions] in step with what [source] emits (press/hover/focus start and end). */
+class l(@JvmField val source: Any?, @JvmField val interactions: zb3, @JvmField val completion: Any?, @JvmField val variant: Int) :
+    EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        (source as a32).interactions.collect { interaction ->
+            if (interaction is q71 || interaction is oo2) interactions.add(interaction) else interactions.remove(interaction)
+        }
+    }
+}
+
+/** An interaction of a user with a component. */
+typealias be1 = UiEvent
+
+/** A hover interaction (the elevation it keeps). */
+class q71 : UiEvent
+
+/** Modifier.animateContentSize with its spec. */
+class v93(@JvmField val spec: Any?) : ModifierChain
+
+/** A packed size (IntSize). */
+class yd1(@JvmField val packed: Long)
+
+/** ComposableSingletons: content lambda 1 draws the right arrow icon, 2 the secondary icon. */
+class x10(@JvmField val kind: Int) : ComposeFunction2 {
+    override fun f(a: Any?, b: Any?): Any? {
+        val icon = (a as e30).emit("icon")
+        icon.text = if (kind == 1) TypedValue.arrowRightIcon().name else "Icon"
+        return a04.a
+    }
+}
+
+/** Button content that is plain text. */
+class TextContent(@JvmField val text: Any?) : v31 {
+    override fun e(a: Any?, b: Any?, c: Any?): Any? {
+        yq3.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as e30, 0, 0, 262142)
+        return a04.a
+    }
+}

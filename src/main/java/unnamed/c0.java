@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface c0 extends FormatBuilder {
+    @Override
+    wr build();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlinx serial descriptor. */
+public interface k53 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A single modifier element. */
+public interface m02 extends ModifierChain {
+}

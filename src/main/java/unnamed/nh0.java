@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A pager's state: page count (o), layout info (n) and first visible page (e). */
+public final class nh0 {
+    public int e;
+    public int pageCount;
+    public gw1 layoutInfo;
+
+    public nh0(int pageCount, gw1 layoutInfo) {
+        this.pageCount = pageCount;
+        this.layoutInfo = layoutInfo;
+    }
+
+    public int o() {
+        return pageCount;
+    }
+
+    public gw1 n() {
+        return layoutInfo;
+    }
+}

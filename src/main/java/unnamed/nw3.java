@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A transition between states (updateTransition): a holds the current state, d the target. There
+ * is no animation, so a new target becomes current at once.
+ */
+public final class nw3 {
+    public final SnapshotState a;
+    public final SnapshotState d;
+
+    public nw3(Object initial) {
+        this.a = new SnapshotState(initial);
+        this.d = new SnapshotState(initial);
+    }
+
+    /** animateTo(target). */
+    public void a(Object target, e30 composer, int changed) {
+        composer.startRestartGroup(-583974681);
+        d.setValue(target);
+        a.setValue(target);
+        composer.endRestartGroup().handler = new ComposeLambda(this, target, changed, 11);
+    }
+
+    /** updateTransition(target): the remembered transition, moved to target. */
+    public static nw3 update(Object target, e30 composer) {
+        Object v = composer.rememberedValue();
+        if (v == EmptyMarker.EMPTY) {
+            v = new nw3(target);
+            composer.updateRememberedValue(v);
+        }
+        ((nw3) v).a(target, composer, 0);
+        return (nw3) v;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+/** Material3 widgets used by the settings and calendar screens, with the filled button's tokens. */
+object qk {
+    // FilledButtonTokens: container, label, disabled container/label colour and opacity, elevation.
+    @JvmField val l = cz.Primary
+    @JvmField val r = cz.OnPrimary
+    @JvmField val m = cz.OnSurface
+    @JvmField val n = 0.12f
+    @JvmField val o = cz.OnSurface
+    @JvmField val p = 0.38f
+    @JvmField val q = 0.0f
+
+    /** The time picker dialog's title: "choose_time". */
+    @JvmField val k: Any = Shape2(1398772412, object : ComposeFunction2 {
+        override fun f(a: Any?, b: Any?): Any? {
+            yq3.b(ResourceStrings.stringResource(ResourceStrings.item("choose_time"), a), null, 0L, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, a as e30, 0, 0, 262142)
+            return a04.a
+        }
+    }, false)
+
+    @JvmStatic fun J(item: Any?): List<Any?> = listOf(item)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> K(items: Array<*>): List<T> = items.toList() as List<T>
+
+    /** A labelled switch; tapping the row toggles it too. */
+    @JvmStatic
+    fun b(label: String, checked: Boolean, onChange: g31, modifier: o02?, flag: Boolean, composer: e30, changed: Int) {
+        composer.a0(-1680217458)
+        val row = composer.startUiNode("row", modifier)
+        row.onClick = object : e31 {
+            override fun a(): Any? = onChange.b(!checked)
+        }
+        yq3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val switch = composer.emit("switch")
+        switch.checked = checked
+        switch.onValueChange = onChange
+        composer.endUiNode()
+        composer.q(false)
+    }
+
+    /** HorizontalDivider. */
+    @JvmStatic
+    fun c(modifier: o02?, thickness: Float, color: Long, composer: e30, changed: Int, defaults: Int) {
+        composer.emit("divider", modifier ?: ModifierCompanion.INSTANCE)
+    }
+
+    /**
+     * HorizontalCalendar: the first visible month of [state], its header and then its weeks of day
+     * cells (the renderer shows one page; "Today" and the state's scroll move between months).
+     */
+    @JvmStatic
+    fun i(
+        modifier: o02, state: et, userScrollEnabled: Boolean, reverseLayout: Boolean, contentPadding: Any?,
+        heightMode: r50, dayContent: Any, monthHeader: Any, composer: e30, changed: Int,
+    ) {
+        composer.a0(1405297862)
+        val month = state.g()
+        val data = state.monthData(month)
+        composer.startUiNode("column", modifier)
+        composer.Y(-1843536741, month)
+        UiNode.call(monthHeader, BoxScope.INSTANCE, data, composer, 0)
+        for (week in data.b) {
+            composer.startUiNode("row")
+            for (day in week) {
+                composer.Y(1220541493, day)
+                composer.startUiNode("box")
+                UiNode.call(dayContent, BoxScope.INSTANCE, day, composer, 0)
+                composer.endUiNode()
+                composer.q(false)
+            }
+            composer.endUiNode()
+        }
+        composer.q(false)
+        composer.endUiNode()
+        composer.q(false)
+    }
+}

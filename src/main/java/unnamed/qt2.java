@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Moves the dragged item of a reorderable list onto the target item's place. */
+public final class qt2 extends sh3 implements u31 {
+    public final zt2 state;
+    public final yt2 from;
+    public final yt2 to;
+    public final int kind;
+
+    public qt2(zt2 state, yt2 from, yt2 to, m60 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.from = from;
+        this.to = to;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((qt2) r((m60) completion, scope)).t(a04.a);
+    }
+
+    @Override
+    public final m60 r(m60 completion, Object value) {
+        return new qt2(state, from, to, completion, kind);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        dw0.n0(result);
+        state.move(from, to);
+        return a04.a;
+    }
+}

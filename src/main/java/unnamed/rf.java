@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rf extends FormatStructureList {
+    public rf(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface rq2 extends LocaleQualifier {
+}

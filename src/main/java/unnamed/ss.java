@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument an hb0 content receives. */
+public interface ss {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** One auto-scroll step of a reorderable list: kind 0 backward, 1 forward. */
+public final class st2 extends sh3 implements u31 {
+    public final zt2 state;
+    public final int kind;
+
+    public st2(zt2 state, m60 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((st2) r((m60) completion, scope)).t(a04.a);
+    }
+
+    @Override
+    public final m60 r(m60 completion, Object value) {
+        return new st2(state, completion, kind);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        dw0.n0(result);
+        state.scrolled += kind == 0 ? -1 : 1;
+        return a04.a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Scroll direction. */
+public enum u13 { BACKWARD, FORWARD }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+import java.util.List;
+
+/** Where a media item is loaded from: uri, mime type, DRM, stream keys, subtitles, image duration. */
+public final class vx1 {
+    public final Uri uri;
+    public final String mimeType;
+    public final Object drmConfiguration;
+    public final List streamKeys;
+    public final hs2 subtitleConfigurations;
+    public final long imageDurationMs;
+
+    public vx1(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, hs2 subtitleConfigurations, long imageDurationMs) {
+        this.uri = uri;
+        this.mimeType = mimeType;
+        this.drmConfiguration = drmConfiguration;
+        this.streamKeys = streamKeys;
+        this.subtitleConfigurations = subtitleConfigurations;
+        this.imageDurationMs = imageDurationMs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wr extends CachedStructure {
+    public wr(java.util.List<Object> parts) {
+        super(parts);
+    }
+}

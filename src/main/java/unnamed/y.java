@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Composable content called with (changed, composer). */
+public interface y {
+    void b(int changed, e30 composer);
+}

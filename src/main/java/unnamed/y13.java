@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stops an auto-scroller. */
+public final class y13 extends sh3 implements u31 {
+    public final a23 scroller;
+    public final int kind;
+
+    public y13(a23 scroller, m60 completion, int kind) {
+        super(2, completion);
+        this.scroller = scroller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((y13) r((m60) completion, scope)).t(a04.a);
+    }
+
+    @Override
+    public final m60 r(m60 completion, Object value) {
+        return new y13(scroller, completion, kind);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        dw0.n0(result);
+        scroller.stop();
+        return a04.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A semantics block; kind 15 gives the node the Button role. */
+public final class z2 implements g31 {
+    public final int kind;
+
+    public z2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        ((v43) receiver).a(q43.y, new aw2(0));
+        return a04.a;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/** State of a reorderable lazy list: the dragged item, its drag offset and the auto-scroller. */
+public final class zt2 {
+    public final rm1 a;
+    public final Object b;
+    public final float d;
+    public final i e;
+    public final a23 f;
+    public final zh1 h;
+    public final q42 j = new q42();
+    public final jg2 m = new jg2(new y92(0L));
+    public final long q;
+    public final ComposeFunction2 onMove;
+    public yt2 draggingItem;
+    public long draggingOffset;
+    public float scrollBackAvailable;
+    public float scrollForwardAvailable;
+    public int scrolled;
+
+    public zt2(rm1 layoutState, Object scope, float threshold, i padding, zh1 direction, long edgeOffset, ComposeFunction2 onMove) {
+        this.a = layoutState;
+        this.b = scope;
+        this.d = threshold;
+        this.e = padding;
+        this.f = new a23(scope);
+        this.h = direction;
+        this.q = edgeOffset;
+        this.onMove = onMove;
+    }
+
+    public yt2 d() {
+        return draggingItem;
+    }
+
+    /** The key of the dragged item. */
+    public Object e() {
+        return draggingItem == null ? null : draggingItem.key;
+    }
+
+    public ad2 f() {
+        return ((mm1) a.a().j).o;
+    }
+
+    /** The current offset of the item with the given key, or the last known one. */
+    public long h(Object key) {
+        for (Object o : a.a().r()) {
+            yt2 item = (yt2) o;
+            if (Checks.areEqual(item.key, key)) return item.offset;
+        }
+        return draggingOffset;
+    }
+
+    public void i(long offset) {
+        draggingOffset = offset;
+    }
+
+    /** Swaps the dragged item into the target's place and reports the move. */
+    public void move(yt2 from, yt2 to) {
+        onMove.invoke(from, to);
+        draggingItem = new yt2(to.index, from.key, to.offset, from.size);
+    }
+
+    /** The first item other than the dragged one whose bounds meet the rectangle and pass the filter. */
+    public static yt2 c(zt2 state, Rect bounds, List items, Object unused, Consumer1 filter, int defaults) {
+        for (Object o : items) {
+            yt2 item = (yt2) o;
+            float x = (int) (item.offset >> 32), y = (int) item.offset;
+            float w = (int) (item.size >> 32), h = (int) item.size;
+            boolean meets = x < bounds.right && x + w > bounds.left && y < bounds.bottom && y + h > bounds.top;
+            if (meets && ((Boolean) filter.invoke(item))) return item;
+        }
+        return null;
+    }
+}
