@@ -49,7 +49,7 @@ public class ComposeContext {
     final ArrayDeque<LocalScope> providerStack = new ArrayDeque<>();
     final ArrayList<RememberObserver> entered = new ArrayList<>();
     LocalScope locals = LocalScope.EMPTY;
-    boolean composing, scheduled, dirty;
+    volatile boolean composing, scheduled, dirty;
 
     static final ArrayList<WeakReference<ComposeContext>> live = new ArrayList<>();
     /** The composer running a pass now (for defaults of composition locals), or null. */
@@ -315,8 +315,6 @@ public class ComposeContext {
 
     public final boolean changed(float v) { return changedSlot(v, false); }
 
-    public final boolean changed(double v) { return changedSlot(v, false); }
-
     public final boolean changed(boolean v) { return changedSlot(v, false); }
 
     public final boolean f(Object v) { return changedSlot(v, false); }
@@ -404,9 +402,6 @@ public class ComposeContext {
 
     public final void m0() { createNode(null); }
 
-    /** The node currently being emitted into. */
-    public final UiNode currentNode() { return nodes.peek(); }
-
     /** Runs a node setter (a NodeOp, or a function of (node, value)) on the current node. */
     public final void apply(Object value, Object setter) {
         UiNode n = nodes.peek();
@@ -468,34 +463,11 @@ public class ComposeContext {
         if (c || v == EmptyMarker.EMPTY) updateRememberedValue(new Effect(1, effect, this));
     }
 
-    public final Scope rememberCoroutineScope() {
-        Object v = rememberedValue();
-        if (v == EmptyMarker.EMPTY) {
-            v = new Effect(2, null, this);
-            updateRememberedValue(v);
-        }
-        return ((Effect) v).scope();
-    }
-
-    /** The coroutine scope of an effect (also the app's CoroutineScope and v70 names). */
-    public static final class Scope implements CoroutineScope, v70 {
-        final kotlin.coroutines.CoroutineContext context;
-
-        Scope(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    }
-
     static final class Effect implements RememberObserver {
         final int kind;
         final Object block;
         final Object owner;
-        Scope scope;
+        kotlinx.coroutines.CoroutineScope scope;
         Object result;
 
         Effect(int kind, Object block, Object owner) {
@@ -504,15 +476,11 @@ public class ComposeContext {
             this.owner = owner;
         }
 
-        Scope scope() {
-            if (scope == null) scope = new Scope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
-            return scope;
-        }
-
         @Override
         public void onRemembered() {
             if (kind == 0) {
-                kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
             } else if (kind == 1) {
                 result = UiNode.call(block, owner);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The scroll state and scroll modifier of the editor, and the default button content padding. */
+/** The scroll state and scroll modifier of the editor, and the "new list" button's content. */
 public final class MathUtil {
-    public static final Object DEFAULT = "24dp,8dp";
+    public static final Shape2 DEFAULT = new Shape2(-1723460001, new ComposeLambdas.Label("new_column"), false);
 
     private MathUtil() {}
 
