@@ -34,15 +34,14 @@ public final class ContextCombiner {
     }
 
     /**
-     * A subtask row: its title, a button that ticks it (onToggle), the row's menu content and a
-     * button that removes it (onRemove).
+     * A subtask row: its title (a click ticks it: onToggle), the row's menu content (its check box)
+     * and a button that removes it (onRemove).
      */
     public static void itemRow(String title, Object modifier, Object onToggle, long color, boolean selected, Object menu,
             Object onRemove, boolean enabled, Composer c, int changed, int defaults) {
         c.startReplaceGroup(-1130411529);
         Ui.start(c, "row", modifier);
-        Ui.button(c, onToggle, true, "Done", null, null);
-        Ui.text(c, title, null);
+        Ui.text(c, title, NodeModifier.clickable(null, true, onToggle));
         Ui.content(menu, c);
         Ui.button(c, onRemove, true, "Remove", null, null);
         Ui.end(c);

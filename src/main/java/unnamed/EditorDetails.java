@@ -14,7 +14,7 @@ public final class EditorDetails {
         Ui.start(c, "column", null);
         for (Object o : state.columns) {
             CategoryInput list = (CategoryInput) o;
-            if (list.id == state.listId) Ui.text(c, ResultUtils.stringResource(ResourceStrings.item("move_to"), c) + ": " + list.name, null);
+            if (list.id == state.listId) Ui.text(c, list.name, null);
         }
         if (state.repeat.isRepeating) {
             c.startReplaceGroup(-2003613001);

@@ -53,6 +53,7 @@ public final class ModuleDefinition {
         registry.declare(false, false, (scope, params) -> new d73(get(scope, SettingsRepository.class)), d73.class);
         registry.declare(false, false, (scope, params) -> new ReminderContext(get(scope, ReminderService.class), get(scope, Scheduler.class)),
                 ReminderContext.class);
+        registry.declare(false, false, (scope, params) -> new ToggleViewModel(get(scope, ReminderService.class)), ToggleViewModel.class);
     }
 
     private static <T> T get(Object scope, Class<T> type) {

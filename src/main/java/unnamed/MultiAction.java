@@ -8,7 +8,7 @@ import java.util.List;
  * picked hour and minute, closes it), 14 picks a list in the editor's list picker (and closes
  * it), 20 opens a task, 21 ticks or clears a task (a Boolean), 22 deletes a list, 23 moves a list
  * to another tab (opens the tab picker), 24 adds the list named in the add-list dialog to a tab,
- * 25 adds a tab, 26 renames a tab to the draft.
+ * 25 adds a tab, 26 renames a tab to the draft, 27 moves a task to the bin.
  */
 public final class MultiAction implements ComposeSupplier, Consumer1 {
     public final Object first;
@@ -75,6 +75,13 @@ public final class MultiAction implements ComposeSupplier, Consumer1 {
             case 25: {
                 List pages = ((TableModel) second).records;
                 ((Consumer1) first).apply(new AddPageViewEvent("Tab " + (pages.size() + 1)));
+                break;
+            }
+            case 27: {
+                Task task = (Task) second;
+                // Keeps every field but the deleted flag and date: the task moves to the bin.
+                ((Consumer1) first).apply(new UpdateTaskViewEvent(Task.copy(task, 0L, 0, null, false, null, true,
+                        java.time.ZonedDateTime.now(), false, null, null, 31231)));
                 break;
             }
             case 26:

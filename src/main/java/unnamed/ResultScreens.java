@@ -94,7 +94,7 @@ public final class ResultScreens {
             c.endGroup(false);
         } else if (shown instanceof TableModel) {
             c.startReplaceGroup(-1210372501);
-            tabsDialog((TableModel) shown, events, c);
+            tabsDialog(new TableModel(pages, ui.getLists()), events, c);
             c.endGroup(false);
         } else if (shown instanceof DisplayRecord) {
             c.startMovableGroup(-1210372401, ((DisplayRecord) shown).id);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
-/** A task's row: a completed checkbox, its title (click opens it) and its due date. */
+/** A task's row: a completed checkbox, its title (click opens it), its due date and a delete (to the bin) button. */
 public final class TaskComposables {
     private TaskComposables() {}
 
@@ -25,6 +25,12 @@ public final class TaskComposables {
         if (task.dueDate != null) {
             Ui.text(c, task.dueDate.format(DateTimeFormatter.ofPattern(task.isAllDay ? "d MMM" : "d MMM HH:mm")), null);
         }
+        Object delete = c.rememberedValue();
+        if (c.changed(onEvent) | c.changed(task) || delete == EmptyMarker.EMPTY) {
+            delete = new MultiAction(onEvent, task, null, 27);
+            c.updateRememberedValue(delete);
+        }
+        Ui.button(c, delete, true, ResultUtils.stringResource(ResourceStrings.item("delete_task"), c), null, null);
         Ui.end(c);
         c.endGroup(false);
     }

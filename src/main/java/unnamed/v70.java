@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface v70 extends kotlinx.coroutines.CoroutineScope {
+public interface v70 extends CoroutineScope {
 }
