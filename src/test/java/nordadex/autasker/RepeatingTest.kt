@@ -1,0 +1,72 @@
+package nordadex.autasker
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.DailyResetJob
+import unnamed.Reminder
+import unnamed.ReminderContext
+import unnamed.RepeatMode
+import unnamed.RepeatState
+import unnamed.RepeatUnit
+import unnamed.ScheduleViewModel
+import unnamed.Scheduler
+import unnamed.Task
+import unnamed.TaskRepository
+import unnamed.TypeReference
+import unnamed.cg2
+import unnamed.updateReminders
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+class RepeatingTest : AppTestBase() {
+    private val repository get() = get(TaskRepository::class.java)
+    private val viewModel get() = root().resolveTimed(TypeReference.of(ScheduleViewModel::class.java), cg2(ArrayList<Any>())) as ScheduleViewModel
+    private fun at(days: Long) = ZonedDateTime.of(LocalDate.now().plusDays(days), LocalTime.of(10, 0), ZoneId.systemDefault())
+    private fun repeating(unit: RepeatUnit, due: ZonedDateTime) = Task(title = unit.name, dueDate = due,
+        repeatState = RepeatState(true, RepeatMode.ON_EXACT, unit, 1L, listOf(due.dayOfWeek)))
+
+    private suspend fun stored(task: Task) = repository.getTaskWithSubtasks(repository.insertTask(task))
+
+    @Test
+    fun resetAdvancesAnOverdueDailyTaskAndCompletesAWeeklyOne() = runBlocking {
+        val daily = stored(repeating(RepeatUnit.DAY, at(-1)))
+        DailyResetJob(daily, viewModel).run()
+        val advanced = repository.getTaskWithSubtasks(daily.id)
+        assertEquals(at(0).toEpochSecond(), advanced.dueDate!!.toEpochSecond())
+        assertFalse(advanced.isCompleted)
+
+        val weekly = stored(repeating(RepeatUnit.WEEK, at(3)))
+        get(Scheduler::class.java).schedule(weekly.id, at(3))
+        DailyResetJob(weekly, viewModel).run()
+        val completed = repository.getTaskWithSubtasks(weekly.id)
+        assertTrue(completed.isCompleted)
+        assertNotNull(completed.completedDate)
+        assertEquals(at(3).toEpochSecond(), completed.dueDate!!.toEpochSecond())
+        assertTrue(repository.getByTask(weekly.id).isEmpty())
+    }
+
+    @Test
+    fun theOtherKindReopensATask() = runBlocking {
+        val done = stored(Task(title = "Done", dueDate = at(1), isCompleted = true, completedDate = at(0)))
+        DailyResetJob(viewModel, done).run()
+        val reopened = repository.getTaskWithSubtasks(done.id)
+        assertFalse(reopened.isCompleted)
+        assertEquals(null, reopened.completedDate)
+    }
+
+    @Test
+    fun updateRemindersSchedulesTheGivenTasksAndMovesOverdueRepeatingOnes() = runBlocking {
+        val dated = stored(Task(title = "Dated", dueDate = at(2), reminders = listOf(Reminder(type = RepeatUnit.HOUR, times = 1L))))
+        val overdue = stored(repeating(RepeatUnit.DAY, at(-3)))
+        val context = root().resolveTimed(TypeReference.of(ReminderContext::class.java), null) as ReminderContext
+        updateReminders(arrayListOf(dated), context)
+        assertEquals(listOf(at(2).minusHours(1).toInstant()), repository.getByTask(dated.id).map { it.triggerDate })
+        assertEquals(at(0).toEpochSecond(), repository.getTaskWithSubtasks(overdue.id).dueDate!!.toEpochSecond())
+    }
+}
