@@ -77,13 +77,10 @@ public final class MultiAction implements ComposeSupplier, Consumer1 {
                 ((Consumer1) first).apply(new AddPageViewEvent("Tab " + (pages.size() + 1)));
                 break;
             }
-            case 27: {
-                Task task = (Task) second;
-                // Keeps every field but the deleted flag and date: the task moves to the bin.
-                ((Consumer1) first).apply(new UpdateTaskViewEvent(Task.copy(task, 0L, 0, null, false, null, true,
-                        java.time.ZonedDateTime.now(), false, null, null, 31231)));
+            case 27:
+                // The view model cancels the task's alarms and moves it to the bin.
+                ((Consumer1) first).apply(new DeleteTaskViewEvent(((Task) second).id));
                 break;
-            }
             case 26:
                 ((Consumer1) first).apply(new RenamePageViewEvent(((DisplayRecord) second).id, ((String) ((ObservableState) third).getValue()).trim()));
                 ((Consumer1) first).apply(Idle.INSTANCE);

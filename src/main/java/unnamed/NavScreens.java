@@ -69,11 +69,11 @@ public final class NavScreens implements FourArgFunction {
         ToggleViewModel viewModel = (ToggleViewModel) remembered;
         List tasks = (List) UiFlows.collect(viewModel.deleted, c);
         Object onToggle = c.rememberedValue();
-        Object onEvent = c.rememberedValue();
         if (onToggle == EmptyMarker.EMPTY) {
             onToggle = new DispatchFunction(1, viewModel, ToggleViewModel.class, "onToggle", "onToggle(Lunnamed/ToggleEvent;)V", 0, 0, 1);
             c.updateRememberedValue(onToggle);
         }
+        Object onEvent = c.rememberedValue();
         if (onEvent == EmptyMarker.EMPTY) {
             onEvent = new DispatchFunction(1, viewModel, ToggleViewModel.class, "onEvent", "onEvent(Lunnamed/ListEvent;)V", 0, 0, 2);
             c.updateRememberedValue(onEvent);

@@ -12,7 +12,7 @@ import java.util.List;
  * the one the activity's back press pops (back()).
  */
 public final class NavigationState {
-    /** One back stack entry; its view models live until it is popped. */
+    /** One back stack entry and the view models made for it. */
     public static final class Entry implements ViewModelStoreOwner {
         public final Object route;
         private final ViewModelStore store = new ViewModelStore();
@@ -67,9 +67,9 @@ public final class NavigationState {
     public boolean popBackStack() {
         List<Entry> s = new ArrayList<>(getBackStack());
         if (s.size() <= 1) return false;
-        Entry top = s.remove(s.size() - 1);
+        // The popped entry's view models are not cleared: a save they started (the editor's) must finish.
+        s.remove(s.size() - 1);
         stack.setValue(Collections.unmodifiableList(s));
-        top.getViewModelStore().clear();
         return true;
     }
 

@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The bin: deleted tasks; a task can be put back or deleted for good, or the bin emptied. */
 class ToggleViewModel(@JvmField val repository: ReminderService) : ViewModel() {
+    private val tasks = ScopeLookup.current(null).resolveTimed(TypeReference.of(TaskDatabase::class.java), null) as TaskDatabase
+
     @JvmField
-    val deleted: StateFlow<List<Task>> = repository.observeTasks()
-        .map { tasks -> tasks.filter { it.isDeleted } }
+    val deleted: StateFlow<List<Task>> = tasks.observeDeletedTasks()
+        .map { rows -> rows.map { it.toTask() } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     suspend fun restore(id: Long) {
@@ -19,10 +21,10 @@ class ToggleViewModel(@JvmField val repository: ReminderService) : ViewModel() {
     }
 
     suspend fun deleteForever(id: Long) {
-        repository.deleteTask(id)
+        tasks.deleteTask(id)
     }
 
     suspend fun empty() {
-        deleted.value.forEach { repository.deleteTask(it.id) }
+        deleted.value.forEach { tasks.deleteTask(it.id) }
     }
 }

@@ -1,0 +1,49 @@
+package nordadex.autasker
+
+import android.os.Looper
+import android.view.ViewGroup
+import nordadex.autasker.androidapp.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHostView
+
+// MainActivity as the user sees it: taps, typing and back on its composition, the screen as text.
+class Screen {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    val text: String get() = host.describe()
+
+    init { settle() }
+
+    fun tap(label: String) = apply { assertTrue("nothing to tap: $label\n$text", host.performClick(label)); settle() }
+
+    fun type(field: String, value: String) = apply { assertTrue("no field: $field\n$text", host.performTextInput(field, value)); settle() }
+
+    fun back() = apply { activity.onBackPressed(); settle() }
+
+    // Waits up to 10 s for background work (database, view models) to bring the texts on screen.
+    fun shows(vararg texts: String) = apply {
+        waitFor { texts.all { text.contains(it) } }
+        texts.forEach { assertTrue("missing \"$it\" in\n$text", text.contains(it)) }
+    }
+
+    fun lacks(vararg texts: String) = apply {
+        waitFor { texts.none { text.contains(it) } }
+        texts.forEach { assertTrue("unexpected \"$it\" in\n$text", !text.contains(it)) }
+    }
+
+    fun waitFor(condition: () -> Boolean) = apply {
+        for (i in 0 until 500) {
+            if (condition()) return@apply
+            settleOnce()
+        }
+    }
+
+    private fun settle() = repeat(25) { settleOnce() }
+
+    private fun settleOnce() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
