@@ -1,0 +1,48 @@
+package nordadex.autasker
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.SettingsRepository
+import unnamed.Task
+import unnamed.TaskRepository
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+class CalendarSettingsTest : AppTestBase() {
+    private val repository get() = get(TaskRepository::class.java)
+
+    @Test
+    fun theCalendarShowsATaskOnItsDayAndOpensIt(): Unit = runBlocking {
+        val screen = Screen() // after its start-up clean-ups, which would move a past task to today
+        val day = LocalDate.now().withDayOfMonth(15)
+        repository.insertTask(Task(categoryId = 1L, title = "Dentist", dueDate = ZonedDateTime.of(day, LocalTime.of(10, 0), ZoneId.systemDefault())))
+        screen.tap("Calendar").shows("\"Dentist\"").tap("15").shows("10:00 Dentist")
+        screen.tap("10:00 Dentist").shows("Editing task", "= \"Dentist\"")
+    }
+
+    @Test
+    fun settingsAreStoredAndTheOtherScreensFollowThem() {
+        val screen = Screen().tap("Settings").tap("[x] Play a sound when a task is completed").tap("Monday").tap("Sunday")
+        val settings = get(SettingsRepository::class.java)
+        screen.waitFor { !settings.current().playSoundOnComplete && settings.current().firstDayOfWeek == java.time.DayOfWeek.SUNDAY }
+        assertFalse(settings.current().playSoundOnComplete)
+        screen.back().tap("Calendar")
+        assertTrue(screen.text, Regex("\"Sun\"\\s+text \"Mon\"").containsMatchIn(screen.text))
+    }
+
+    @Test
+    fun aDeletedTaskGoesToTheBinWhereItIsRestoredOrDeletedForGood() = runBlocking {
+        val kept = repository.insertTask(Task(categoryId = 1L, title = "Keep me"))
+        val gone = repository.insertTask(Task(categoryId = 1L, title = "Drop me"))
+        val screen = Screen().shows("Keep me", "Drop me")
+        repository.deleteTask(kept)
+        repository.deleteTask(gone)
+        screen.lacks("Keep me", "Drop me").tap("Trash").shows("Keep me", "Drop me")
+        assertEquals(2, repository.getAllTasks().count { it.isDeleted })
+    }
+}
