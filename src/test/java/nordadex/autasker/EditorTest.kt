@@ -1,6 +1,8 @@
 package nordadex.autasker
 
+import android.app.AlarmManager
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,11 +20,15 @@ class EditorTest : AppTestBase() {
         val screen = Screen().tap("+ New task").shows("Editing task")
         assertTrue(screen.text, saveDisabled.containsMatchIn(screen.text))
         screen.type("Title", "Buy milk").type("New subtask", "Bread").tap("Done").shows("\"Bread\"")
+            .tap("+ Description").tap("Add a reminder").shows("Time before task")
         assertTrue(!saveDisabled.containsMatchIn(screen.text))
         screen.tap("Save").shows("New column", "Buy milk")
         val task = repository.getTaskWithSubtasks(repository.getAllTasks().single().id)
         assertNotNull(task.dueDate)
         assertEquals(listOf("Bread"), task.subtasks.map { (it as Subtask).title })
+        assertEquals(1, task.reminders.size)
+        val alarm = shadowOf(screen.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(task.dueDate!!.toEpochSecond() * 1000L, alarm.triggerAtTime)
     }
 
     @Test

@@ -39,6 +39,12 @@ class ScreensTest : AppTestBase() {
     }
 
     @Test
+    fun aPageIsAddedAndSelected() = runBlocking {
+        Screen().tap("Edit tabs").tap("New tab").shows("\"Tab 2\"").tap("Finish").tap("Tab 2").lacks("Move to tab")
+        assertEquals(listOf("Tasks", "Tab 2"), repository.getPages().first().map { it.name })
+    }
+
+    @Test
     fun startUpDeletesCompletedTasksAndMovesOverdueOnesToToday() = runBlocking {
         val yesterday = ZonedDateTime.of(LocalDate.now().minusDays(1), LocalTime.of(9, 0), ZoneId.systemDefault())
         val done = repository.insertTask(Task(title = "Done", isCompleted = true, completedDate = yesterday))
