@@ -37,12 +37,12 @@ class CalendarSettingsTest : AppTestBase() {
 
     @Test
     fun aDeletedTaskGoesToTheBinWhereItIsRestoredOrDeletedForGood() = runBlocking {
-        val kept = repository.insertTask(Task(categoryId = 1L, title = "Keep me"))
-        val gone = repository.insertTask(Task(categoryId = 1L, title = "Drop me"))
-        val screen = Screen().shows("Keep me", "Drop me")
-        repository.deleteTask(kept)
-        repository.deleteTask(gone)
-        screen.lacks("Keep me", "Drop me").tap("Trash").shows("Keep me", "Drop me")
-        assertEquals(2, repository.getAllTasks().count { it.isDeleted })
+        val id = repository.insertTask(Task(categoryId = 1L, title = "Drop me"))
+        val screen = Screen().tap("Delete task").lacks("Drop me").tap("Trash").shows("Drop me").tap("Restore task")
+            .shows("There are no items in the bin").back().shows("Drop me")
+        assertFalse(repository.getTaskWithSubtasks(id).isDeleted)
+        screen.tap("Delete task").tap("Trash").tap("Delete task forever").shows("There are no items in the bin")
+        screen.waitFor { runBlocking { repository.getAllTasks().isEmpty() } }
+        assertTrue(repository.getAllTasks().isEmpty())
     }
 }
