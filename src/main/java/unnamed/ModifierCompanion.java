@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion). */
-public final class ModifierCompanion implements ModifierChain, l02 {
+public class ModifierCompanion implements ModifierChain, l02 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE, instance = INSTANCE, j = INSTANCE;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

@@ -16,7 +16,7 @@ public interface o02 {
     }
 
     default ModifierChain then(ModifierChain other) {
-        if (other == null || other == ModifierCompanion.INSTANCE) return (ModifierChain) this;
+        if (other == null || other instanceof ModifierCompanion) return (ModifierChain) this;
         return new CombinedModifier((ModifierChain) this, other);
     }
 
