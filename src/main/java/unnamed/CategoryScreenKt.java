@@ -4,7 +4,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The list card of the main board: the list's title (Today/Tomorrow for the day sections), a hint,
+ * The list card of the main board: the list's title (Today/Tomorrow for the day sections; a real
+ * list's title opens its rename dialog), a hint,
  * a row per task (TaskComposables.taskRow) and a "+ new task" button; real lists also get
  * buttons to move them to another tab and to delete them.
  */
@@ -23,7 +24,9 @@ public final class CategoryScreenKt {
         } else {
             title = input.name == null ? "<" + ResultUtils.stringResource(ResourceStrings.item("unnamed_column"), c) + ">" : input.name;
         }
-        Ui.text(c, date == null ? title : title + " " + date.format(DateTimeFormatter.ofPattern("d MMM")), null);
+        // A real list's title opens its rename dialog.
+        Ui.text(c, date == null ? title : title + " " + date.format(DateTimeFormatter.ofPattern("d MMM")),
+                input.id > 0L ? NodeModifier.clickable(null, true, new WrappedAction(onEvent, input)) : null);
         if (hint != null) Ui.text(c, hint, null);
         for (Object o : input.tasks) {
             Task task = (Task) o;

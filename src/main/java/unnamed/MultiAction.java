@@ -8,7 +8,9 @@ import java.util.List;
  * picked hour and minute, closes it), 14 picks a list in the editor's list picker (and closes
  * it), 20 opens a task, 21 ticks or clears a task (a Boolean), 22 deletes a list, 23 moves a list
  * to another tab (opens the tab picker), 24 adds the list named in the add-list dialog to a tab,
- * 25 adds a tab, 26 renames a tab to the draft, 27 moves a task to the bin.
+ * 25 adds a tab, 26 renames a tab to the draft, 27 moves a task to the bin, 28 ticks or clears
+ * the task's subtask at the index third, 29 renames the list to the draft and closes the dialog,
+ * 30 (the main screen's start) has the reminders of the open tasks set again.
  */
 public final class MultiAction implements ComposeSupplier, Consumer1 {
     public final Object first;
@@ -84,6 +86,16 @@ public final class MultiAction implements ComposeSupplier, Consumer1 {
             case 26:
                 ((Consumer1) first).apply(new RenamePageViewEvent(((DisplayRecord) second).id, ((String) ((ObservableState) third).getValue()).trim()));
                 ((Consumer1) first).apply(Idle.INSTANCE);
+                break;
+            case 28:
+                ((Consumer1) first).apply(new ToggleSubtaskViewEvent(((Task) second).id, (Integer) third));
+                break;
+            case 29:
+                ((Consumer1) first).apply(new RenameListViewEvent(((CategoryInput) second).id, ((String) ((ObservableState) third).getValue()).trim()));
+                ((Consumer1) first).apply(Idle.INSTANCE);
+                break;
+            case 30:
+                ((Consumer1) first).apply(RescheduleRemindersViewEvent.INSTANCE);
                 break;
             default:
                 ((Consumer1) first).apply(new MoveColumnClick(((CategoryInput) second).id));

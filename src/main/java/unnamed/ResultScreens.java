@@ -6,7 +6,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The main screen (scheduleContent): buttons to the calendar, settings and bin, the tabs, the
+ * The main screen (scheduleContent): buttons to the calendar, settings and bin, to the sort dialog and
+ * to show or hide the completed tasks, the tabs, the
  * board (day sections, then the lists of the selected tab, then a "new list" button), the add
  * button, and the add-list and move-to-tab dialogs. resultTableContent is the move-to-tab dialog.
  */
@@ -28,11 +29,16 @@ public final class ResultScreens {
             c.updateRememberedValue(sink);
         }
         MainEvents events = (MainEvents) sink;
+        // Once the lists and their tasks have come, the open tasks' reminders are set again.
+        c.disposableEffect(ui.getLists().isEmpty(), new MultiAction(events, null, null, 30));
         Ui.start(c, "column", modifier);
         Ui.start(c, "row", null);
         Ui.button(c, new WrappedAction(navigate, DetailRoute.INSTANCE), true, text("calendar", c), null, null);
         Ui.button(c, new WrappedAction(navigate, SettingsNav.INSTANCE), true, text("settings", c), null, null);
         Ui.button(c, new WrappedAction(navigate, ExtraRoute.INSTANCE), true, text("trash", c), null, null);
+        Ui.button(c, new WrappedAction(events, SortOrder.class), true, text("sort_by", c), null, null);
+        Ui.button(c, new WrappedAction(events, new ShowCompletedViewEvent(!ui.getShowCompleted())), true,
+                text(ui.getShowCompleted() ? "hide_completed" : "show_completed", c), null, null);
         Ui.end(c);
         List pages = ui.getPages();
         int selected = pages.isEmpty() ? 0 : Math.max(0, Math.min(ui.getSelectedPage(), pages.size() - 1));
@@ -51,6 +57,9 @@ public final class ResultScreens {
         if (ui.getShowCompleted()) tasks.addAll(ui.getArchivedSchedules());
         tasks.removeIf(t -> t.isDeleted);
         tasks.sort(Comparator.comparingInt(t -> t.index));
+        // Open tasks first in the tasks' order, then the completed ones in theirs.
+        tasks.sort((a, b) -> a.isCompleted != b.isCompleted ? Boolean.compare(a.isCompleted, b.isCompleted)
+                : compare(a.isCompleted ? ui.getCompletedSortOrder() : ui.getSortOrder(), a, b));
         LocalDate today = DateProvider.today();
         LocalDate tomorrow = today.plusDays(1);
         List<Task> dueToday = new ArrayList<>();
@@ -100,6 +109,14 @@ public final class ResultScreens {
             c.startMovableGroup(-1210372401, ((DisplayRecord) shown).id);
             tabDialog((DisplayRecord) shown, events, c);
             c.endGroup(false);
+        } else if (shown instanceof CategoryInput) {
+            c.startMovableGroup(-1210372301, ((CategoryInput) shown).id);
+            renameListDialog((CategoryInput) shown, events, c);
+            c.endGroup(false);
+        } else if (shown == SortOrder.class) {
+            c.startReplaceGroup(-1210372201);
+            sortDialog(ui, events, c);
+            c.endGroup(false);
         } else {
             c.startReplaceGroup(-1210372001);
             c.endGroup(false);
@@ -110,6 +127,66 @@ public final class ResultScreens {
 
     private static String text(String key, Composer c) {
         return ResultUtils.stringResource(ResourceStrings.item(key), c);
+    }
+
+    /** MANUAL keeps the tasks' own positions; a task with no due date comes after the dated ones. */
+    private static int compare(SortOrder order, Task a, Task b) {
+        switch (order) {
+            case BY_DATE_ASCENDING:
+            case BY_DATE_DESCENDING:
+                if (a.dueDate == null || b.dueDate == null) return Boolean.compare(a.dueDate == null, b.dueDate == null);
+                return order == SortOrder.BY_DATE_ASCENDING ? a.dueDate.compareTo(b.dueDate) : b.dueDate.compareTo(a.dueDate);
+            case BY_IMPORTANCE_ASCENDING:
+                return Integer.compare(a.importance, b.importance);
+            case BY_IMPORTANCE_DESCENDING:
+                return Integer.compare(b.importance, a.importance);
+            default:
+                return 0;
+        }
+    }
+
+    /** The sort dialog: the orders for the open tasks, or (after "completed") for the completed ones. */
+    private static void sortDialog(ScheduleUiState ui, Consumer1 events, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFlowFactory.mutable(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        ObservableState ofCompleted = (ObservableState) remembered;
+        boolean completed = (Boolean) ofCompleted.getValue();
+        ComposeSupplier close = new DeferredAction2(events, 5);
+        c.registerBack(close);
+        c.startUiNode("dialog").onDismiss = close;
+        Ui.text(c, text("sort_by", c), null);
+        Ui.start(c, "row", null);
+        Ui.button(c, new WrappedAction(new ValueSetter(ofCompleted, 11), Boolean.FALSE), completed, text("tasks", c), null, null);
+        Ui.button(c, new WrappedAction(new ValueSetter(ofCompleted, 11), Boolean.TRUE), !completed, text("completed", c), null, null);
+        Ui.end(c);
+        String[] keys = {"by_date_asc", "by_date_desc", "by_importance_asc", "by_importance_desc", "manual"};
+        SortOrder current = completed ? ui.getCompletedSortOrder() : ui.getSortOrder();
+        for (SortOrder order : SortOrder.values()) {
+            Object event = completed ? new SortCompletedViewEvent(order) : new SortTasksViewEvent(order);
+            Ui.button(c, new WrappedAction(events, event), order != current, text(keys[order.ordinal()], c), null, null);
+        }
+        Ui.button(c, close, true, text("finish", c), null, null);
+        c.endUiNode();
+    }
+
+    /** A list's rename dialog: its name in a field, saved as typed. */
+    private static void renameListDialog(CategoryInput list, Consumer1 events, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateFlowFactory.mutable(list.name == null ? "" : list.name);
+            c.updateRememberedValue(remembered);
+        }
+        ObservableState name = (ObservableState) remembered;
+        ComposeSupplier close = new DeferredAction2(events, 5);
+        c.registerBack(close);
+        c.startUiNode("dialog").onDismiss = close;
+        Ui.textField(c, (String) name.getValue(), new ValueSetter(name, 11), text("title", c), true, null);
+        Ui.button(c, close, true, text("cancel", c), null, null);
+        Ui.button(c, new MultiAction(events, list, name, 29), !SerialNames.isBlank((String) name.getValue()), text("save", c), null, null);
+        c.endUiNode();
     }
 
     private static void addListDialog(Consumer1 events, long pageId, Composer c) {

@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** A task's row: a completed checkbox, its title (click opens it), its due date and a delete (to the bin) button. */
+/**
+ * A task's row: a completed checkbox, its title (click opens it), its due date and a delete (to the
+ * bin) button; under it its subtasks, each with a checkbox, and an open task's buttons to set it for
+ * today or tomorrow.
+ */
 public final class TaskComposables {
     private TaskComposables() {}
 
@@ -32,6 +37,22 @@ public final class TaskComposables {
         }
         Ui.button(c, delete, true, ResultUtils.stringResource(ResourceStrings.item("delete_task"), c), null, null);
         Ui.end(c);
+        for (int i = 0; i < task.subtasks.size(); i++) {
+            Ui.start(c, "row", null);
+            Ui.toggle(c, "checkbox", task.subtasks.get(i).done, new MultiAction(onEvent, task, i, 28), true, null);
+            Ui.text(c, task.subtasks.get(i).title, null);
+            Ui.end(c);
+        }
+        if (!task.isCompleted) {
+            LocalDate due = task.dueDate == null ? null : task.dueDate.toLocalDate();
+            LocalDate today = DateProvider.today();
+            Ui.start(c, "row", null);
+            if (!today.equals(due)) Ui.button(c, new WrappedAction(onEvent, new MoveTaskToDateViewEvent(task.id, today)), true,
+                    ResultUtils.stringResource(ResourceStrings.item("set_for_today"), c), null, null);
+            if (!today.plusDays(1).equals(due)) Ui.button(c, new WrappedAction(onEvent, new MoveTaskToDateViewEvent(task.id, today.plusDays(1))),
+                    true, ResultUtils.stringResource(ResourceStrings.item("set_for_tomorrow"), c), null, null);
+            Ui.end(c);
+        }
         c.endGroup(false);
     }
 

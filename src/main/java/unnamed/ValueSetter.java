@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Writes what it is given into a state (kind 10: the details switch, 11: a text draft). */
+/** Writes what it is given into a state (kind 10: the details switch, 11: a text draft or a dialog's choice). */
 public final class ValueSetter implements Consumer1 {
     public final MutableValue state;
     public final int kind;

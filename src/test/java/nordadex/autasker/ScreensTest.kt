@@ -1,11 +1,15 @@
 package nordadex.autasker
 
+import android.app.AlarmManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import unnamed.DataStoreFlows
+import unnamed.Reminder
+import unnamed.Subtask
 import unnamed.Task
 import unnamed.TaskRepository
 import java.time.LocalDate
@@ -30,26 +34,66 @@ class ScreensTest : AppTestBase() {
         screen.tap("[ ] Buy milk").waitFor { runBlocking { repository.getTaskWithSubtasks(task.id).isCompleted } }
         assertTrue(repository.getTaskWithSubtasks(task.id).isCompleted)
         assertTrue(get(DataStoreFlows::class.java).player.played.single().endsWith("files/ding.wav"))
+        screen.tap("[x] Buy milk").waitFor { runBlocking { !repository.getTaskWithSubtasks(task.id).isCompleted } }
+        assertTrue(!repository.getTaskWithSubtasks(task.id).isCompleted)
     }
 
     @Test
-    fun aListIsAddedFromItsDialog() = runBlocking {
-        Screen().tap("New column").type("Title", "Home").tap("Save").shows("\"Home\"")
+    fun aTasksSubtaskIsTickedAndTheTaskIsSetForTomorrowThenDeleted(): Unit = runBlocking {
+        val id = repository.insertTask(Task(categoryId = 1L, title = "Buy milk", subtasks = listOf(Subtask(title = "Bread"))))
+        val screen = Screen().tap("[ ] Bread").shows("[x]")
+        assertTrue(repository.getTaskWithSubtasks(id).subtasks.single().done)
+        screen.tap("Set for tomorrow").shows("Set for today")
+        assertEquals(LocalDate.now().plusDays(1), repository.getTaskWithSubtasks(id).dueDate!!.toLocalDate())
+        screen.tap("Delete task").lacks("Buy milk")
+        assertTrue(repository.getTaskWithSubtasks(id).isDeleted)
+    }
+
+    @Test
+    fun theBoardSortsOpenAndCompletedTasksByTheirOrdersAndHidesCompletedOnes() {
+        runBlocking {
+            repository.insertTask(Task(categoryId = 1L, title = "Low", importance = 1))
+            repository.insertTask(Task(categoryId = 1L, title = "High", importance = 3))
+        }
+        val screen = Screen().shows("\"Low\"").tap("Sort order").tap("By importance, high to low").tap("Completed")
+            .tap("By importance, lowest to highest").tap("Finish")
+        assertTrue(screen.text, screen.text.indexOf("\"High\"") < screen.text.indexOf("\"Low\""))
+        screen.tap("[ ] High").shows("[x]").tap("[ ] Low").lacks("[ ]")
+        assertTrue(screen.text, screen.text.indexOf("\"Low\"") < screen.text.indexOf("\"High\""))
+        screen.tap("Hide completed tasks").lacks("\"Low\"", "\"High\"").shows("Show completed tasks")
+    }
+
+    @Test
+    fun aListIsAddedRenamedAndDeleted() = runBlocking {
+        val screen = Screen().tap("New column").type("Title", "Home").tap("Save").shows("\"Home\"")
         assertEquals(listOf("Tasks", "Home"), repository.getCategories().first().map { it.name })
+        screen.tap("Home").type("Title", "House").tap("Save").shows("\"House\"")
+        assertEquals(listOf("Tasks", "House"), repository.getCategories().first().map { it.name })
+        screen.tap("Delete column").lacks("\"House\"")
+        assertEquals(listOf("Tasks"), repository.getCategories().first().map { it.name })
     }
 
     @Test
-    fun aPageIsAddedAndSelected() = runBlocking {
-        Screen().tap("Edit tabs").tap("New tab").shows("\"Tab 2\"").tap("Finish").tap("Tab 2").lacks("Move to tab")
-        assertEquals(listOf("Tasks", "Tab 2"), repository.getPages().first().map { it.name })
+    fun aPageIsAddedSelectedGivenAListRenamedAndDeleted() = runBlocking {
+        val screen = Screen().tap("Edit tabs").tap("New tab").shows("\"Tab 2\"").tap("Finish")
+            .tap("Move to tab").tap("Tab 2").lacks("Move to tab").tap("Tab 2").shows("Move to tab")
+        assertEquals(listOf(2L), repository.getCategories().first().map { it.pageId })
+        screen.tap("Edit tabs").tap("Tab 2").tap("Rename tab").type("Rename tab", "Home").tap("Save").shows("\"Home\"")
+        assertEquals(listOf("Tasks", "Home"), repository.getPages().first().map { it.name })
+        screen.tap("Edit tabs").tap("Home").tap("Delete tab").shows("Move to tab")
+        assertEquals(listOf(1L), repository.getCategories().first().map { it.pageId })
+        assertEquals(listOf("Tasks"), repository.getPages().first().map { it.name })
     }
 
     @Test
-    fun startUpDeletesCompletedTasksAndMovesOverdueOnesToToday() = runBlocking {
+    fun startUpDeletesCompletedTasksMovesOverdueOnesToTodayAndSetsTheReminders() = runBlocking {
         val yesterday = ZonedDateTime.of(LocalDate.now().minusDays(1), LocalTime.of(9, 0), ZoneId.systemDefault())
         val done = repository.insertTask(Task(title = "Done", isCompleted = true, completedDate = yesterday))
         val late = repository.insertTask(Task(title = "Late", dueDate = yesterday))
-        Screen().shows("Late")
+        repository.insertTask(Task(title = "Dentist", dueDate = yesterday.plusDays(3), reminders = listOf(Reminder(taskId = 0L))))
+        val screen = Screen().shows("Late")
+        val alarms = shadowOf(screen.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(yesterday.plusDays(3).toEpochSecond() * 1000L, alarms.single().triggerAtTime)
         assertTrue(repository.getAllTasks().none { it.id == done && !it.isDeleted })
         assertEquals(LocalDate.now(), repository.getTaskWithSubtasks(late).dueDate!!.toLocalDate())
     }
