@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chip's remove key in the editor: kind 3 removes the due date, 4 the repeat. */
+/** A click on an editor chip: kind 3 (the due date) opens the picker on its date tab, 4 (the repeat) on its repeat tab. */
 public final class ActionLambda3 implements ComposeSupplier {
     public final Consumer1 onEvent;
     public final ComposeSupplier onDismiss;
@@ -14,7 +14,7 @@ public final class ActionLambda3 implements ComposeSupplier {
 
     @Override
     public Object invoke() {
-        onEvent.apply(kind == 3 ? DeleteTask.INSTANCE : RepeatChanged.INSTANCE);
+        onEvent.apply(new SelectionIndex(kind == 3 ? 0 : 1));
         return Unit.INSTANCE;
     }
 }

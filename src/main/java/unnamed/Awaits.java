@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The editor's chip (its text is a button when it has onClick; onRemove adds a remove key),
+ * The editor's chip (its text is a button when it has onClick; onRemove adds a remove key, unless dropDown),
  * the text toolbar's item keys, and a node's composition local.
  */
 public final class Awaits {
@@ -13,13 +13,14 @@ public final class Awaits {
 
     private Awaits() {}
 
-    public static void renderRow(String text, Object modifier, Object onClick, long color, boolean selected, Object icon,
-            Object onRemove, boolean enabled, Composer c, int changed, int defaults) {
+    public static void renderRow(String text, Object modifier, Object onRemove, long color, boolean selected, Object icon,
+            Object onClick, boolean dropDown, Composer c, int changed, int defaults) {
         c.startReplaceGroup(1090843312);
         Ui.start(c, "row", modifier);
         if (onClick != null) Ui.button(c, onClick, true, text, null, null);
         else Ui.text(c, text, null);
-        if (onRemove != null) Ui.button(c, onRemove, true, "x", null, null);
+        // dropDown: the trailing icon is a drop-down mark (the list chip), not a remove key.
+        if (onRemove != null && !dropDown) Ui.button(c, onRemove, true, "x", null, null);
         Ui.end(c);
         c.endGroup(false);
     }

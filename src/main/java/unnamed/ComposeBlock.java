@@ -292,7 +292,7 @@ public final class ComposeBlock implements TripleArgFunction {
           }
           if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             String untitled = ResultUtils.collectAsState((ResourceItem) FormatLabels.UNTITLED.getValue(), composer);
-            String title = task.title;
+            String title = task.listName();
             RepeatState repeat = task.repeat;
             ZonedDateTime due = task.due;
             // A null title falls back to text built from the untitled label.

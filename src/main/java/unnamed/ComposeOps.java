@@ -14,12 +14,21 @@ public final class ComposeOps {
         composer.apply(a04.a, callback);
     }
 
-    /** The repeat summary of a repeat editor: "every N units" (and the end date when it has one). */
+    /** The repeat's interval: its number and its unit (each a button), sent as RepeatEvery. */
     public static void filterContent(FilterState state, Consumer1 onAction, ComposeContext composer, int changed) {
         composer.startRestartGroup(1478522154);
         long n = state.repeatInterval == null ? 1L : state.repeatInterval;
-        String unit = state.repeatUnit == null ? "" : ResourceStrings.unitText(state.repeatUnit.name(), (int) n);
-        composer.emit("text").text = n + " " + unit + (state.hasEnd && state.endDate != null ? " - " + state.endDate : "");
+        RepeatUnit current = state.repeatUnit == null ? RepeatUnit.DAY : state.repeatUnit;
+        Composer c0 = (Composer) composer;
+        Ui.textField(c0, String.valueOf(n), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            Long times = EditorDetails.number((String) v);
+            return times != null && times > 0 ? onAction.apply(new RepeatEvery(times, current)) : a04.a;
+        }, ResultUtils.stringResource(ResourceStrings.item("repeat"), composer), true, null);
+        Ui.start(c0, "row", null);
+        for (RepeatUnit unit : RepeatUnit.values()) {
+            Ui.button(c0, new WrappedAction(onAction, new RepeatEvery(n, unit)), unit != current, ResourceStrings.unitText(unit.name(), (int) n), null, null);
+        }
+        Ui.end(c0);
         composer.endRestartGroup().handler = (u31) (c, ch) -> {
             filterContent(state, onAction, (ComposeContext) c, a01.N(changed | 1));
             return a04.a;

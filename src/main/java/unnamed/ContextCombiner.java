@@ -34,14 +34,14 @@ public final class ContextCombiner {
     }
 
     /**
-     * A subtask row: its title (a click ticks it: onToggle), the row's menu content (its check box)
+     * A subtask row: its title (a click ticks it: onClick), the row's menu content (its check box)
      * and a button that removes it (onRemove).
      */
-    public static void itemRow(String title, Object modifier, Object onToggle, long color, boolean selected, Object menu,
-            Object onRemove, boolean enabled, Composer c, int changed, int defaults) {
+    public static void itemRow(String title, Object modifier, Object onRemove, long color, boolean selected, Object menu,
+            Object onClick, boolean enabled, Composer c, int changed, int defaults) {
         c.startReplaceGroup(-1130411529);
         Ui.start(c, "row", modifier);
-        Ui.text(c, title, NodeModifier.clickable(null, true, onToggle));
+        Ui.text(c, title, NodeModifier.clickable(null, true, onClick));
         Ui.content(menu, c);
         Ui.button(c, onRemove, true, "Remove", null, null);
         Ui.end(c);

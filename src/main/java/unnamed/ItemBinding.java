@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subtask row's action: kind 1 ticks or clears the subtask at index, 2 removes it. */
+/** A subtask row's action: kind 1 (its remove key) removes the subtask at index, 2 (a click on the row) ticks or clears it. */
 public final class ItemBinding implements Function0 {
     public final int index;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ItemBinding implements Function0 {
 
     @Override
     public Object invoke() {
-        onEvent.apply(kind == 1 ? new SubtaskToggled(index) : new SubtaskRemoved(index));
+        onEvent.apply(kind == 1 ? new SubtaskRemoved(index) : new SubtaskToggled(index));
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,7 @@ public final class ListRouteContent implements FourArgFunction, Consumer1, Funct
         }
         ListRouteContent[] a = (ListRouteContent[]) actions;
         new SubtitleEditorContent(state, events, a[0], a[1], null, a[2]).invoke(ContentScope.INSTANCE, state.isLoading, c, 0);
+        EditorDetails.picker(state, events, c);
         return Unit.INSTANCE;
     }
 

@@ -27,10 +27,18 @@ public final class TaskUiState {
     /** Whether the task is still being read. */
     public final boolean isLoading;
     public final List columns;
+    /** The open picker dialog's tab: -1 none, 0 due date and time, 1 repeat. */
+    public final int picker;
 
     public TaskUiState(long id, long listId, String title, String subtitle, ZonedDateTime due, boolean withTime,
             ZonedDateTime endDate, RepeatState repeat, List subtasks, List reminders, boolean completed,
             boolean loading, List columns) {
+        this(id, listId, title, subtitle, due, withTime, endDate, repeat, subtasks, reminders, completed, loading, columns, -1);
+    }
+
+    public TaskUiState(long id, long listId, String title, String subtitle, ZonedDateTime due, boolean withTime,
+            ZonedDateTime endDate, RepeatState repeat, List subtasks, List reminders, boolean completed,
+            boolean loading, List columns, int picker) {
         this.id = id;
         this.listId = listId;
         this.title = title;
@@ -45,6 +53,13 @@ public final class TaskUiState {
         this.loading = completed;
         this.isLoading = loading;
         this.columns = columns == null ? Collections.emptyList() : columns;
+        this.picker = picker;
+    }
+
+    /** The name of the list the task is in (the editor's list chip), null if it has none. */
+    public String listName() {
+        for (Object o : columns) if (((CategoryInput) o).id == listId) return ((CategoryInput) o).name;
+        return null;
     }
 
     /** The loading state, before the task is read. */
@@ -57,14 +72,14 @@ public final class TaskUiState {
         if (!(o instanceof TaskUiState)) return false;
         TaskUiState s = (TaskUiState) o;
         return id == s.id && listId == s.listId && withTime == s.withTime && completed == s.completed
-                && isLoading == s.isLoading && Objects.equals(title, s.title) && Objects.equals(subtitle, s.subtitle)
+                && isLoading == s.isLoading && picker == s.picker && Objects.equals(title, s.title) && Objects.equals(subtitle, s.subtitle)
                 && Objects.equals(due, s.due) && Objects.equals(endDate, s.endDate) && repeat.equals(s.repeat)
                 && subtasks.equals(s.subtasks) && reminders.equals(s.reminders) && columns.equals(s.columns);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, listId, title, subtitle, due, withTime, endDate, repeat, subtasks, reminders, completed, isLoading, columns);
+        return Objects.hash(id, listId, title, subtitle, due, withTime, endDate, repeat, subtasks, reminders, completed, isLoading, columns, picker);
     }
 
     @Override

@@ -47,17 +47,22 @@ class TaskViewModel(val taskId: Long?, val categoryId: Long?, val repository: Jo
                 if (event.which == 1) s.copy(due = DateProvider.today().plusDays(1L).atTime(LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()), withTime = false)
                 else s.copy(repeat = RepeatState(true, RepeatMode.ON_EXACT, RepeatUnit.DAY, 1L, emptyList<Any>()))
             )
-            is DueChanged -> updateState(s.copy(due = event.due, withTime = event.withTime))
+            is DueChanged -> updateState(s.copy(due = event.due, withTime = event.withTime, picker = -1))
             is DeleteTask -> updateState(s.copy(due = null, repeat = RepeatState()))
             is RepeatChanged -> updateState(s.copy(repeat = RepeatState()))
-            is WeekdayFlagChanged -> s.repeat.let { updateState(s.copy(repeat = RepeatState(it.isRepeating, event.mode, it.period, it.times, it.weekDays))) }
+            // Editing the repeat in its dialog turns it on; the repeat chip's "x" turns it off.
+            is WeekdayFlagChanged -> s.repeat.let { updateState(s.copy(repeat = RepeatState(true, event.mode, it.period, it.times, it.weekDays))) }
             is WeekdayToggled -> s.repeat.let {
                 val days = if (event.day in it.weekDays) it.weekDays - event.day else it.weekDays + event.day
-                updateState(s.copy(repeat = RepeatState(it.isRepeating, it.mode, it.period, it.times, days)))
+                updateState(s.copy(repeat = RepeatState(true, it.mode, it.period, it.times, days)))
             }
+            is RepeatEvery -> s.repeat.let { updateState(s.copy(repeat = RepeatState(true, it.mode, event.unit, event.times, it.weekDays))) }
+            is SelectionIndex -> updateState(s.copy(picker = event.index))
+            is Decline -> updateState(s.copy(picker = -1))
             is ListPicked -> updateState(s.copy(listId = event.listId))
             is ReminderAdded -> updateState(s.copy(reminders = s.reminderList + event.reminder))
             is RemoveReminder -> updateState(s.copy(reminders = s.reminderList - event.reminder as Reminder))
+            is ReminderChanged -> updateState(s.copy(reminders = s.reminderList.map { if (it === event.reminder) event.changed else it }))
             is Confirm -> viewModelScope.launch { save(s) }
             else -> Unit // Cancel: nothing is saved; the screen goes back itself.
         }
@@ -97,5 +102,5 @@ fun TaskUiState.copy(
     taskId: Long = id, listId: Long = this.listId, title: String = this.title, subtitle: String? = this.subtitle,
     due: ZonedDateTime? = this.due, withTime: Boolean = this.withTime, endDate: ZonedDateTime? = this.endDate,
     repeat: RepeatState = this.repeat, subtasks: List<Subtask> = subtaskList, reminders: List<Reminder> = reminderList,
-    completed: Boolean = this.completed, loading: Boolean = this.isLoading, categories: List<Category> = this.categories,
-) = TaskUiState(taskId, listId, title, subtitle, due, withTime, endDate, repeat, subtasks, reminders, completed, loading, categories)
+    completed: Boolean = this.completed, loading: Boolean = this.isLoading, categories: List<Category> = this.categories, picker: Int = this.picker,
+) = TaskUiState(taskId, listId, title, subtitle, due, withTime, endDate, repeat, subtasks, reminders, completed, loading, categories, picker)
