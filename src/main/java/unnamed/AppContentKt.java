@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app's root composable: the nav state (starting at the main screen), the back stack list
+ * The app's root composable: the nav state (starting at the main screen, with the new-day steps
+ * over it when SettingsRepository.isNewDay()), the back stack list
  * the ScheduleViewModel navigates through, the ScheduleViewModel (kept in the start entry) and
  * the nav graph (ComposeBlockLambda case 11).
  */
@@ -16,6 +17,7 @@ public final class AppContentKt {
             c.updateRememberedValue(nav);
         }
         NavigationState state = (NavigationState) nav;
+        c.launchedEffect(state, ReminderContextKt.newDayCheck(state, lh1.a(c)));
         Object list = c.rememberedValue();
         if (list == EmptyMarker.EMPTY) {
             list = new BackStackList(state);

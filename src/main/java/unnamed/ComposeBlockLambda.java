@@ -246,6 +246,8 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     // Unlike the other routes, this one is matched with a RouteTransition rather
                     // than a RouteMatcher.
                     graph.addRoute(ClassRefs.of(ExtraRoute.class), RouteTransition.extraTransition, new RouteTransition(29), CoreContext.extraContent);
+                    graph.addRoute(ClassRefs.of(NewDayNav.class), RouteTransition.defaultTransition, new RouteMatcher(0), CoreContext.newDayContent);
+                    graph.addRoute(ClassRefs.of(AboutRoute.class), RouteTransition.defaultTransition, new RouteMatcher(0), CoreContext.aboutContent);
                     GraphBuilderAction builderAction = new GraphBuilderAction(16, graph);
                     composer12.endGroup(false);
                     SingletonSets.navHost((NavigationState) this.content, null, null, null, mutableListOf, null, null, null, null, null, builderAction, composer12, 0, 4078);

@@ -7,9 +7,9 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Shared coroutine and collection constants. */
 public abstract class CoreContext {
-    /** Nav destinations of the settings screen, the calendar and the bin (see NavScreens). */
+    /** Nav destinations of the settings screen, the calendar, the bin, the new-day steps and About (see NavScreens). */
     public static final Shape2 settingsContent = NavScreens.settingsContent, detailContent = NavScreens.detailContent,
-            extraContent = NavScreens.extraContent;
+            extraContent = NavScreens.extraContent, newDayContent = NavScreens.newDayContent, aboutContent = NavScreens.aboutContent;
 
     /** Marks a deleted slot in sparse arrays. */
     public static final Object removed = new Object();

@@ -4,13 +4,16 @@ import java.util.List;
 
 /**
  * The nav host and the destinations that are whole screens of other parts: settings
- * (TypedValue.settingsScreen), the calendar (TypedValue.calendarScreen, a task opens the editor)
- * and the bin (ToggleViewModel: put back, delete for good, empty).
+ * (TypedValue.settingsScreen, then "About"), the calendar (TypedValue.calendarScreen, a task opens
+ * the editor), the bin (ToggleViewModel: put back, delete for good, empty), the new-day steps
+ * (ReminderContext) and About.
  */
 public final class NavScreens implements FourArgFunction {
     public static final Shape2 settingsContent = new Shape2(-1095214741, new NavScreens(0), true);
     public static final Shape2 detailContent = new Shape2(-1095214742, new NavScreens(1), true);
     public static final Shape2 extraContent = new Shape2(-1095214743, new NavScreens(2), true);
+    public static final Shape2 newDayContent = new Shape2(-1095214744, new NavScreens(3), true);
+    public static final Shape2 aboutContent = new Shape2(-1095214745, new NavScreens(4), true);
 
     public final int kind;
 
@@ -47,6 +50,7 @@ public final class NavScreens implements FourArgFunction {
         NavigationState nav = NavigationState.current;
         if (kind == 0) {
             TypedValue.settingsScreen(ModifierCompanion.INSTANCE, null, null, (e30) c, 0);
+            Ui.button(c, new WrappedAction(new NavBack(nav, 2), AboutRoute.INSTANCE), true, null, null, new DefinitionDispatcher(28, (byte) 0));
         } else if (kind == 1) {
             Object open = c.rememberedValue();
             if (open == EmptyMarker.EMPTY) {
@@ -54,8 +58,16 @@ public final class NavScreens implements FourArgFunction {
                 c.updateRememberedValue(open);
             }
             TypedValue.calendarScreen((g31) open, ModifierCompanion.INSTANCE, null, (e30) c, 0);
-        } else {
+        } else if (kind == 2) {
             bin((NavigationState.Entry) entry, c);
+        } else if (kind == 3) {
+            newDay((NavigationState.Entry) entry, nav, c);
+        } else {
+            Ui.start(c, "column", null);
+            for (String key : new String[] {"about", "source_code", "support_developer", "kofi_link"}) {
+                Ui.text(c, ResultUtils.stringResource(ResourceStrings.item(key), c), null);
+            }
+            Ui.end(c);
         }
         return Unit.INSTANCE;
     }
@@ -98,7 +110,62 @@ public final class NavScreens implements FourArgFunction {
         Ui.end(c);
     }
 
-    /** Back: pops the nav state (kind 0); kind 1 opens the task it is given in the editor. */
+    /**
+     * The new-day steps: overdue tasks (done, or set for today or tomorrow), then undated ones (ticked
+     * for today); Next on the last step ("Start new day") advances and closes the screen.
+     */
+    private static void newDay(NavigationState.Entry entry, NavigationState nav, Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = bz0.M(ds2.a(ReminderContext.class), entry.getViewModelStore(), null, lh1.a(c), null);
+            c.updateRememberedValue(remembered);
+        }
+        ReminderContext viewModel = (ReminderContext) remembered;
+        NewDayState state = (NewDayState) UiFlows.collect(viewModel.filterState.flow, c);
+        Object remembered2 = c.rememberedValue();
+        if (remembered2 == EmptyMarker.EMPTY) {
+            remembered2 = new DispatchFunction(1, viewModel, ReminderContext.class, "onEvent", "onEvent(Lunnamed/FilterEvent;)V", 0, 0, 14);
+            c.updateRememberedValue(remembered2);
+        }
+        Consumer1 onEvent = (Consumer1) remembered2;
+        boolean tasksStep = state.current == RepeatMode.ON_COMPLETION;
+        boolean last = state.currentIndex() == state.items.size() - 1;
+        Ui.start(c, "column", null);
+        new ComposableLambda(0).invoke(c, 0);
+        new ComposableLambda(tasksStep ? 13 : 1).invoke(c, 0);
+        for (Object o : tasksStep ? state.tasks : state.subtasks) {
+            Task task = (Task) o;
+            c.startMovableGroup(-1460339001, task.id);
+            Ui.start(c, "row", null);
+            Ui.toggle(c, "checkbox", tasksStep ? task.isCompleted : task.dueDate != null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) checked -> onEvent.apply(new TaskToggleEvent(task.id)), true, null);
+            Ui.text(c, task.title, null);
+            if (tasksStep) {
+                Ui.button(c, new WrappedAction(onEvent, new TaskDateEvent(task.id, false)), true,
+                        ResultUtils.stringResource(ResourceStrings.item("set_for_today"), c), null, null);
+                Ui.button(c, new WrappedAction(onEvent, new TaskDateEvent(task.id, true)), true,
+                        ResultUtils.stringResource(ResourceStrings.item("set_for_tomorrow"), c), null, null);
+            }
+            Ui.end(c);
+            c.endGroup(false);
+        }
+        Ui.start(c, "row", null);
+        Ui.button(c, new WrappedAction(onEvent, PreviousEvent.INSTANCE), state.currentIndex() > 0,
+                ResultUtils.stringResource(ResourceStrings.item("previous"), c), null, null);
+        WrappedAction next = new WrappedAction(onEvent, NextEvent.INSTANCE);
+        if (last) {
+            Ui.button(c, new WrappedAction(new NavBack(nav, 3), next), true, null, null, new ComposableLambda(2));
+        } else {
+            Ui.button(c, next, true, ResultUtils.stringResource(ResourceStrings.item("next"), c), null, null);
+        }
+        Ui.end(c);
+        Ui.end(c);
+    }
+
+    /**
+     * Back: pops the nav state (kind 0); kind 1 opens the task it is given in the editor, kind 2
+     * goes to the route it is given, kind 3 runs the click it is given and then pops.
+     */
     static final class NavBack implements ComposeSupplier, g31 {
         final NavigationState nav;
         final int kind;
@@ -120,7 +187,11 @@ public final class NavScreens implements FourArgFunction {
 
         @Override
         public Object apply(Object task) {
-            if (task instanceof Task) nav.navigate(new ListRoute(((Task) task).id, null));
+            if (kind == 2) nav.navigate(task);
+            else if (kind == 3) {
+                ((ComposeSupplier) task).invoke();
+                nav.popBackStack();
+            } else if (task instanceof Task) nav.navigate(new ListRoute(((Task) task).id, null));
             else if (task instanceof Number) nav.navigate(new ListRoute(((Number) task).longValue(), null));
             return Unit.INSTANCE;
         }

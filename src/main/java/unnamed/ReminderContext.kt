@@ -12,7 +12,7 @@ class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Sche
 
     init {
         viewModelScope.launch {
-            val open = db.observeTasks().first().filter { !it.isCompleted }
+            val open = db.observeTasks().first().filter { !it.isCompleted && !it.isDeleted }
             val today = DateProvider.today()
             filterState.setValue(TaskStateReducer.reduce(getState(), null, open.filter { it.dueDate?.toLocalDate()?.isBefore(today) == true },
                 open.filter { it.dueDate == null }, 2))
@@ -24,6 +24,11 @@ class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Sche
     fun advance() {
         viewModelScope.launch { updateReminders(ArrayList(getState().tasks as List<Task> + getState().subtasks as List<Task>), this@ReminderContext) }
     }
+}
+
+/** On start: a day that changed since the app was last left opens the new-day steps. */
+fun newDayCheck(nav: NavigationState, scope: DependencyResolver): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    if ((scope.resolveTimed(TypeReference.of(SettingsRepository::class.java), null) as SettingsRepository).isNewDay()) nav.navigate(NewDayNav.INSTANCE)
 }
 
 /** Moves an overdue repeating task on to its first occurrence from today, reopened; changed tasks are collected. */

@@ -62,6 +62,17 @@ object qk {
         composer.startUiNode("column", modifier)
         composer.Y(-1843536741, month)
         UiNode.call(monthHeader, BoxScope.INSTANCE, data, composer, 0)
+        if (userScrollEnabled) {
+            // The pager's swipe to the month before or after, as two controls.
+            composer.startUiNode("row")
+            for ((key, step) in listOf("previous" to -1, "next" to 1)) {
+                val target = e94(month.j.plusMonths(step.toLong()))
+                Ui.button(composer, object : e31 {
+                    override fun a(): Any? = a04.a.also { state.scrollToMonth(target) }
+                }, (state.f.h() + step) in 0 until state.monthCount(), ResourceStrings.stringResource(ResourceStrings.item(key), composer), null, null)
+            }
+            composer.endUiNode()
+        }
         for (week in data.b) {
             composer.startUiNode("row")
             for (day in week) {

@@ -1,15 +1,22 @@
 package nordadex.autasker
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.ClockSettings
+import unnamed.ColorKeys
 import unnamed.SettingsRepository
 import unnamed.Task
 import unnamed.TaskRepository
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
@@ -23,6 +30,34 @@ class CalendarSettingsTest : AppTestBase() {
         repository.insertTask(Task(categoryId = 1L, title = "Dentist", dueDate = ZonedDateTime.of(day, LocalTime.of(10, 0), ZoneId.systemDefault())))
         screen.tap("Calendar").shows("\"Dentist\"").tap("15").shows("10:00 Dentist")
         screen.tap("10:00 Dentist").shows("Editing task", "= \"Dentist\"")
+    }
+
+    @Test
+    fun theCalendarPagesBetweenMonthsAndTodayGoesBack() {
+        val now = YearMonth.now()
+        val title = { m: YearMonth -> "\"" + m.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + m.year + "\"" }
+        Screen().tap("Calendar").shows(title(now)).tap("Next").shows(title(now.plusMonths(1))).tap("Previous").tap("Previous")
+            .shows(title(now.minusMonths(1))).tap("Today").shows(title(now)).lacks("\"Today\"")
+    }
+
+    @Test
+    fun aNewDayStartsWithItsStepsWhichSetTheTasksDays(): Unit = runBlocking {
+        val settings = get(SettingsRepository::class.java)
+        settings.save(ColorKeys.SETTING_FLAG_2, false) // no start-up move of overdue tasks to today
+        withTimeout(5_000) { settings.settings.first { !(it as ClockSettings).rolloverOverdueTasks } }
+        val yesterday = ZonedDateTime.of(LocalDate.now().minusDays(1), LocalTime.of(9, 0), ZoneId.systemDefault())
+        val late = repository.insertTask(Task(categoryId = 1L, title = "Late", dueDate = yesterday))
+        val someday = repository.insertTask(Task(categoryId = 1L, title = "Someday"))
+        val screen = Screen(newDay = true).shows("The day is over", "Late").tap("Set for tomorrow").tap("Next").shows("Someday")
+            .tap("[ ] Someday").tap("Start new day").shows("\"Calendar\"")
+        screen.waitFor { runBlocking { repository.getTaskWithSubtasks(someday).dueDate != null } }
+        assertEquals(LocalDate.now().plusDays(1), repository.getTaskWithSubtasks(late).dueDate!!.toLocalDate())
+        assertEquals(LocalDate.now(), repository.getTaskWithSubtasks(someday).dueDate!!.toLocalDate())
+    }
+
+    @Test
+    fun aboutOpensFromTheSettings() {
+        Screen().tap("Settings").tap("About").shows("Source code", "Support the developer").back().shows("Play a sound")
     }
 
     @Test

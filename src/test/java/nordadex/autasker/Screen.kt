@@ -6,10 +6,21 @@ import nordadex.autasker.androidapp.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import unnamed.ComposeHostView
+import unnamed.ScopeLookup
+import unnamed.SettingKeys
+import unnamed.SettingsRepository
+import unnamed.TypeReference
 
 // MainActivity as the user sees it: taps, typing and back on its composition, the screen as text.
-class Screen {
+class Screen(newDay: Boolean = false) {
+    // Unless newDay, the app was last left today (a new day's start opens the new-day steps first).
+    init {
+        val settings = ScopeLookup.current(null).resolveTimed(TypeReference.of(SettingsRepository::class.java), null) as SettingsRepository
+        if (!newDay) runBlocking { settings.save(SettingKeys.exitTime, System.currentTimeMillis()) }
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     val text: String get() = host.describe()
