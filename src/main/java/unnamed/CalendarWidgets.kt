@@ -2,7 +2,6 @@ package unnamed
 
 import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 
 /** The calendar's month header: ScreenContentLambda case 0 (title, "Today" button, weekday row). */
 fun bt(state: dt, scope: Any?, calendarState: et, variant: Int): ScreenContentLambda =
@@ -69,7 +68,7 @@ object x7 {
         composer.a0(-1107406553)
         val dialog = composer.startUiNode("dialog")
         dialog.onDismiss = onDismiss
-        dialog.text = date?.format(DateTimeFormatter.ISO_LOCAL_DATE)
+        dialog.text = date?.format(DateProvider.pattern().date)
         yq3.b(dialog.text ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         @Suppress("UNCHECKED_CAST")
         val dayTasks = tasks as List<Task>

@@ -146,6 +146,17 @@ object DateProvider {
     @JvmStatic
     fun tomorrow(): LocalDate = today().plusDays(1L)
 
+    /** The settings' date format, and with the time of day their clock style. */
+    @JvmStatic
+    fun pattern(): DatePattern {
+        val settings = if (::config.isInitialized) config.current() else null
+        val date = when (settings?.dateFormat) { ya0.MMDDYYYY -> "MM/dd/yyyy"; ya0.YYYYMMDD -> "yyyy-MM-dd"; else -> "dd.MM.yyyy" }
+        return DatePattern(date, date + " " + timePattern())
+    }
+
+    @JvmStatic
+    fun timePattern(): String = if (::config.isInitialized && config.current().clockStyle == xs3.CLOCK_12) "h:mm a" else "HH:mm"
+
     @JvmStatic
     fun firstDayOfWeek(): DayOfWeek =
         if (::config.isInitialized) config.current().firstDayOfWeek else java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).firstDayOfWeek

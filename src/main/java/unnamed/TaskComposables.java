@@ -23,7 +23,7 @@ public final class TaskComposables {
         }
         Ui.text(c, task.title, NodeModifier.clickable(null, true, open));
         if (task.dueDate != null) {
-            Ui.text(c, task.dueDate.format(DateTimeFormatter.ofPattern(task.isAllDay ? "d MMM" : "d MMM HH:mm")), null);
+            Ui.text(c, DateFormatter.format(task.dueDate, !task.isAllDay), null);
         }
         Object delete = c.rememberedValue();
         if (c.changed(onEvent) | c.changed(task) || delete == EmptyMarker.EMPTY) {
@@ -43,7 +43,7 @@ public final class TaskComposables {
             click = new WrappedAction(onClick, task);
             c.updateRememberedValue(click);
         }
-        String time = task.dueDate == null || task.isAllDay ? "" : task.dueDate.format(DateTimeFormatter.ofPattern("HH:mm "));
+        String time = task.dueDate == null || task.isAllDay ? "" : task.dueDate.format(DateTimeFormatter.ofPattern(DateProvider.timePattern() + " "));
         Ui.button(c, click, true, time + task.title, null, null);
         c.endGroup(false);
     }

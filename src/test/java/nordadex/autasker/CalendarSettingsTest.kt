@@ -61,12 +61,15 @@ class CalendarSettingsTest : AppTestBase() {
     }
 
     @Test
-    fun settingsAreStoredAndTheOtherScreensFollowThem() {
+    fun settingsAreStoredAndTheOtherScreensFollowThem(): Unit = runBlocking {
+        val due = ZonedDateTime.of(LocalDate.now().plusDays(1), LocalTime.of(15, 30), ZoneId.systemDefault())
+        repository.insertTask(Task(categoryId = 1L, title = "Call", dueDate = due))
         val screen = Screen().tap("Settings").tap("[x] Play a sound when a task is completed").tap("Monday").tap("Sunday")
+            .tap("DD.MM.YYYY").tap("YYYY-MM-DD").tap("24-hour").tap("12-hour")
         val settings = get(SettingsRepository::class.java)
         screen.waitFor { !settings.current().playSoundOnComplete && settings.current().firstDayOfWeek == java.time.DayOfWeek.SUNDAY }
         assertFalse(settings.current().playSoundOnComplete)
-        screen.back().tap("Calendar")
+        screen.back().shows("\"${due.toLocalDate()} 3:30 PM\"").tap("Calendar")
         assertTrue(screen.text, Regex("\"Sun\"\\s+text \"Mon\"").containsMatchIn(screen.text))
     }
 
