@@ -51,9 +51,9 @@ class EditorTest : AppTestBase() {
     @Test
     fun theEditorsPickersRepeatReminderListAndCompletedBoxAreSaved(): Unit = runBlocking {
         val screen = Screen().also { repository.insertList("Work", 1L) }.shows("Work").tap("+ New task").type("Title", "Buy milk").tap("x").tap("+ date")
-        screen.tap(Regex("text \"(\\d+ \\w+ \\d{4})\"").find(screen.text)!!.groupValues[1]).type("Date", "2031-03-03")
+        screen.tap(Regex("text \"(\\d+\\.\\d+\\.\\d{4})\"").find(screen.text)!!.groupValues[1]).type("Date", "2031-03-03")
             .tap("Choose time").type("hour", "18").type("minute", "30").tap("OK").tap("OK")
-            .tap("3 Mar 2031 18:30").tap("Repeat").tap("Mon").tap("Repeat after the task is done").type("Repeat", "2").tap("weeks").tap("Finish")
+            .tap("03.03.2031 18:30").tap("Repeat").tap("Mon").tap("Repeat after the task is done").type("Repeat", "2").tap("weeks").tap("Finish")
             .tap("+ Description").tap("Add a reminder").type("Time before task", "15").tap("minute").tap("hour")
             .tap("Tasks").tap("Work").shows("Work").tap("[ ] Buy milk").tap("Save").shows("New column")
         val task = repository.getTaskWithSubtasks(repository.getAllTasks().single().id)
