@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * The list card of the main board: the list's title (Today/Tomorrow for the day sections; a real
  * list's title opens its rename dialog), a hint,
- * a row per task (TaskComposables.taskRow) and a "+ new task" button; real lists also get
+ * a row per task (TaskComposables.taskRow; a row can be dragged onto another card or row) and a "+ new task" button; real lists also get
  * buttons to move them to another tab and to delete them.
  */
 public final class CategoryScreenKt {
@@ -15,7 +15,8 @@ public final class CategoryScreenKt {
     public static void scaleSpec(CategoryInput input, ComposeSupplier onAdd, Consumer1 onEvent, Object modifier, LocalDate date,
             boolean compact, String hint, Composer c, int changed, int defaults) {
         c.startReplaceGroup(-1802316473);
-        Ui.start(c, "column", modifier);
+        // A task dropped on the card goes to its end, one dropped on a task's row takes that place.
+        Ui.start(c, "column", modifier).onDrop = new MultiAction(onEvent, input, -1, 31);
         String title;
         if (input.id == -1L) {
             title = ResultUtils.stringResource(ResourceStrings.item("today"), c);
@@ -28,10 +29,12 @@ public final class CategoryScreenKt {
         Ui.text(c, date == null ? title : title + " " + date.format(DateTimeFormatter.ofPattern("d MMM")),
                 input.id > 0L ? NodeModifier.clickable(null, true, new WrappedAction(onEvent, input)) : null);
         if (hint != null) Ui.text(c, hint, null);
-        for (Object o : input.tasks) {
-            Task task = (Task) o;
+        for (int i = 0; i < input.tasks.size(); i++) {
+            Task task = (Task) input.tasks.get(i);
             c.startMovableGroup(-1802315001, task.id);
-            TaskComposables.taskRow(task, onEvent, c);
+            UiNode row = TaskComposables.taskRow(task, onEvent, c);
+            row.dragData = task;
+            row.onDrop = new MultiAction(onEvent, input, i, 31);
             c.endGroup(false);
         }
         Ui.button(c, onAdd, true, "+ " + ResultUtils.stringResource(ResourceStrings.item("new_task"), c), null, null);

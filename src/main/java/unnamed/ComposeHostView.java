@@ -79,6 +79,25 @@ public class ComposeHostView extends View {
         return true;
     }
 
+    /** Drags the item around the node showing text onto the drop target around the node showing target. */
+    public boolean performDrag(String text, String target) {
+        flush();
+        UiNode scope = scope();
+        if (scope == null) return false;
+        UiNode from = nearest(scope, text, x -> x.dragData != null);
+        UiNode to = nearest(scope, target, x -> x.onDrop != null && x != from);
+        if (from == null || to == null) return false;
+        UiNode.call(to.onDrop, from.dragData);
+        flush();
+        return true;
+    }
+
+    private static UiNode nearest(UiNode scope, String text, java.util.function.Predicate<UiNode> test) {
+        java.util.List<UiNode> path = scope.pathTo(x -> x.ownText(text));
+        for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) if (test.test(path.get(i))) return path.get(i);
+        return null;
+    }
+
     /** "[x] text": toggles the checkbox or switch nearest to the first node showing text. */
     private boolean toggle(UiNode scope, String text) {
         java.util.List<UiNode> path = scope.pathTo(x -> x.ownText(text));

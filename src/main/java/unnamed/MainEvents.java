@@ -26,17 +26,17 @@ public final class MainEvents implements Consumer1 {
 
     @Override
     public Object apply(Object event) {
-        if (event instanceof ListEvent && !(event instanceof TasksReordered)) {
+        if (event instanceof TasksReordered) {
+            for (Object task : (List) ((TasksReordered) event).tasks) {
+                viewModel.onEvent(new UpdateTaskViewEvent((Task) task));
+            }
+        } else if (event instanceof ListEvent) {
             onEvent.apply(event);
         } else if (event instanceof ScheduleViewEvent) {
             viewModel.onEvent((ScheduleViewEvent) event);
             if (event instanceof DeletePageViewEvent) dialog.setValue(Idle.INSTANCE);
         } else if (event instanceof NewTaskClick) {
             navigate.apply(new ListRoute(null, ((NewTaskClick) event).categoryId));
-        } else if (event instanceof TasksReordered) {
-            for (Object task : (List) ((TasksReordered) event).tasks) {
-                viewModel.onEvent(new UpdateTaskViewEvent((Task) task));
-            }
         } else if (event == Idle.INSTANCE || event == Ready.INSTANCE || event instanceof MoveColumnClick || event instanceof TableModel
                 || event instanceof DisplayRecord || event instanceof CategoryInput || event == SortOrder.class) {
             dialog.setValue(event);

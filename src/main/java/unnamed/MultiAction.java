@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -10,7 +12,9 @@ import java.util.List;
  * to another tab (opens the tab picker), 24 adds the list named in the add-list dialog to a tab,
  * 25 adds a tab, 26 renames a tab to the draft, 27 moves a task to the bin, 28 ticks or clears
  * the task's subtask at the index third, 29 renames the list to the draft and closes the dialog,
- * 30 (the main screen's start) has the reminders of the open tasks set again.
+ * 30 (the main screen's start) has the reminders of the open tasks set again, 31 takes a task
+ * dropped on the list second (at the position third, -1 its end): the day sections set its date,
+ * another list takes it, its own list puts it there (StateUpdateTask gives the new positions).
  */
 public final class MultiAction implements ComposeSupplier, Consumer1 {
     public final Object first;
@@ -97,6 +101,23 @@ public final class MultiAction implements ComposeSupplier, Consumer1 {
             case 30:
                 ((Consumer1) first).apply(RescheduleRemindersViewEvent.INSTANCE);
                 break;
+            case 31: {
+                Task task = (Task) value;
+                CategoryInput list = (CategoryInput) second;
+                LocalDate today = DateProvider.today();
+                if (list.id < 0L) {
+                    ((Consumer1) first).apply(new MoveTaskToDateViewEvent(task.id, list.id == -1L ? today : today.plusDays(1)));
+                } else if (task.categoryId != list.id) {
+                    ((Consumer1) first).apply(new MoveTaskToListViewEvent(task.id, list.id));
+                } else {
+                    List<Object> tasks = new ArrayList<>(list.tasks);
+                    int at = (Integer) third;
+                    tasks.remove(task);
+                    tasks.add(at < 0 ? tasks.size() : at, task);
+                    new StateUpdateTask(1, (Consumer1) first, StateFlowFactory.mutable(tasks)).invoke();
+                }
+                break;
+            }
             default:
                 ((Consumer1) first).apply(new MoveColumnClick(((CategoryInput) second).id));
                 break;

@@ -12,9 +12,9 @@ public final class TaskComposables {
     private TaskComposables() {}
 
     /** The row of the main board: events go to onEvent. */
-    public static void taskRow(Task task, Consumer1 onEvent, Composer c) {
+    public static UiNode taskRow(Task task, Consumer1 onEvent, Composer c) {
         c.startReplaceGroup(1240872203);
-        Ui.start(c, "row", null);
+        UiNode row = Ui.start(c, "row", null);
         Object check = c.rememberedValue();
         if (c.changed(onEvent) | c.changed(task) || check == EmptyMarker.EMPTY) {
             check = new MultiAction(onEvent, task, null, 21);
@@ -54,6 +54,7 @@ public final class TaskComposables {
             Ui.end(c);
         }
         c.endGroup(false);
+        return row;
     }
 
     /** The row of a calendar day: clicking it gives the task to onClick. */

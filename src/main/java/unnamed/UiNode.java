@@ -15,6 +15,9 @@ public final class UiNode {
     public Object onClick;
     public Object onValueChange;
     public Object onDismiss;
+    /** A drag source's item, and what a drop target does with an item dropped on it. */
+    public Object dragData;
+    public Object onDrop;
     public Object policy;
     public Object modifier;
     public Object locals;

@@ -32,6 +32,9 @@ public class AppScript extends AppTestBase {
             String result = "";
             if (step.startsWith("tap:")) {
                 result = host.performClick(step.substring(4)) ? "" : "(nothing to tap)";
+            } else if (step.startsWith("drag:")) {
+                String[] ends = step.substring(5).split(">", 2);
+                result = ends.length == 2 && host.performDrag(ends[0], ends[1]) ? "" : "(nothing to drag there)";
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 result = host.performTextInput(field[0], field.length > 1 ? field[1] : "") ? "" : "(no such field)";

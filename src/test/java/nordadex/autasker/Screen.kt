@@ -31,6 +31,8 @@ class Screen(newDay: Boolean = false) {
 
     fun type(field: String, value: String) = apply { assertTrue("no field: $field\n$text", host.performTextInput(field, value)); settle() }
 
+    fun drag(item: String, target: String) = apply { assertTrue("cannot drag $item to $target\n$text", host.performDrag(item, target)); settle() }
+
     fun back() = apply { activity.onBackPressed(); settle() }
 
     // Waits up to 10 s for background work (database, view models) to bring the texts on screen.

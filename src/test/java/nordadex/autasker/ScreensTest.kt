@@ -50,6 +50,22 @@ class ScreensTest : AppTestBase() {
     }
 
     @Test
+    fun draggedTasksTakeTheirPlaceInTheListGoToAnotherListOrToTomorrow(): Unit = runBlocking {
+        val milk = repository.insertTask(Task(categoryId = 1L, index = 0, title = "Milk"))
+        val tea = repository.insertTask(Task(categoryId = 1L, index = 1, title = "Tea"))
+        repository.insertList("Home", 1L)
+        val home = repository.getCategories().first().single { it.name == "Home" }.id
+        val screen = Screen().shows("\"Home\"").drag("Tea", "Milk")
+        screen.waitFor { runBlocking { repository.getTaskWithSubtasks(tea).index == 0 } }
+        assertEquals(listOf(1, 0), listOf(milk, tea).map { repository.getTaskWithSubtasks(it).index })
+        assertTrue(screen.text, screen.text.indexOf("\"Tea\"") < screen.text.indexOf("\"Milk\""))
+        screen.drag("Milk", "There are no tasks for tomorrow.").shows("Set for today")
+        assertEquals(LocalDate.now().plusDays(1), repository.getTaskWithSubtasks(milk).dueDate!!.toLocalDate())
+        screen.drag("Tea", "Home").waitFor { runBlocking { repository.getTaskWithSubtasks(tea).categoryId == home } }
+        assertEquals(home, repository.getTaskWithSubtasks(tea).categoryId)
+    }
+
+    @Test
     fun theBoardSortsOpenAndCompletedTasksByTheirOrdersAndHidesCompletedOnes() {
         runBlocking {
             repository.insertTask(Task(categoryId = 1L, title = "Low", importance = 1))
