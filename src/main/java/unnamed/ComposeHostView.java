@@ -68,9 +68,7 @@ public class ComposeHostView extends View {
         UiNode scope = scope();
         if (scope == null) return false;
         if (text.startsWith("[x] ") || text.startsWith("[ ] ")) return toggle(scope, text.substring(4));
-        UiNode n = null;
-        java.util.List<UiNode> path = scope.pathTo(x -> x.ownText(text));
-        for (int i = path == null ? -1 : path.size() - 1; i >= 0 && n == null; i--) if (clickable(path.get(i))) n = path.get(i);
+        UiNode n = nearest(scope, text, ComposeHostView::clickable);
         if (n == null) n = scope.find(x -> clickable(x) && x.hasText(text));
         if (n == null) return false;
         if (n.onClick != null) UiNode.call(n.onClick);

@@ -11,7 +11,7 @@ import java.util.List;
  * it), 20 opens a task, 21 ticks or clears a task (a Boolean), 22 deletes a list, 23 moves a list
  * to another tab (opens the tab picker), 24 adds the list named in the add-list dialog to a tab,
  * 25 adds a tab, 26 renames a tab to the draft, 27 moves a task to the bin, 28 ticks or clears
- * the task's subtask at the index third, 29 renames the list to the draft and closes the dialog,
+ * the task's subtask at the index third, 29 renames the list third to the draft second and closes the dialog,
  * 30 (the main screen's start) has the reminders of the open tasks set again, 31 takes a task
  * dropped on the list second (at the position third, -1 its end): the day sections set its date,
  * another list takes it, its own list puts it there (StateUpdateTask gives the new positions).
@@ -95,7 +95,7 @@ public final class MultiAction implements ComposeSupplier, Consumer1 {
                 ((Consumer1) first).apply(new ToggleSubtaskViewEvent(((Task) second).id, (Integer) third));
                 break;
             case 29:
-                ((Consumer1) first).apply(new RenameListViewEvent(((CategoryInput) second).id, ((String) ((ObservableState) third).getValue()).trim()));
+                ((Consumer1) first).apply(new RenameListViewEvent(((CategoryInput) third).id, ((String) ((ObservableState) second).getValue()).trim()));
                 ((Consumer1) first).apply(Idle.INSTANCE);
                 break;
             case 30:

@@ -56,10 +56,10 @@ public final class ResultScreens {
         tasks.addAll(ui.getActiveSchedules());
         if (ui.getShowCompleted()) tasks.addAll(ui.getArchivedSchedules());
         tasks.removeIf(t -> t.isDeleted);
-        tasks.sort(Comparator.comparingInt(t -> t.index));
-        // Open tasks first in the tasks' order, then the completed ones in theirs.
-        tasks.sort((a, b) -> a.isCompleted != b.isCompleted ? Boolean.compare(a.isCompleted, b.isCompleted)
-                : compare(a.isCompleted ? ui.getCompletedSortOrder() : ui.getSortOrder(), a, b));
+        // Open tasks first in the tasks' order, then the completed ones in theirs; ties keep their positions.
+        tasks.sort(Comparator.<Task, Boolean>comparing(t -> t.isCompleted)
+                .thenComparing((a, b) -> compare(a.isCompleted ? ui.getCompletedSortOrder() : ui.getSortOrder(), a, b))
+                .thenComparingInt(t -> t.index));
         LocalDate today = DateProvider.today();
         LocalDate tomorrow = today.plusDays(1);
         List<Task> dueToday = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class ResultScreens {
         Object shown = dialogState.getValue();
         if (shown == Ready.INSTANCE) {
             c.startReplaceGroup(-1210374001);
-            addListDialog(events, pageId, c);
+            nameDialog(events, text("new_column", c), "", pageId, 24, c);
             c.endGroup(false);
         } else if (shown instanceof MoveColumnClick) {
             c.startReplaceGroup(-1210373001);
@@ -111,7 +111,8 @@ public final class ResultScreens {
             c.endGroup(false);
         } else if (shown instanceof CategoryInput) {
             c.startMovableGroup(-1210372301, ((CategoryInput) shown).id);
-            renameListDialog((CategoryInput) shown, events, c);
+            CategoryInput list = (CategoryInput) shown;
+            nameDialog(events, null, list.name == null ? "" : list.name, list, 29, c);
             c.endGroup(false);
         } else if (shown == SortOrder.class) {
             c.startReplaceGroup(-1210372201);
@@ -172,37 +173,25 @@ public final class ResultScreens {
         c.endUiNode();
     }
 
-    /** A list's rename dialog: its name in a field, saved as typed. */
-    private static void renameListDialog(CategoryInput list, Consumer1 events, Composer c) {
+    /**
+     * A list's name dialog (heading, if any, then the name field starting at initial): save runs
+     * MultiAction kind with the name's state and subject (24 adds a list to the tab subject, 29
+     * renames the list subject).
+     */
+    private static void nameDialog(Consumer1 events, String heading, String initial, Object subject, int kind, Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = StateFlowFactory.mutable(list.name == null ? "" : list.name);
+            remembered = StateFlowFactory.mutable(initial);
             c.updateRememberedValue(remembered);
         }
         ObservableState name = (ObservableState) remembered;
         ComposeSupplier close = new DeferredAction2(events, 5);
         c.registerBack(close);
         c.startUiNode("dialog").onDismiss = close;
+        if (heading != null) Ui.text(c, heading, null);
         Ui.textField(c, (String) name.getValue(), new ValueSetter(name, 11), text("title", c), true, null);
         Ui.button(c, close, true, text("cancel", c), null, null);
-        Ui.button(c, new MultiAction(events, list, name, 29), !SerialNames.isBlank((String) name.getValue()), text("save", c), null, null);
-        c.endUiNode();
-    }
-
-    private static void addListDialog(Consumer1 events, long pageId, Composer c) {
-        Object remembered = c.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = StateFlowFactory.mutable("");
-            c.updateRememberedValue(remembered);
-        }
-        ObservableState name = (ObservableState) remembered;
-        ComposeSupplier close = new DeferredAction2(events, 5);
-        c.registerBack(close);
-        c.startUiNode("dialog").onDismiss = close;
-        Ui.text(c, text("new_column", c), null);
-        Ui.textField(c, (String) name.getValue(), new ValueSetter(name, 11), text("title", c), true, null);
-        Ui.button(c, close, true, text("cancel", c), null, null);
-        Ui.button(c, new MultiAction(events, name, pageId, 24), !SerialNames.isBlank((String) name.getValue()), text("save", c), null, null);
+        Ui.button(c, new MultiAction(events, name, subject, kind), !SerialNames.isBlank((String) name.getValue()), text("save", c), null, null);
         c.endUiNode();
     }
 
