@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import nordadex.autasker.domain.reminders.AlarmReceiver
 import nordadex.autasker.domain.reminders.BootReceiver
 import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import java.util.Objects
 import java.util.UUID
 
@@ -42,7 +43,7 @@ class JobScheduler(
             ScheduledJob(
                 Objects.requireNonNull(UUID.randomUUID().toString()),
                 taskId,
-                Objects.requireNonNull(time.toInstant())
+                Objects.requireNonNull(time.toInstant().truncatedTo(ChronoUnit.MILLIS))
             )
 
         val notificationIntent = Intent(context, AlarmReceiver::class.java)

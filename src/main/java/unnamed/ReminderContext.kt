@@ -9,10 +9,12 @@ import kotlinx.coroutines.launch
 class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Scheduler) : ViewModel() {
     @JvmField val logger = ArrayList<String>()
     @JvmField val filterState = StateContainer(NewDayState(RepeatMode.ENTRIES, RepeatMode.ON_COMPLETION, emptyList<Task>(), emptyList<Task>()))
+    private var opened = emptyMap<Long, Task>()
 
     init {
         viewModelScope.launch {
             val open = db.observeTasks().first().filter { !it.isCompleted && !it.isDeleted }
+            opened = open.associateBy { it.id }
             val today = DateProvider.today()
             filterState.setValue(TaskStateReducer.reduce(getState(), null, open.filter { it.dueDate?.toLocalDate()?.isBefore(today) == true },
                 open.filter { it.dueDate == null }, 2))
@@ -21,8 +23,15 @@ class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Sche
 
     fun getState(): NewDayState = filterState.getValue() as NewDayState
 
+    // What the steps changed goes onto each task as it is stored now; a task they left alone is saved as stored.
     fun advance() {
-        viewModelScope.launch { updateReminders(ArrayList(getState().tasks as List<Task> + getState().subtasks as List<Task>), this@ReminderContext) }
+        viewModelScope.launch {
+            val tasks = (getState().tasks as List<Task> + getState().subtasks as List<Task>).map { step ->
+                val stored = db.getTaskWithSubtasks(step.id)
+                if (step == opened[step.id]) stored else stored.copy(dueDate = step.dueDate, isCompleted = step.isCompleted, completedDate = step.completedDate)
+            }
+            updateReminders(ArrayList(tasks), this@ReminderContext)
+        }
     }
 }
 

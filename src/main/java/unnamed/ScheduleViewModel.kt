@@ -142,8 +142,8 @@ class ScheduleViewModel(
         task: Task,
     ) {
         viewModelScope.launch {
-            DailyResetJob(task, this@ScheduleViewModel).run()
             scheduler.cancel(task.id)
+            DailyResetJob(task, this@ScheduleViewModel).run()
         }
         // The sound starts right away and does not wait for the launched update to finish.
         if (settings.current().playSoundOnComplete) {

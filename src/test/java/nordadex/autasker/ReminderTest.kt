@@ -68,6 +68,18 @@ class ReminderTest : AppTestBase() {
         assertEquals(due.toEpochSecond() * 1000L, alarms.scheduledAlarms.single().triggerAtTime)
     }
 
+    @Test
+    fun aTaskDeletedOrTickedOnTheBoardLeavesNoAlarm() {
+        val screen = Screen()
+        for (title in listOf("Drop me", "Tick me")) {
+            screen.tap("+ New task").type("Title", title).tap("+ Description").tap("Add a reminder").tap("Save").shows("\"$title\"")
+            assertEquals(1, alarms.scheduledAlarms.size)
+            if (title == "Drop me") screen.tap("Delete task").lacks("Drop me") else screen.tap("[ ] Tick me").shows("[x]")
+            screen.waitFor { alarms.scheduledAlarms.isEmpty() }
+            assertTrue(title, alarms.scheduledAlarms.isEmpty())
+        }
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000L
         while (!condition() && System.nanoTime() < end) {

@@ -1,6 +1,8 @@
 package nordadex.autasker
 
+import android.app.AlarmManager
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -49,6 +51,32 @@ class RepeatingTest : AppTestBase() {
         assertNotNull(completed.completedDate)
         assertEquals(at(3).toEpochSecond(), completed.dueDate!!.toEpochSecond())
         assertTrue(repository.getByTask(weekly.id).isEmpty())
+    }
+
+    @Test
+    fun aRepeatingTaskTickedOnTheBoardMovesOnWithOneAlarmPerReminder() = runBlocking {
+        val screen = Screen() // after its start-up clean-ups, which would move the overdue task to today
+        val id = repository.insertTask(Task(categoryId = 1L, title = "Water", dueDate = at(-1), reminders = listOf(Reminder(times = 5L)),
+            repeatState = RepeatState(true, RepeatMode.ON_COMPLETION, RepeatUnit.MINUTE, 30L, emptyList<java.time.DayOfWeek>())))
+        val alarms = shadowOf(screen.activity.getSystemService(AlarmManager::class.java))
+        repeat(3) {
+            val before = repository.getTaskWithSubtasks(id).dueDate
+            screen.shows("Water").tap("[ ] Water").waitFor { runBlocking { repository.getTaskWithSubtasks(id).dueDate != before } }
+            val due = repository.getTaskWithSubtasks(id).dueDate!!
+            screen.waitFor { alarms.scheduledAlarms.size == 1 }
+            assertEquals(listOf(due.minusMinutes(5).toEpochSecond() * 1000L), alarms.scheduledAlarms.map { it.triggerAtTime })
+        }
+    }
+
+    @Test
+    fun startNewDayKeepsWhatTheRolloverGaveATaskTheStepsLeftAlone() = runBlocking {
+        val moved = repository.insertTask(Task(categoryId = 1L, title = "Moved", dueDate = at(-1))) // the first row's button
+        val id = repository.insertTask(Task(categoryId = 1L, title = "Late", dueDate = at(-1)))
+        val screen = Screen(newDay = true).shows("Late", "Moved").tap("Set for tomorrow").tap("Next")
+            .tap("Start new day").shows("\"Calendar\"")
+        screen.waitFor { runBlocking { repository.getTaskWithSubtasks(moved).dueDate == at(1) } }
+        assertEquals(at(1), repository.getTaskWithSubtasks(moved).dueDate)
+        assertEquals(at(0), repository.getTaskWithSubtasks(id).dueDate)
     }
 
     @Test
