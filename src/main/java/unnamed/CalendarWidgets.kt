@@ -62,7 +62,10 @@ class a11(@JvmField val kind: Int) : Comparator<Any?> {
 object x7 {
     @JvmField val S: Any = "Dp"
 
-    /** The day dialog: the date, then the hours from [dialogValue] (the day's start hour) with their tasks. */
+    /**
+     * The day dialog: the date, then the day's 24 hours with their tasks, from [dialogValue] (the day's start hour)
+     * to 23 and then the hours before it (HourlyItemsLambda's second kind).
+     */
     @JvmStatic
     fun a(dialogValue: Any?, date: LocalDate?, tasks: List<*>, onTaskClick: g31, onDismiss: e31, composer: e30, changed: Int) {
         composer.a0(-1107406553)
@@ -75,9 +78,10 @@ object x7 {
         val byHour = LinkedHashMap<Any?, Any?>()
         for (task in dayTasks) byHour[task.dueDate!!.hour] = task
         composer.startUiNode("lazy")
-        for (hour in (dialogValue as? Int ?: 0)..23) {
+        val startHour = dialogValue as? Int ?: 0
+        for (hour in (startHour..23) + (0 until startHour)) {
             composer.Y(-1023467111, hour)
-            HourlyItemsLambda(hour, byHour, dayTasks, onTaskClick, 0).invoke(HourScope.INSTANCE, composer, 0)
+            HourlyItemsLambda(hour, byHour, dayTasks, onTaskClick, if (hour < startHour) 1 else 0).invoke(HourScope.INSTANCE, composer, 0)
             composer.q(false)
         }
         composer.endUiNode()

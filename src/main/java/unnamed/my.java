@@ -39,16 +39,16 @@ public final class my {
         return copy;
     }
 
-    /** The first n items. */
+    /** All but the last n items (dropLast). */
     public static List k0(int n, Iterable items) {
         List all = D0(items);
-        return new ArrayList(all.subList(0, Math.min(Math.max(n, 0), all.size())));
+        return new ArrayList(all.subList(0, Math.max(all.size() - Math.max(n, 0), 0)));
     }
 
-    /** All but the first n items. */
+    /** The last n items (takeLast). */
     public static List B0(int n, Iterable items) {
         List all = D0(items);
-        return new ArrayList(all.subList(Math.min(Math.max(n, 0), all.size()), all.size()));
+        return new ArrayList(all.subList(Math.max(all.size() - Math.max(n, 0), 0), all.size()));
     }
 
     public static List w0(Collection first, Iterable second) {

@@ -6,16 +6,15 @@ public final class t94 {
         return Shape2.remember(key, block, composer);
     }
 
-    /** A task's completion checkbox and title; checking it hands the task to onToggle. */
-    public static void defaultTitleStyle(Task task, Consumer1 onToggle, e30 composer, int changed) {
+    /** A task's title, then "Completed" if it is done; clicking the line hands the task to onClick. */
+    public static void defaultTitleStyle(Task task, Consumer1 onClick, e30 composer, int changed) {
         composer.startRestartGroup(-1700935012);
-        UiNode row = composer.startUiNode("row");
-        UiNode box = composer.emit("checkbox");
-        box.checked = task.isCompleted;
-        box.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(task);
+        UiNode line = composer.startUiNode("button");
+        line.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(task);
         composer.emit("text").text = task.title;
+        if (task.isCompleted) composer.emit("text").text = ResultUtils.stringResource(ResourceStrings.item("completed"), composer);
         composer.endUiNode();
-        composer.endRestartGroup().handler = new ComposeLambda(task, onToggle, changed, 0);
+        composer.endRestartGroup().handler = new ComposeLambda(task, onClick, changed, 0);
     }
 
     /** The calendar library's day of the week for a java.time one (widgets-kt: TypedValue's calendar). */

@@ -26,10 +26,11 @@ class CalendarSettingsTest : AppTestBase() {
     @Test
     fun theCalendarShowsATaskOnItsDayAndOpensIt(): Unit = runBlocking {
         val screen = Screen() // after its start-up clean-ups, which would move a past task to today
+        get(SettingsRepository::class.java).save(ColorKeys.SETTING_TIME, 11 * 3600) // the day ends at 11:00: its dialog starts there
         val day = LocalDate.now().withDayOfMonth(15)
-        repository.insertTask(Task(categoryId = 1L, title = "Dentist", dueDate = ZonedDateTime.of(day, LocalTime.of(10, 0), ZoneId.systemDefault())))
-        screen.tap("Calendar").shows("\"Dentist\"").tap("15").shows("10:00 Dentist")
-        screen.tap("10:00 Dentist").shows("Editing task", "= \"Dentist\"")
+        repository.insertTask(Task(categoryId = 1L, title = "Dentist", isCompleted = true, dueDate = ZonedDateTime.of(day, LocalTime.of(10, 0), ZoneId.systemDefault())))
+        screen.tap("Calendar").shows("\"Dentist\"", "\"Completed\"").lacks("checkbox").tap("Dentist").shows("Editing task").back()
+        screen.tap("15").shows("10:00 Dentist").tap("10:00 Dentist").shows("Editing task", "= \"Dentist\"")
     }
 
     @Test
@@ -70,7 +71,7 @@ class CalendarSettingsTest : AppTestBase() {
         screen.waitFor { !settings.current().playSoundOnComplete && settings.current().firstDayOfWeek == java.time.DayOfWeek.SUNDAY }
         assertFalse(settings.current().playSoundOnComplete)
         screen.back().shows("\"${due.toLocalDate()} 3:30 PM\"").tap("Calendar")
-        assertTrue(screen.text, Regex("\"Sun\"\\s+text \"Mon\"").containsMatchIn(screen.text))
+        assertTrue(screen.text, Regex("row\\s+text \"Sun\"\\s+text \"Mon\"").containsMatchIn(screen.text))
     }
 
     @Test
