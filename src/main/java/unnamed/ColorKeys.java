@@ -11,7 +11,7 @@ public final class ColorKeys {
     public static final PreferenceKey SETTING_FLAG_3 = new PreferenceKey("close_to_tray");
     public static final PreferenceKey SETTING_FLAG_4 = new PreferenceKey("auto_launch");
     public static final PreferenceKey SETTING_FLAG_5 = new PreferenceKey("play_sound");
-    public static final PreferenceKey SETTING_DISPLAY_MODE = new PreferenceKey("language");
+    public static final PreferenceKey SETTING_DISPLAY_MODE = SettingKeys.displayMode;
     public static final PreferenceKey SETTING_THEME_SOURCE = new PreferenceKey("theme");
     public static final PreferenceKey SETTING_COLOR_THEME = new PreferenceKey("color_theme");
     public static final PreferenceKey SETTING_CLOCK_STYLE = new PreferenceKey("time_format");

@@ -157,6 +157,10 @@ object DateProvider {
     @JvmStatic
     fun timePattern(): String = if (::config.isInitialized && config.current().clockStyle == xs3.CLOCK_12) "h:mm a" else "HH:mm"
 
+    /** The strings' locale: the stored language, else the device's. */
+    @JvmStatic
+    fun locale(): java.util.Locale = (if (::config.isInitialized) config.current().sortOrder?.locale else null) ?: java.util.Locale.getDefault()
+
     @JvmStatic
     fun firstDayOfWeek(): DayOfWeek =
         if (::config.isInitialized) config.current().firstDayOfWeek else java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).firstDayOfWeek

@@ -6,7 +6,7 @@ import java.util.List;
  * The nav host and the destinations that are whole screens of other parts: settings
  * (TypedValue.settingsScreen, then "About"), the calendar (TypedValue.calendarScreen, a task opens
  * the editor), the bin (ToggleViewModel: put back, delete for good, empty), the new-day steps
- * (ReminderContext) and About.
+ * (ReminderContext) and About (its support link opens in the platform's viewer).
  */
 public final class NavScreens implements FourArgFunction {
     public static final Shape2 settingsContent = new Shape2(-1095214741, new NavScreens(0), true);
@@ -64,9 +64,16 @@ public final class NavScreens implements FourArgFunction {
             newDay((NavigationState.Entry) entry, nav, c);
         } else {
             Ui.start(c, "column", null);
-            for (String key : new String[] {"about", "source_code", "support_developer", "kofi_link"}) {
+            for (String key : new String[] {"about", "source_code"}) {
                 Ui.text(c, ResultUtils.stringResource(ResourceStrings.item(key), c), null);
             }
+            // Support the developer opens kofi_link through the platform (LocalUriHandler.openUri).
+            android.net.Uri link = android.net.Uri.parse(ResultUtils.stringResource(ResourceStrings.item("kofi_link"), c));
+            android.content.Context context = c.context;
+            Ui.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, link));
+                return Unit.INSTANCE;
+            }, true, ResultUtils.stringResource(ResourceStrings.item("support_developer"), c), null, null);
             Ui.end(c);
         }
         return Unit.INSTANCE;

@@ -56,10 +56,10 @@ public final class ReminderTimes {
         }
     }
 
-    /** The name of reminder unit number mode ("minute", "hour", ...). */
+    /** The name of reminder unit number mode ("minute", "hour", ...): its every_* plural for one. */
     public static String label(int mode, Object composer) {
         RepeatUnit[] units = RepeatUnit.values();
-        return units[Math.max(0, Math.min(mode, units.length - 1))].name().toLowerCase(java.util.Locale.ROOT);
+        return ResourceStrings.unitText(units[Math.max(0, Math.min(mode, units.length - 1))].name(), 1);
     }
 
     /** An epoch-millisecond time in the system zone (null stays null). */

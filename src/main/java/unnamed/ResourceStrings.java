@@ -100,12 +100,12 @@ public final class ResourceStrings {
     }
 
     /**
-     * The file of item for the current environment: the exact language and region, else the
-     * language without a region, else the files with no locale; among several, the current theme's
-     * or the theme-less one.
+     * The file of item for the current environment (the language the settings store, else the
+     * device's): the exact language and region, else the language without a region, else the files
+     * with no locale; among several, the current theme's or the theme-less one.
      */
     public static ResourceFile pick(ResourceItem item) {
-        Locale locale = Locale.getDefault();
+        Locale locale = DateProvider.locale();
         LanguageQualifier language = new LanguageQualifier(locale.getLanguage());
         RegionQualifier region = new RegionQualifier(locale.getCountry());
         List<ResourceFile> all = new ArrayList<ResourceFile>(item.items);
@@ -173,7 +173,7 @@ public final class ResourceStrings {
             int i = form.indexOf(':');
             forms.put(form.substring(0, i), form.substring(i + 1));
         }
-        String text = forms.get(category(Locale.getDefault().getLanguage(), quantity));
+        String text = forms.get(category(DateProvider.locale().getLanguage(), quantity));
         if (text == null) text = forms.get("other");
         if (text == null) throw new IllegalStateException("Quantity string ID=`" + item.key + "` does not have the pluralization " + quantity);
         return format(decode(text), args);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class SettingKeys {
     public static final PreferenceKey exitTime = new PreferenceKey("exitTime");
-    public static final PreferenceKey displayMode = new PreferenceKey("displayMode");
+    public static final PreferenceKey displayMode = new PreferenceKey("language");
     public static final PreferenceKey darkMode = new PreferenceKey("darkMode");
     public static final PreferenceKey sortOrder = new PreferenceKey("sortOrder");
     public static final PreferenceKey firstRunComplete = new PreferenceKey("firstRunComplete");

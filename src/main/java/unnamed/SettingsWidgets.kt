@@ -59,9 +59,9 @@ enum class ya0(private val label: String) {
     }
 }
 
-/** The language setting. */
-enum class rh1(private val label: String) {
-    ENGLISH("english"), RUSSIAN("russian");
+/** The language setting; [locale] picks its strings file. */
+enum class rh1(private val label: String, @JvmField val locale: Locale) {
+    ENGLISH("english", Locale.ENGLISH), RUSSIAN("russian", Locale.forLanguageTag("ru-RU"));
 
     val k: af3 get() = af3.of(ResourceStrings.item(label))
 

@@ -97,10 +97,11 @@ object br {
         ar(ColorValue.transparent, scheme.colorPrimary, ColorValue.transparent, ColorValue.withAlpha(0.38f, scheme.onSurface))
 }
 
-/** Box (a) and its measure policy (d). */
+/** Box (a) and its measure policy (d); a box ringed by its last modifier (a colour swatch) shows as selected, in the scheme in force. */
 object cp {
     @JvmStatic fun a(modifier: o02, composer: e30, changed: Int) {
-        composer.emit("box", modifier)
+        val box = composer.emit("box", modifier)
+        if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(dz.a)
     }
 
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)

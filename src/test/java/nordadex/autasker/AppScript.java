@@ -12,17 +12,21 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import nordadex.autasker.androidapp.MainActivity;
+import unnamed.ApplicationRegistry;
 import unnamed.ComposeHostView;
 
-// The README's run command: starts the app and plays the steps of -Dscript, printing the screen after
-// each. Left out of the test run (see pom.xml); it is the host's part only.
+// The README's run command: starts the app and plays the steps of -Dscript, printing the screen (and
+// the activities a step started) after each. Left out of the test run (see pom.xml); it is the host's
+// part only.
 public class AppScript extends AppTestBase {
     @Test
     public void play() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle();
         System.out.println("== start\n" + host.describe());
@@ -59,10 +63,22 @@ public class AppScript extends AppTestBase {
                             .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
                 }
                 result = list.length() == 0 ? "(no notifications)" : "notifications:\n" + list;
+            } else if (step.equals("restart")) {
+                // The app closes and its process starts again: a new container over the stored files.
+                controller.pause().stop().destroy();
+                settle();
+                ApplicationRegistry.current = null;
+                RuntimeEnvironment.getApplication().onCreate();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+                host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             } else {
                 result = "(unknown step)";
             }
             settle();
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                result += "started " + started.getAction() + " " + started.getDataString();
+            }
             System.out.println("== " + step + " " + result + "\n" + host.describe());
         }
     }

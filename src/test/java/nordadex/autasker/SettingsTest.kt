@@ -10,11 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import unnamed.ApplicationRegistry
 import unnamed.ColorKeys
 import unnamed.DefinitionDispatcher
 import unnamed.PreferencesException
+import unnamed.ResourceStrings
 import unnamed.SettingKeys
 import unnamed.SettingsRepository
 import unnamed.SortOrder
@@ -53,6 +56,35 @@ class SettingsTest : AppTestBase() {
         file.writeBytes(byteArrayOf(0x0a, 0x7f, 0x01))
         val failure = runCatching { newStore().getData().first() }.exceptionOrNull()
         assertTrue(failure.toString(), failure is PreferencesException)
+    }
+
+    @Test
+    fun russianShowsTheScreensAndTheReminderUnitsInRussianAlsoAfterARestartAndEnglishBringsThemBack() {
+        Screen().tap("Settings").tap("English").tap("Русский").shows("\"Язык\"").back().tap("+ Новая задача")
+            .tap("+ Описание").tap("Добавить напоминание.").shows("\"минута\"")
+        restart().shows("\"Настройки\"").tap("Настройки").tap("Русский").tap("English").shows("\"Language\"").back().shows("\"Settings\"")
+    }
+
+    @Test
+    fun darkAndLavenderMakeTheSchemeAlsoAfterARestart() {
+        val scheme = "box <selected, dark scheme, primary #FF8E6CC4>"
+        Screen().tap("Settings").tap("System").tap("Dark").tap("Lavender").shows(scheme)
+        restart().tap("Settings").shows(scheme)
+    }
+
+    @Test
+    fun supportTheDeveloperOpensItsLink() {
+        Screen().tap("Settings").tap("About").tap("Support the developer")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(ResourceStrings.getString(ResourceStrings.item("kofi_link")), intent.dataString)
+    }
+
+    // The process starts again: a new container over the same files.
+    private fun restart(): Screen {
+        ApplicationRegistry.current = null
+        RuntimeEnvironment.getApplication().onCreate()
+        return Screen()
     }
 
     private fun idleMain() {
