@@ -247,12 +247,15 @@ class ScheduleViewModel(
             }
             is SortTasksViewEvent -> viewModelScope.launch {
                 setUiState(getUiState().copy(sortOrder = e.sortOrder))
+                settings.save(SettingKeys.sortOrder, e.sortOrder.name)
             }
             is SortCompletedViewEvent -> viewModelScope.launch {
                 setUiState(getUiState().copy(completedSortOrder = e.sortOrder))
+                settings.save(SettingKeys.defaultSortOrder, e.sortOrder.name)
             }
             is ShowCompletedViewEvent -> viewModelScope.launch {
                 setUiState(getUiState().copy(showCompleted = e.show))
+                settings.save(SettingKeys.darkMode, e.show)
             }
             is RescheduleRemindersViewEvent -> viewModelScope.launch {
                 (getUiState().allSchedules + getUiState().activeSchedules).forEach { task ->

@@ -34,7 +34,7 @@ public final class StateUpdateTask implements ComposeSupplier {
                     // indexOf searches the state's current list, which is still the old one until
                     // setValue. It matches by equals, so equal duplicate tasks all get the first
                     // one's index, and each lookup is linear.
-                    list.add(Task.copy(task, 0L, ((List) snapshotState.getValue()).indexOf(task), null, false, null, false,
+                    list.add(Task.b(task, 0L, ((List) snapshotState.getValue()).indexOf(task), null, false, null, false,
                             null, false, null, null, 32763));
                 }
                 snapshotState.setValue(list);

@@ -192,7 +192,7 @@ class TaskRepository(
     override suspend fun updateList(list: Category) = saveCategoryItem(list)
     // The list's tasks go to the default list, then the list is marked deleted.
     override suspend fun deleteList(list: Category, defaultList: Category) {
-        getTasks().filter { it.categoryId == list.id }.forEach { saveTask(it.copy(categoryId = defaultList.id)) }
+        getAllTasks().filter { it.categoryId == list.id }.forEach { saveTask(it.copy(categoryId = defaultList.id)) }
         saveCategoryItem(list.copy(isDeleted = true))
     }
     override suspend fun insertPage(name: String) = savePreference(DisplayRecord(0L, getPages().first().size, name))

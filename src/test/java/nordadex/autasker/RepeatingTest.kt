@@ -70,12 +70,11 @@ class RepeatingTest : AppTestBase() {
 
     @Test
     fun startNewDayKeepsWhatTheRolloverGaveATaskTheStepsLeftAlone() = runBlocking {
-        val moved = repository.insertTask(Task(categoryId = 1L, title = "Moved", dueDate = at(-1))) // the first row's button
         val id = repository.insertTask(Task(categoryId = 1L, title = "Late", dueDate = at(-1)))
-        val screen = Screen(newDay = true).shows("Late", "Moved").tap("Set for tomorrow").tap("Next")
-            .tap("Start new day").shows("\"Calendar\"")
-        screen.waitFor { runBlocking { repository.getTaskWithSubtasks(moved).dueDate == at(1) } }
-        assertEquals(at(1), repository.getTaskWithSubtasks(moved).dueDate)
+        val someday = repository.insertTask(Task(categoryId = 1L, title = "Someday"))
+        val screen = Screen(newDay = true).shows("The day is over").tap("Next").tap("[ ] Someday").tap("Start new day").shows("\"Calendar\"")
+        screen.waitFor { runBlocking { repository.getTaskWithSubtasks(someday).dueDate != null } } // saved after Late
+        assertEquals(LocalDate.now(), repository.getTaskWithSubtasks(someday).dueDate!!.toLocalDate())
         assertEquals(at(0), repository.getTaskWithSubtasks(id).dueDate)
     }
 

@@ -7,6 +7,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import unnamed.ApplicationRegistry
 import unnamed.ComposeHostView
 import unnamed.ScopeLookup
 import unnamed.SettingKeys
@@ -59,4 +61,11 @@ class Screen(newDay: Boolean = false) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+// The process starts again: a new container over the same files.
+fun restart(): Screen {
+    ApplicationRegistry.current = null
+    RuntimeEnvironment.getApplication().onCreate()
+    return Screen()
 }

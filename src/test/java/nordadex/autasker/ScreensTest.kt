@@ -77,21 +77,30 @@ class ScreensTest : AppTestBase() {
         screen.tap("[ ] High").shows("[x]").tap("[ ] Low").lacks("[ ]")
         assertTrue(screen.text, screen.text.indexOf("\"Low\"") < screen.text.indexOf("\"High\""))
         screen.tap("Hide completed tasks").lacks("\"Low\"", "\"High\"").shows("Show completed tasks")
+        val chosen = { order: String -> Regex("button \\(disabled\\)\\s+text \"$order\"") }
+        val again = restart().shows("Show completed tasks").tap("Sort order")
+        assertTrue(again.text, chosen("By importance, high to low").containsMatchIn(again.text))
+        again.tap("Completed")
+        assertTrue(again.text, chosen("By importance, lowest to highest").containsMatchIn(again.text))
     }
 
     @Test
     fun aListIsAddedRenamedAndDeleted() = runBlocking {
         val screen = Screen().tap("New column").type("Title", "Home").tap("Save").shows("\"Home\"")
         assertEquals(listOf("Tasks", "Home"), repository.getCategories().first().map { it.name })
+        val binned = repository.insertTask(Task(categoryId = repository.getCategories().first()[1].id, title = "Mop", isDeleted = true))
         screen.tap("Home").type("Title", "House").tap("Save").shows("\"House\"")
         assertEquals(listOf("Tasks", "House"), repository.getCategories().first().map { it.name })
         screen.tap("Delete column").lacks("\"House\"")
         assertEquals(listOf("Tasks"), repository.getCategories().first().map { it.name })
+        assertEquals(1L, repository.getTaskWithSubtasks(binned).categoryId)
     }
 
     @Test
     fun aPageIsAddedSelectedGivenAListRenamedAndDeleted() = runBlocking {
-        val screen = Screen().tap("Edit tabs").tap("New tab").shows("\"Tab 2\"").tap("Finish")
+        val screen = Screen().tap("Edit tabs").tap("New tab").shows("\"Tab 2\"").tap("Tasks").shows("Rename tab")
+        assertTrue(screen.text, Regex("button \\(disabled\\)\\s+text \"Delete tab\"").containsMatchIn(screen.text))
+        screen.tap("Cancel")
             .tap("Move to tab").tap("Tab 2").lacks("Move to tab").tap("Tab 2").shows("Move to tab")
         assertEquals(listOf(2L), repository.getCategories().first().map { it.pageId })
         screen.tap("Edit tabs").tap("Tab 2").tap("Rename tab").type("Rename tab", "Home").tap("Save").shows("\"Home\"")

@@ -13,7 +13,6 @@ import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import unnamed.ApplicationRegistry
 import unnamed.ColorKeys
 import unnamed.DefinitionDispatcher
 import unnamed.PreferencesException
@@ -78,13 +77,6 @@ class SettingsTest : AppTestBase() {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(ResourceStrings.getString(ResourceStrings.item("kofi_link")), intent.dataString)
-    }
-
-    // The process starts again: a new container over the same files.
-    private fun restart(): Screen {
-        ApplicationRegistry.current = null
-        RuntimeEnvironment.getApplication().onCreate()
-        return Screen()
     }
 
     private fun idleMain() {
