@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's root composable: the nav state (starting at the main screen, with the new-day steps
  * over it when SettingsRepository.isNewDay()), the back stack list
- * the ScheduleViewModel navigates through, the ScheduleViewModel (kept in the start entry) and
+ * the ScheduleViewModel navigates through, the ScheduleViewModel (kept in the start entry, made
+ * once the new-day check and steps are done) and
  * the nav graph (ComposeBlockLambda case 11), under the colour scheme of the stored settings.
  */
 public final class AppContentKt {
@@ -17,14 +18,21 @@ public final class AppContentKt {
             c.updateRememberedValue(nav);
         }
         NavigationState state = (NavigationState) nav;
-        c.launchedEffect(state, ReminderContextKt.newDayCheck(state, lh1.a(c)));
+        Object ready = c.rememberedValue();
+        if (ready == EmptyMarker.EMPTY) {
+            ready = StateFlowFactory.mutable(false);
+            c.updateRememberedValue(ready);
+        }
+        SnapshotState started = (SnapshotState) ready;
+        c.launchedEffect(state, ReminderContextKt.newDayCheck(state, lh1.a(c), started));
         Object list = c.rememberedValue();
         if (list == EmptyMarker.EMPTY) {
             list = new BackStackList(state);
             c.updateRememberedValue(list);
         }
         Object vm = c.rememberedValue();
-        if (vm == EmptyMarker.EMPTY) {
+        // Its start-up clean-ups run once the new-day steps are finished, or at once on a day that is not new.
+        if (vm == EmptyMarker.EMPTY && (Boolean) started.getValue()) {
             vm = bz0.M(ds2.a(ScheduleViewModel.class), state.getBackStack().get(0).getViewModelStore(), null, lh1.a(c), new cg2(list));
             c.updateRememberedValue(vm);
         }
@@ -32,7 +40,9 @@ public final class AppContentKt {
         // Light or dark (System: the device's night mode), with the chosen colour as primary.
         boolean dark = settings.getMaterialTheme() == yr3.DARK || settings.getMaterialTheme() == yr3.DEVICE && ResourceStrings.dark();
         c.startProviders(new mq2[] {StyleLookup.current.provides(new StyleContext(dark, settings.getColorTheme().argb))});
-        new ComposeBlockLambda(state, list, vm, 11).invoke(c, 1);
+        // Until then only the new-day steps show.
+        Object board = vm == EmptyMarker.EMPTY ? null : vm;
+        if (board != null || state.getCurrentRoute() == NewDayNav.INSTANCE) new ComposeBlockLambda(state, list, board, 11).invoke(c, 1);
         c.endProviders();
         c.endRestartGroup();
     }

@@ -128,6 +128,7 @@ public final class NavScreens implements FourArgFunction {
             c.updateRememberedValue(remembered);
         }
         ReminderContext viewModel = (ReminderContext) remembered;
+        c.disposableEffect(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) owner -> (Runnable) viewModel::leave);
         NewDayState state = (NewDayState) UiFlows.collect(viewModel.filterState.flow, c);
         Object remembered2 = c.rememberedValue();
         if (remembered2 == EmptyMarker.EMPTY) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -10,6 +11,9 @@ class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Sche
     @JvmField val logger = ArrayList<String>()
     @JvmField val filterState = StateContainer(NewDayState(RepeatMode.ENTRIES, RepeatMode.ON_COMPLETION, emptyList<Task>(), emptyList<Task>()))
     private var opened = emptyMap<Long, Task>()
+    private var saving: Job? = null
+    /** Completes once the steps are left and what they saved is done (the board starts after it). */
+    @JvmField val finished = Job()
 
     init {
         viewModelScope.launch {
@@ -25,7 +29,7 @@ class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Sche
 
     // What the steps changed goes onto each task as it is stored now; a task they left alone is saved as stored.
     fun advance() {
-        viewModelScope.launch {
+        saving = viewModelScope.launch {
             val tasks = (getState().tasks as List<Task> + getState().subtasks as List<Task>).map { step ->
                 val stored = db.getTaskWithSubtasks(step.id)
                 if (step == opened[step.id]) stored else stored.copy(dueDate = step.dueDate, isCompleted = step.isCompleted, completedDate = step.completedDate)
@@ -33,11 +37,23 @@ class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Sche
             updateReminders(ArrayList(tasks), this@ReminderContext)
         }
     }
+
+    /** The steps' screen is gone (Start new day or back). */
+    fun leave() {
+        viewModelScope.launch {
+            saving?.join()
+            finished.complete()
+        }
+    }
 }
 
-/** On start: a day that changed since the app was last left opens the new-day steps. */
-fun newDayCheck(nav: NavigationState, scope: DependencyResolver): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-    if ((scope.resolveTimed(TypeReference.of(SettingsRepository::class.java), null) as SettingsRepository).isNewDay()) nav.navigate(NewDayNav.INSTANCE)
+/** On start: a day that changed since the app was last left opens the new-day steps; started turns true once they are finished. */
+fun newDayCheck(nav: NavigationState, scope: DependencyResolver, started: SnapshotState): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    if ((scope.resolveTimed(TypeReference.of(SettingsRepository::class.java), null) as SettingsRepository).isNewDay()) {
+        nav.navigate(NewDayNav.INSTANCE)
+        (bz0.M(ds2.a(ReminderContext::class.java), nav.getCurrentEntry().viewModelStore, null, scope, null) as ReminderContext).finished.join()
+    }
+    started.value = true
 }
 
 /** Moves an overdue repeating task on to its first occurrence from today, reopened; changed tasks are collected. */

@@ -69,13 +69,21 @@ class RepeatingTest : AppTestBase() {
     }
 
     @Test
-    fun startNewDayKeepsWhatTheRolloverGaveATaskTheStepsLeftAlone() = runBlocking {
-        val id = repository.insertTask(Task(categoryId = 1L, title = "Late", dueDate = at(-1)))
+    fun aNewDayListsEveryOverdueTaskAndTheStartUpCleanUpsActAfterStartNewDay() = runBlocking {
+        val bills = repository.insertTask(Task(categoryId = 1L, title = "Pay bills", dueDate = at(-1)))
+        repository.insertTask(Task(categoryId = 1L, title = "Water plants", dueDate = at(-2)))
         val someday = repository.insertTask(Task(categoryId = 1L, title = "Someday"))
-        val screen = Screen(newDay = true).shows("The day is over").tap("Next").tap("[ ] Someday").tap("Start new day").shows("\"Calendar\"")
-        screen.waitFor { runBlocking { repository.getTaskWithSubtasks(someday).dueDate != null } } // saved after Late
+        val next = at(1).with(LocalTime.of(9, 0)) // weekly on tomorrow's weekday and three days later, due eight days ago
+        val weekly = repository.insertTask(Task(categoryId = 1L, title = "Weekly", dueDate = next.minusDays(9), reminders = listOf(Reminder(times = 10L)),
+            repeatState = RepeatState(true, RepeatMode.ON_EXACT, RepeatUnit.WEEK, 1L, listOf(next.dayOfWeek, next.plusDays(3).dayOfWeek))))
+        val screen = Screen(newDay = true).shows("The day is over", "Pay bills", "Water plants", "Weekly")
+        assertEquals(at(-1), repository.getTaskWithSubtasks(bills).dueDate) // nothing changed before the steps
+        screen.tap("Next").tap("[ ] Someday").tap("Start new day").shows("\"Calendar\"")
+        screen.waitFor { runBlocking { repository.getTaskWithSubtasks(bills).dueDate == at(0) } }
+        assertEquals(at(0), repository.getTaskWithSubtasks(bills).dueDate)
         assertEquals(LocalDate.now(), repository.getTaskWithSubtasks(someday).dueDate!!.toLocalDate())
-        assertEquals(at(0), repository.getTaskWithSubtasks(id).dueDate)
+        assertEquals(next, repository.getTaskWithSubtasks(weekly).dueDate)
+        assertEquals(listOf(next.minusMinutes(10).toInstant()), repository.getByTask(weekly).map { it.triggerDate })
     }
 
     @Test
