@@ -36,6 +36,7 @@ public final class AppContentKt {
             vm = bz0.M(ds2.a(ScheduleViewModel.class), state.getBackStack().get(0).getViewModelStore(), null, lh1.a(c), new cg2(list));
             c.updateRememberedValue(vm);
         }
+        c.launchedEffect(vm, ReminderContextKt.rescheduleOnce(vm));
         ClockSettings settings = (ClockSettings) UiFlows.collect(((SettingsRepository) lh1.a(c).resolveTimed(TypeReference.of(SettingsRepository.class), null)).settings, c);
         // Light or dark (System: the device's night mode), with the chosen colour as primary.
         boolean dark = settings.getMaterialTheme() == yr3.DARK || settings.getMaterialTheme() == yr3.DEVICE && ResourceStrings.dark();

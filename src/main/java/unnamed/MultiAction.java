@@ -98,9 +98,6 @@ public final class MultiAction implements ComposeSupplier, Consumer1 {
                 ((Consumer1) first).apply(new RenameListViewEvent(((CategoryInput) third).id, ((String) ((ObservableState) second).getValue()).trim()));
                 ((Consumer1) first).apply(Idle.INSTANCE);
                 break;
-            case 30:
-                ((Consumer1) first).apply(RescheduleRemindersViewEvent.INSTANCE);
-                break;
             case 31: {
                 Task task = (Task) value;
                 CategoryInput list = (CategoryInput) second;

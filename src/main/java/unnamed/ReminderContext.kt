@@ -56,6 +56,14 @@ fun newDayCheck(nav: NavigationState, scope: DependencyResolver, started: Snapsh
     started.value = true
 }
 
+/** Once the board's lists and their tasks have come, the open tasks' reminders are set again: once a start, not on each return to the board. */
+fun rescheduleOnce(board: Any): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    if (board is ScheduleViewModel) {
+        board._uiState.first { it.lists.isNotEmpty() }
+        board.onEvent(RescheduleRemindersViewEvent)
+    }
+}
+
 /** Moves an overdue repeating task on to its first occurrence from today, reopened; changed tasks are collected. */
 class TaskProcessor(private val task: Task, private val changed: MutableList<Task>, private val context: ReminderContext) {
     suspend operator fun invoke() {

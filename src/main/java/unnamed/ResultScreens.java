@@ -29,8 +29,6 @@ public final class ResultScreens {
             c.updateRememberedValue(sink);
         }
         MainEvents events = (MainEvents) sink;
-        // Once the lists and their tasks have come, the open tasks' reminders are set again.
-        c.disposableEffect(ui.getLists().isEmpty(), new MultiAction(events, null, null, 30));
         Ui.start(c, "column", modifier);
         Ui.start(c, "row", null);
         Ui.button(c, new WrappedAction(navigate, DetailRoute.INSTANCE), true, text("calendar", c), null, null);

@@ -80,6 +80,16 @@ class ReminderTest : AppTestBase() {
         }
     }
 
+    @Test
+    fun theOpenTasksRemindersAreSetOnceAStartAndNotAgainOnEachReturnToTheBoard() = runBlocking {
+        val id = repository.insertTask(Task(categoryId = 1L, title = "Dentist", dueDate = due, reminders = listOf(Reminder())))
+        val screen = Screen().shows("Dentist").waitFor { alarms.scheduledAlarms.isNotEmpty() }
+        val job = repository.getByTask(id).single()
+        screen.tap("Dentist").shows("Editing task").tap("Cancel").shows("New column")
+        assertEquals(listOf(job), repository.getByTask(id))
+        assertEquals(due.toEpochSecond() * 1000L, alarms.scheduledAlarms.single().triggerAtTime)
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000L
         while (!condition() && System.nanoTime() < end) {
