@@ -151,7 +151,9 @@ public abstract class ComposableFactory {
                 if (fontStyleDefault != 0) {
                     currentFontStyle = null;
                 }
-                letterSpacing = UnspecifiedValues.VALUE;
+                if ((defaults & 0x80) != 0) {
+                    letterSpacing = UnspecifiedValues.VALUE;
+                }
                 if (fontFamilyDefault != 0) {
                     currentFontFamily = null;
                 }
@@ -169,9 +171,16 @@ public abstract class ComposableFactory {
                 } else {
                     currentStyle = style;
                 }
-                softWrap = true;
-                minLines = 1;
-                lineHeight = letterSpacing;
+                if ((defaults & 0x800) != 0) {
+                    lineHeight = UnspecifiedValues.VALUE;
+                }
+                currentOverflow = (defaults & 0x1000) != 0 ? 1 : overflow;
+                if ((defaults & 0x2000) != 0) {
+                    softWrap = true;
+                }
+                if ((defaults & 0x8000) != 0) {
+                    minLines = 1;
+                }
             }
             composer.endDefaults();
             composer.startReplaceGroup(-565217106);

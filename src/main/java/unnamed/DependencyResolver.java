@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class DependencyResolver extends m03 {
     public final BindingSet bindings;
-    public ThreadLocal threadContext;
+    public ThreadLocal threadContext = new ThreadLocal();
     public final ArrayList entries;
     public final String key;
     public final boolean scoped;
@@ -87,9 +87,7 @@ public final class DependencyResolver extends m03 {
         }
         if (parameterStack == null) {
             parameterStack = new ParameterStack();
-            ThreadLocal threadLocal = new ThreadLocal();
-            threadLocal.set(parameterStack);
-            this.threadContext = threadLocal;
+            this.threadContext.set(parameterStack);
         }
         // The newest parameters go on top, so a nested resolve on the same thread sees its own
         // parameters first.
@@ -103,14 +101,13 @@ public final class DependencyResolver extends m03 {
             if (!parameterStack.isEmpty()) {
                 parameterStack.removeFirst();
             }
-            // Once the stack is empty, the thread-local is removed and the field is cleared, so
-            // the next call starts fresh.
+            // Once the stack is empty, this thread's stack is removed, so its next call starts
+            // fresh; other threads keep theirs.
             if (parameterStack.isEmpty()) {
                 ThreadLocal local = this.threadContext;
                 if (local != null) {
                     local.remove();
                 }
-                this.threadContext = null;
             }
         }
     }

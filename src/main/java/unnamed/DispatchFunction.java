@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -256,11 +257,11 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                                         task = Task.copy(task, 0L, 0, null, false, null, false, null, false, null, null, 32383);
                                     } else {
                                         // Completing a task moves its due date to today, keeping
-                                        // the old time of day.
+                                        // the old time of day (noon when it had none).
                                         ZonedDateTime startOfDay = DateProvider.today().atStartOfDay(ZoneId.systemDefault());
                                         LocalDate today = DateProvider.today();
                                         ZonedDateTime dueDate = task.dueDate;
-                                        task = Task.copy(task, 0L, 0, today.atTime(dueDate != null ? dueDate.toLocalTime() : null).atZone(ZoneId.systemDefault()), true, startOfDay, false, null, false, null, null, 32351);
+                                        task = Task.copy(task, 0L, 0, today.atTime(dueDate != null ? dueDate.toLocalTime() : LocalTime.NOON).atZone(ZoneId.systemDefault()), true, startOfDay, false, null, false, null, null, 32351);
                                     }
                                 }
                                 toggledList.add(task);
@@ -298,10 +299,10 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 for (Task task2 : allTasks2) {
                     if (task2.id == ((TaskDateEvent) event8).id) {
                         // A true flag moves the task to tomorrow, false to today, and both keep
-                        // the old time of day.
+                        // the old time of day (noon when it had none).
                         task2 = ((TaskDateEvent) event8).flag
-                                ? Task.copy(task2, 0L, 0, DateProvider.tomorrow().atTime(task2.dueDate != null ? task2.dueDate.toLocalTime() : null).atZone(ZoneId.systemDefault()), false, null, false, null, false, null, null, 32351)
-                                : Task.copy(task2, 0L, 0, DateProvider.today().atTime(task2.dueDate != null ? task2.dueDate.toLocalTime() : null).atZone(ZoneId.systemDefault()), false, null, false, null, false, null, null, 32735);
+                                ? Task.copy(task2, 0L, 0, DateProvider.tomorrow().atTime(task2.dueDate != null ? task2.dueDate.toLocalTime() : LocalTime.NOON).atZone(ZoneId.systemDefault()), false, null, false, null, false, null, null, 32351)
+                                : Task.copy(task2, 0L, 0, DateProvider.today().atTime(task2.dueDate != null ? task2.dueDate.toLocalTime() : LocalTime.NOON).atZone(ZoneId.systemDefault()), false, null, false, null, false, null, null, 32735);
                     }
                     newList.add(task2);
                 }

@@ -42,6 +42,7 @@ public final class Dispatcher2 extends ScopeUpdate {
         }
         this.delegate = null;
         this.buffer = null;
+        this.index = 0;
         this.session = null;
         this.handler = null;
     }

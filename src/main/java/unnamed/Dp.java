@@ -8,9 +8,9 @@ public final class Dp implements Comparable {
         this.value = value;
     }
 
-    // NaN on either side compares as equal
+    // NaN (unspecified) orders after every other value and equal to itself, as equals has it
     public static int compareFloats(float f, float f2) {
-        return (Float.isNaN(f) || Float.isNaN(f2)) ? 0 : Float.compare(f, f2);
+        return Float.compare(f, f2);
     }
 
     /**

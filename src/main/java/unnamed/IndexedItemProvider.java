@@ -45,7 +45,7 @@ public final class IndexedItemProvider implements ItemProvider {
      * keyMap wins when it has a key for i. Only a null result falls back to itemsSource.keyAt.
      */
     @Override
-    public final Object getContentType(int i) {
+    public final Object getItem(int i) {
         Object key = this.keyMap.keyAt(i);
         if (key != null) {
             return key;
@@ -54,7 +54,7 @@ public final class IndexedItemProvider implements ItemProvider {
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final Object getContentType(int i) {
         return this.itemsSource.typeAt(i);
     }
 

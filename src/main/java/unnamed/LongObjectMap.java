@@ -50,7 +50,7 @@ public final class LongObjectMap implements Cloneable {
      * gives 0.
      */
     public final long keyAt(int i) {
-        if (i >= 0 && i < this.size) {
+        if (i >= 0 && i < compactedSize()) {
             if (this.needsCompaction) {
                 int size = this.size;
                 long[] jArr = this.keys;
@@ -215,7 +215,7 @@ public final class LongObjectMap implements Cloneable {
      * gives null.
      */
     public final Object valueAt(int i) {
-        if (i >= 0 && i < this.size) {
+        if (i >= 0 && i < compactedSize()) {
             if (this.needsCompaction) {
                 int size = this.size;
                 long[] jArr = this.keys;
@@ -258,7 +258,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object valueAt = valueAt(i);
-            if (valueAt != sb) {
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");

@@ -274,9 +274,12 @@ class ScheduleViewModel(
                     .map { it.copy(pageId = 1L) }
                 val page = getUiState().pages.first { it.id == e.id }
                 // selectedPage is a position in pages, not an id, so it falls back to the first
-                // position when the selected page is removed.
+                // position when the selected page is removed, and moves back one when a page
+                // before it is removed.
                 if (getUiState().pages.indexOf(page) == getUiState().selectedPage) {
                     setUiState(getUiState().copy(selectedPage = 0))
+                } else if (getUiState().pages.indexOf(page) < getUiState().selectedPage) {
+                    setUiState(getUiState().copy(selectedPage = getUiState().selectedPage - 1))
                 }
                 viewModelScope.launch {
                     // The lists are moved before their page is deleted.

@@ -65,8 +65,8 @@ class SettingsRepository(
     suspend fun isNewDay(): Boolean {
         val items = KeyFlow(dataSource.getData(), SettingKeys.exitTime, 0)
         val exitTime = ReminderTimes.toDateTime(JobProvider.firstValue(items) as Long?)
-        // Only the day of month is compared. A null exit time counts as a new day.
-        val sameDay = exitTime != null && exitTime.dayOfMonth == DateProvider.now().dayOfMonth
+        // The whole date is compared. A null exit time counts as a new day.
+        val sameDay = exitTime != null && exitTime.toLocalDate() == DateProvider.now().toLocalDate()
         val message = "Exit time was " + exitTime + ", so newday is " + !sameDay
         println(message)
 

@@ -309,8 +309,8 @@ public final class SubtitleEditorContent implements Function4 {
                         rememberedSubtaskEdit = new ItemBinding(itemIndex, 2, dismiss);
                         composer2.j0(rememberedSubtaskEdit);
                     }
-                    // Every row gets ColorValue.muted and false for both boolean flags.
-                    // subtask.done is not passed to the row.
+                    // Every row gets ColorValue.muted; both boolean flags take their defaults
+                    // (mask 402). subtask.done shows in the row's check box (dropdownContent).
                     ContextCombiner.itemRow(subtaskTitle, null, onConfirm, uncompletedColor, false, dropdownContent, (Function0) rememberedSubtaskEdit, false, composer2, 199680, 402);
                     itemIndex = subtaskIndex;
                 }

@@ -136,18 +136,20 @@ public final class Task {
                 // coming Sunday, at base's time of day.
                 ZonedDateTime startOfFirstWeek = base.with(TemporalAdjusters.previousOrSame(dayOfWeek));
                 ZonedDateTime endOfFirstWeek = base.with(TemporalAdjusters.nextOrSame(dayOfWeek.plus(6L)));
-                Iterable weekDays = repeatState.weekDays;
+                // With no day chosen, the task repeats on base's own day of the week.
+                Iterable weekDays = repeatState.weekDays.isEmpty() ? List.of(base.getDayOfWeek()) : repeatState.weekDays;
                 ArrayList arrayList = new ArrayList(CollectionOps.collectionSizeOrDefault(weekDays, 10));
                 for (DayOfWeek weekDay : (Iterable<DayOfWeek>) weekDays) {
                     // TemporalAdjusters.next never returns the same day, so every candidate lies
                     // strictly after base's date.
                     arrayList.add(base.with(TemporalAdjusters.next(weekDay)));
                 }
+                arrayList.sort(null);
 
-                // Only the first candidate is used. If it falls strictly inside the week bounds it
-                // is returned unchanged; otherwise times - 1 weeks are added. With times 3, that
+                // Only the earliest candidate is used. If it falls inside the week bounds it is
+                // returned unchanged; otherwise times - 1 weeks are added. With times 3, that
                 // is two extra weeks.
-                return ((ZonedDateTime) ListOps.first(arrayList)).plusWeeks(((ZonedDateTime) ListOps.first(arrayList)).isAfter(startOfFirstWeek) && ((ZonedDateTime) ListOps.first(arrayList)).isBefore(endOfFirstWeek) ? 0L : times - 1);
+                return ((ZonedDateTime) ListOps.first(arrayList)).plusWeeks(((ZonedDateTime) ListOps.first(arrayList)).isAfter(startOfFirstWeek) && !((ZonedDateTime) ListOps.first(arrayList)).isAfter(endOfFirstWeek) ? 0L : times - 1);
 
             case 4:
                 return base.plusMonths(times);

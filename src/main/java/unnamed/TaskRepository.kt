@@ -86,14 +86,16 @@ class TaskRepository(
         taskDao.saveTasks(tasks.map(Task::toEntity))
     }
 
-    // Stores the tasks, then clears the subtasks and reminders of each one.
+    // Stores the tasks, then replaces the subtasks and reminders of each one with its own.
     suspend fun syncTasks(tasks: List<Task>) {
         // Tasks are upserted first, then every subtask and reminder of each listed task is
-        // deleted. An empty list changes nothing.
+        // deleted and the task's own are saved. An empty list changes nothing.
         taskDao.upsertTasks(tasks.map(Task::toEntity))
         tasks.forEach { task ->
             subtaskDao.deleteSubtasks(task.id)
             reminderDao.deleteReminders(task.id)
+            saveSubtasks(task.subtasks.map { it.copy(taskId = task.id) })
+            saveReminders(task.reminders.map { it.copy(taskId = task.id) })
         }
     }
 

@@ -271,8 +271,8 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                     }
                     Object[] formatArgs = new Object[1];
                     // For example, interval 3 with unit text "days" gives "3 days". A null
-                    // interval or unit appears as "null" in this text.
-                    String intervalText = interval + " " + unitText;
+                    // interval or unit is left out of this text.
+                    String intervalText = ((interval != null ? interval : "") + " " + (unitText != null ? unitText : "")).trim();
                     String label = ResultUtils.stringResource(repeatMode2.label, composer4);
                     TextStyleSpec titleStyle = ((TypographySet) composer4.consume(TypeStyles.LOCAL_TYPOGRAPHY)).titleStyle;
                     ComposableFactory.StyledText(label, null, ((StyleContext) composer4.consume(StyleLookup.LOCAL_COLORS)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);

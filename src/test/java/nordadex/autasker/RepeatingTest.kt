@@ -87,6 +87,16 @@ class RepeatingTest : AppTestBase() {
     }
 
     @Test
+    fun aWeeklyTaskMovesOnToTheNearestChosenDayOfItsWeekTheLastIncludedOrToItsOwnDayWhenNoneIsChosen() {
+        val due = at(0)
+        fun next(times: Long, vararg days: Long) = Task(title = "Weekly", dueDate = due, repeatState = RepeatState(true, RepeatMode.ON_EXACT,
+            RepeatUnit.WEEK, times, days.map { due.plusDays(it).dayOfWeek })).nextOccurrence(due.dayOfWeek)
+        assertEquals(due.plusDays(1), next(1L, 4, 1))
+        assertEquals(due.plusDays(6), next(2L, 6))
+        assertEquals(due.plusWeeks(2), next(2L))
+    }
+
+    @Test
     fun theOtherKindReopensATask() = runBlocking {
         val done = stored(Task(title = "Done", dueDate = at(1), isCompleted = true, completedDate = at(0)))
         DailyResetJob(viewModel, done).run()

@@ -111,6 +111,13 @@ class ScreensTest : AppTestBase() {
     }
 
     @Test
+    fun aTabDeletedBeforeTheChosenOneLeavesThatOneChosen() {
+        val screen = Screen().tap("Edit tabs").tap("New tab").tap("New tab").tap("New tab").tap("Finish").tap("Tab 3")
+            .tap("Edit tabs").tap("Tab 2").tap("Delete tab").lacks("\"Tab 2\"")
+        assertTrue(screen.text, Regex("button \\(disabled\\)\\s+text \"Tab 3\"").containsMatchIn(screen.text))
+    }
+
+    @Test
     fun startUpDeletesCompletedTasksMovesOverdueOnesToTodayAndSetsTheReminders() = runBlocking {
         val yesterday = ZonedDateTime.of(LocalDate.now().minusDays(1), LocalTime.of(9, 0), ZoneId.systemDefault())
         val done = repository.insertTask(Task(title = "Done", isCompleted = true, completedDate = yesterday))
