@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import nordadex.autasker.R
 import nordadex.autasker.domain.reminders.AlarmReceiver
 
-class AlarmNotificationLambda(val intent: Intent, val receiver: AlarmReceiver, val context: Context, val notificationManager: NotificationManager?, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+class AlarmNotificationLambda(val intent: Intent, val receiver: AlarmReceiver, val context: Context, val notificationManager: NotificationManager?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Missing extras fall back to 0 for both values.
         val taskId = intent.getLongExtra("taskId", 0L)

@@ -12,7 +12,7 @@ class CoroutineBlock(private val target: Any?, private val completion: Continuat
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> (target as JobScheduler).rescheduleAll()
-            else -> (target as MainActivity).stateHolder.save(SettingKeys.exitTime, System.currentTimeMillis())
+            else -> (target as MainActivity).settingsRepository.save(SettingKeys.exitTime, System.currentTimeMillis())
         }
     }
 }

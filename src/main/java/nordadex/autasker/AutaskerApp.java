@@ -20,22 +20,22 @@ public class AutaskerApp extends Application {
 	public void onCreate() {
 		super.onCreate();
 		
-		ModuleDefinition coreModule = new ModuleDefinition(4, this);
-		ModuleDefinition appModule = new ModuleDefinition(21, coreModule);
+		ModuleDefinition contextModule = new ModuleDefinition(4, this);
+		ModuleDefinition appDeclaration = new ModuleDefinition(21, contextModule);
 
         // Start the dependency container; only one application may be started
         synchronized (ApplicationRegistry.LOCK) {
-            ApplicationBuilder appDeclaration = new ApplicationBuilder();
+            ApplicationBuilder builder = new ApplicationBuilder();
             // A second start in the same process throws instead of replacing the registered
             // application.
             boolean startedAlready = ApplicationRegistry.current != null;
             if (startedAlready) throw new AppAlreadyStartedException("A Koin Application has already been started");
-            final StartedApplication startedApp = appDeclaration.app;
+            final StartedApplication startedApp = builder.app;
             // The registry is set before modules are configured and loaded, all under the lock, so
             // two concurrent starts cannot both see null.
             ApplicationRegistry.current = startedApp;
-            appModule.configure(appDeclaration);
-            appDeclaration.app.loadModules();
+            appDeclaration.configure(builder);
+            builder.app.loadModules();
         }
         // Creating a channel whose id already exists is allowed; the existing "reminders" channel
         // keeps its importance and only its name is updated.

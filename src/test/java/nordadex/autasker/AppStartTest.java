@@ -41,7 +41,7 @@ public class AppStartTest extends AppTestBase {
         assertNotNull(get(TaskDatabase.class));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertSame(get(SettingsRepository.class), controller.get().stateHolder);
+        assertSame(get(SettingsRepository.class), controller.get().settingsRepository);
         assertTrue(controller.get().isResumed());
     }
 

@@ -38,17 +38,16 @@ import nordadex.autasker.R;
  * Hosts the Compose UI. System bar styling is applied to the window before super.onCreate runs.
  */
 public final class MainActivity extends ComposeActivityBase {
-	public SettingsRepository stateHolder;
+	public SettingsRepository settingsRepository;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		final TaskDataQuery detector1 = new TaskDataQuery(17);
-		// style1 has zero scrim colours; style2 uses the cached light and dark scrims.
-		final SystemBarStyle style1 = new SystemBarStyle(0, 0, detector1);
-		final int a = SystemBarCache.lightScrim;
-		final int b = SystemBarCache.darkScrim;
+		// The status bar style has zero scrim colours; the navigation bar style uses the cached light
+		// and dark scrims.
+		final SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detector1);
 		final TaskDataQuery detector2 = new TaskDataQuery(17);
-		SystemBarStyle style2 = new SystemBarStyle(a, b, detector2);
+		SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarCache.lightScrim, SystemBarCache.darkScrim, detector2);
 		
 		final Window window = getWindow();
 		final View decorView = window.getDecorView();
@@ -59,20 +58,20 @@ public final class MainActivity extends ComposeActivityBase {
 			int version = Build.VERSION.SDK_INT;
 			// Checks run from the newest level down and the first match wins; SDK 33, for example,
 			// gets the API 30 styler.
-			if (version >= 35) styler = new Api35SystemBarStyler();
+			if (version >= Build.VERSION_CODES.VANILLA_ICE_CREAM) styler = new Api35SystemBarStyler();
 			else {
-				if (version >= 30) styler = new Api30SystemBarStyler();
+				if (version >= Build.VERSION_CODES.R) styler = new Api30SystemBarStyler();
 				else {
-					if (version >= 29) styler = new Api29SystemBarStyler();
+					if (version >= Build.VERSION_CODES.Q) styler = new Api29SystemBarStyler();
 					else {
-						if (version >= 28) styler = new Api28SystemBarStyler();
+						if (version >= Build.VERSION_CODES.P) styler = new Api28SystemBarStyler();
 						else styler = new SystemBarStyler();
 					}
 				}
 			}
 			SystemBarCache.styler = styler;
 		}
-		final EdgeToEdgeEffect action = new EdgeToEdgeEffect(styler, style1, style2, this, decorView, 1);
+		final EdgeToEdgeEffect action = new EdgeToEdgeEffect(styler, statusBarStyle, navigationBarStyle, this, decorView, 1);
 		ViewGroup viewGroup = (ViewGroup) decorView;
 		// Add the probe view only if no child carries a styler tag yet
 		int i = 0;
@@ -93,20 +92,19 @@ public final class MainActivity extends ComposeActivityBase {
 			// GONE plus willNotDraw keeps the probe out of layout and drawing.
 			probeView.setVisibility(View.GONE);
 			probeView.setWillNotDraw(true);
-			viewGroup.addView((View) probeView);
+			viewGroup.addView(probeView);
 		}
 		// The bar styling is applied once right away.
 		action.run();
-		Window window1 = this.getWindow();
-		styler.applyWindow(window1);
+		styler.applyWindow(window);
 		
 		super.onCreate(savedInstanceState);
-		stateHolder = (SettingsRepository) ScopeLookup.current(null).resolveTimed(TypeReference.of(SettingsRepository.class), null);
+		settingsRepository = (SettingsRepository) ScopeLookup.current(null).resolveTimed(TypeReference.of(SettingsRepository.class), null);
 		
 		final ActivityContent content = new ActivityContent(13, this);
 		final Shape2 shape = new Shape2(1693188855, content, true);
 		final ViewGroup.LayoutParams layoutParams = LayoutDefaults.MATCH_PARENT;
-		ViewGroup contentParent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+		ViewGroup contentParent = decorView.findViewById(android.R.id.content);
 		View existingComposeView = contentParent.getChildAt(0);
 		ComposeHostView hostView = null;
 		// A host view already at content index 0 is reused and only its content replaced.
@@ -121,19 +119,18 @@ public final class MainActivity extends ComposeActivityBase {
 			final ComposeHostView newView = new ComposeHostView(this);
 			newView.setParentCompositionContext(null);
 			newView.setContent(shape);
-			final View decorView1 = this.getWindow().getDecorView();
 			// Owner tags go on the decor view only where none is found, so existing owners are
 			// kept. They are set before setContentView attaches the host view.
-			if (ResultUtils.findLifecycleOwner(decorView1) == null) {
-				decorView1.setTag(R.id.view_tree_lifecycle_owner, this);
+			if (ResultUtils.findLifecycleOwner(decorView) == null) {
+				decorView.setTag(R.id.view_tree_lifecycle_owner, this);
 			}
-			if (ViewOwners.findViewModelStoreOwner(decorView1) == null) {
-				decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+			if (ViewOwners.findViewModelStoreOwner(decorView) == null) {
+				decorView.setTag(R.id.view_tree_view_model_store_owner, this);
 			}
-			if (StateFlowFactory.findSavedStateRegistryOwner(decorView1) == null) {
-				decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+			if (StateFlowFactory.findSavedStateRegistryOwner(decorView) == null) {
+				decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 			}
-			this.setContentView((View)newView, layoutParams);
+			this.setContentView(newView, layoutParams);
 		}
 	}
 	

@@ -14,7 +14,6 @@ import unnamed.CoroutineScope;
 import unnamed.DependencyResolver;
 import unnamed.JobStore;
 import unnamed.StartedApplication;
-import unnamed.TypeKey;
 import unnamed.TypeReference;
 
 /**
@@ -32,9 +31,8 @@ public final class AlarmReceiver extends BroadcastReceiver {
 			// throw null raises NullPointerException in case error returns normally.
 			throw null;
 		}
-		DependencyResolver container = (DependencyResolver) ((ComposeState) application.state).resolver;
-		TypeKey typeKey1 = TypeReference.of(JobStore.class);
-		reminderService = (JobStore) container.resolveTimed(typeKey1, null);
+		DependencyResolver container = ((ComposeState) application.state).resolver;
+		reminderService = (JobStore) container.resolveTimed(TypeReference.of(JobStore.class), null);
 		
 		// The registry is read again for the second lookup, and the same check applies.
 		StartedApplication application1 = ApplicationRegistry.current;
@@ -42,9 +40,8 @@ public final class AlarmReceiver extends BroadcastReceiver {
 			CoroutineErrors.error("KoinApplication has not been started");
 			throw null;
 		}
-		DependencyResolver container1 = (DependencyResolver) ((ComposeState) application1.state).resolver;
-		TypeKey typeKey2 = TypeReference.of(CoroutineScope.class);
-		coroutineScope = (CoroutineScope) container1.resolveTimed(typeKey2, null);
+		DependencyResolver container1 = ((ComposeState) application1.state).resolver;
+		coroutineScope = (CoroutineScope) container1.resolveTimed(TypeReference.of(CoroutineScope.class), null);
 	}
 	
 	@Override
@@ -55,7 +52,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 		final Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// manager may be null. It is passed to the worker as is.
 		final NotificationManager manager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
-		AlarmNotificationLambda worker = new AlarmNotificationLambda(intent, this, context, manager, null);
+		AlarmNotificationLambda worker = new AlarmNotificationLambda(intent, this, context, manager);
 		// Work runs on the injected scope, and onReceive returns before it completes.
 		CoroutineLauncher.launch(coroutineScope, null, worker, 3);
 	}

@@ -14,7 +14,6 @@ import unnamed.DependencyResolver;
 import unnamed.JobScheduler;
 import unnamed.Scheduler;
 import unnamed.StartedApplication;
-import unnamed.TypeKey;
 import unnamed.TypeReference;
 
 /**
@@ -30,9 +29,8 @@ public final class BootReceiver extends BroadcastReceiver {
 			CoroutineErrors.error("KoinApplication has not been started");
 			throw null;
 		}
-		DependencyResolver container = (DependencyResolver) ((ComposeState) application.state).resolver;
-		TypeKey typeKey = TypeReference.of(Scheduler.class);
-		scheduler = (Scheduler) container.resolveTimed(typeKey, null);
+		DependencyResolver container = ((ComposeState) application.state).resolver;
+		scheduler = (Scheduler) container.resolveTimed(TypeReference.of(Scheduler.class), null);
 	}
 	
 	@Override
@@ -41,7 +39,7 @@ public final class BootReceiver extends BroadcastReceiver {
 		if (intent == null) return;
 		String action = intent.getAction();
 		// Other actions are ignored. Only BOOT_COMPLETED triggers the scheduler work.
-		if (action != null && action.equals("android.intent.action.BOOT_COMPLETED")) {
+		if (action != null && action.equals(Intent.ACTION_BOOT_COMPLETED)) {
 			// Throws ClassCastException if the resolved Scheduler is not a JobScheduler.
 			JobScheduler jobScheduler = (JobScheduler) scheduler;
 			// The block runs on the scheduler's own scope. The receiver does not wait for it.
