@@ -17,102 +17,87 @@ import java.util.concurrent.CancellationException;
 public final class ComposableLambda implements ComposeFunction2 {
     public final int caseIndex;
 
-    public ComposableLambda(int i) {
-        this.caseIndex = i;
+    public ComposableLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
-    /** A remembered composable lambda (key, block). */
-    public static LambdaContent composable(int key, Object block, Object composer) {
-        return ComposeLambdas.iconSize(key, block, composer);
-    }
-
-    public static LambdaContent iconSize(int key, Object block, Object composer) {
-        return ComposeLambdas.iconSize(key, block, composer);
-    }
-
-    /** The list card of the main board (see CategoryScreenKt). */
-    public static void scaleSpec(CategoryInput input, ComposeSupplier onAdd, Consumer1 onEvent, Object modifier, LocalDate date,
-            boolean compact, String hint, Composer composer, int changed, int defaults) {
-        CategoryScreenKt.scaleSpec(input, onAdd, onEvent, modifier, date, compact, hint, composer, changed, defaults);
-    }
-
-    @Override // unnamed.ComposeFunction2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                Composer $composer = (Composer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // When the low two bits of changed are exactly 2 (binary 10), the second argument
                 // is false. If shouldExecute then returns false, the group is skipped instead of
                 // being emitted again.
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.headline.getValue(), $composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.headline.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
-                if ($composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.subtitle.getValue(), $composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.subtitle.getValue(), composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
-                if ($composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.caption.getValue(), $composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.caption.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    $composer3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer $composer4 = (Composer) p1;
+                Composer composer4 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
-                if ($composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    StyledTextKt.StyledText("Choose time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    StyledTextKt.StyledText("Choose time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    $composer4.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer $composer5 = (Composer) p1;
+                Composer composer5 = (Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
-                if ($composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    StyledTextKt.StyledText("Choose time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    StyledTextKt.StyledText("Choose time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    $composer5.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer $composer6 = (Composer) p1;
+                Composer composer6 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
-                if ($composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    ProgressIndicatorKt.ProgressIndicator(CoroutineLauncher.scope(), null, null, ((StyleContext) $composer6.consume(StyleLookup.KEY)).colorPrimary, $composer6, 48, 4);
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    ProgressIndicatorKt.ProgressIndicator(CoroutineLauncher.scope(), null, null, ((StyleContext) composer6.consume(StyleLookup.KEY)).colorPrimary, composer6, 48, 4);
                 } else {
-                    $composer6.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer $composer7 = (Composer) p1;
+                Composer composer7 = (Composer) p1;
                 int changed7 = ((Integer) p2).intValue();
-                if ($composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     // The last mask is 262142 with bit value 4 cleared, which gives 262138. That
                     // cleared bit is why the color passed as the third argument is used here while
                     // the other optional arguments keep their defaults. Cases 8 and 13 use the
                     // same mask.
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.label.getValue(), $composer7), null, ColorValue.unspecified, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 384, 0, 262138);
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.label.getValue(), composer7), null, ColorValue.unspecified, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
                 } else {
-                    $composer7.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer $composer8 = (Composer) p1;
+                Composer composer8 = (Composer) p1;
                 int changed8 = ((Integer) p2).intValue();
-                if ($composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     Task[] taskArray = new Task[5];
                     taskArray[0] = new Task(0L, 1L, 0, "Here is my task", null, null, null, false, null, false, null, false, 0, null, null, 32752);
                     taskArray[1] = new Task(1L, 1L, 1, "And here is another", "With the description even", null, null, false, null, false, null, false, 0, null, null, 32736);
@@ -126,89 +111,89 @@ public final class ComposableLambda implements ComposeFunction2 {
                     CategoryInput input = new CategoryInput(0L, null, tasks, null, false, false, 0, false, 0L, 891);
                     // Like the timestamp above, this date is re-read whenever the block runs
                     // again.
-                    LocalDate now2 = LocalDate.now();
+                    LocalDate today = LocalDate.now();
                     Modifier padding = ReminderTimes.padding(ModifierCompanion.INSTANCE, 16.0f);
                     // Remembered callbacks are created once and reused on recomposition
-                    Object supplier = $composer8.rememberedValue();
+                    Object supplier = composer8.rememberedValue();
                     SlotMarker emptyMarker = EmptyMarker.EMPTY;
                     if (supplier == emptyMarker) {
                         supplier = new IndexedProvider(12);
-                        $composer8.updateRememberedValue(supplier);
+                        composer8.updateRememberedValue(supplier);
                     }
                     ComposeSupplier taskSupplier = (ComposeSupplier) supplier;
-                    Object consumer = $composer8.rememberedValue();
+                    Object consumer = composer8.rememberedValue();
                     if (consumer == emptyMarker) {
                         consumer = new CategoryBlock(20);
-                        $composer8.updateRememberedValue(consumer);
+                        composer8.updateRememberedValue(consumer);
                     }
                     // Both callbacks come from remembered slots, so the same instances are passed
                     // on every recomposition.
-                    CategoryScreenKt.scaleSpec(input, taskSupplier, (Consumer1) consumer, padding, now2, false, null, $composer8, 3504, 96);
+                    CategoryScreenKt.scaleSpec(input, taskSupplier, (Consumer1) consumer, padding, today, false, null, composer8, 3504, 96);
                 } else {
-                    $composer8.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer $composer9 = (Composer) p1;
+                Composer composer9 = (Composer) p1;
                 int changed9 = ((Integer) p2).intValue();
-                if ($composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) FormatLabels.title.getValue(), $composer9), null, ((StyleContext) $composer9.consume(StyleLookup.KEY)).colorOnSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262138);
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) FormatLabels.title.getValue(), composer9), null, ((StyleContext) composer9.consume(StyleLookup.KEY)).colorOnSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
-                    $composer9.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer $composer10 = (Composer) p1;
+                Composer composer10 = (Composer) p1;
                 int changed10 = ((Integer) p2).intValue();
-                if ($composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.label.getValue(), $composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.label.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    $composer10.skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer $composer11 = (Composer) p1;
+                Composer composer11 = (Composer) p1;
                 int changed11 = ((Integer) p2).intValue();
-                if ($composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    ProgressIndicatorKt.ProgressIndicator(Objects2.defaultTint(), null, null, ((StyleContext) $composer11.consume(StyleLookup.KEY)).colorSurface, $composer11, 48, 4);
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                    ProgressIndicatorKt.ProgressIndicator(Objects2.defaultTint(), null, null, ((StyleContext) composer11.consume(StyleLookup.KEY)).colorSurface, composer11, 48, 4);
                 } else {
-                    $composer11.skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer $composer12 = (Composer) p1;
+                Composer composer12 = (Composer) p1;
                 int changed12 = ((Integer) p2).intValue();
-                if ($composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    ProgressIndicatorKt.ProgressIndicator(ThemeKeys.colorScheme(), null, null, 0L, $composer12, 48, 12);
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    ProgressIndicatorKt.ProgressIndicator(ThemeKeys.colorScheme(), null, null, 0L, composer12, 48, 12);
                 } else {
-                    $composer12.skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer $composer13 = (Composer) p1;
+                Composer composer13 = (Composer) p1;
                 int changed13 = ((Integer) p2).intValue();
-                if ($composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.hint.getValue(), $composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.hint.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    $composer13.skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer $composer14 = (Composer) p1;
+                Composer composer14 = (Composer) p1;
                 int changed14 = ((Integer) p2).intValue();
-                if ($composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.overline.getValue(), $composer14), null, ((StyleContext) $composer14.consume(StyleLookup.KEY)).colorOnSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262138);
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.overline.getValue(), composer14), null, ((StyleContext) composer14.consume(StyleLookup.KEY)).colorOnSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 } else {
-                    $composer14.skipToGroupEnd();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer $composer15 = (Composer) p1;
+                Composer composer15 = (Composer) p1;
                 int changed15 = ((Integer) p2).intValue();
-                if ($composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.body.getValue(), $composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
+                    StyledTextKt.StyledText(ResultUtils.collectAsState((ResourceItem) ThemeTokens.body.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    $composer15.skipToGroupEnd();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -221,21 +206,21 @@ public final class ComposableLambda implements ComposeFunction2 {
                 element.getClass();
                 // The element's own key is removed first, so an element with the same key is
                 // replaced rather than stacked twice.
-                CoroutineContext minusKey = acc.minusKey(element.getKey());
+                CoroutineContext remainder = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the whole context.
-                if (minusKey == emptyContext) {
+                if (remainder == emptyContext) {
                     return element;
                 }
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(ContinuationKey.KEY);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) remainder.get(ContinuationKey.KEY);
                 // With no interceptor present, the element is simply placed in front of the
                 // remainder.
                 if (interceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(element, remainder);
                 }
                 // The interceptor is taken out here so that it can be put back on the outside of
                 // the new element.
-                CoroutineContext left = minusKey.minusKey(ContinuationKey.KEY);
+                CoroutineContext left = remainder.minusKey(ContinuationKey.KEY);
                 // If the interceptor was the only other entry, the result is just the interceptor
                 // paired with the element.
                 if (left == emptyContext) {
@@ -253,24 +238,22 @@ public final class ComposableLambda implements ComposeFunction2 {
                 ContextElement element2 = (ContextElement) p2;
                 return folded.plus(element2);
             case 18:
-                Object obj = p1;
-                ((Boolean) obj).booleanValue();
+                Object result = p1;
+                ((Boolean) result).booleanValue();
                 // p2 must still be a ContextElement or the cast fails.
                 ContextElement element3 = (ContextElement) p2;
-                return obj;
+                return result;
             case 19:
-                Composer $composer16 = (Composer) p1;
+                Composer composer16 = (Composer) p1;
                 int changed16 = ((Integer) p2).intValue();
-                if ($composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     // The close icon is built once and cached
                     ImageVector close = TypedValue.cachedImageVector;
                     if (close == null) {
                         // The path coordinates below are given within the 24 by 24 viewport set
                         // here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL;
-                        long fillColor = ColorValue.primary;
-                        Brush brush = new Brush(fillColor);
+                        Brush brush = new Brush(ColorValue.primary);
                         SegmentTimeline pathData = new SegmentTimeline(2);
                         pathData.addRelativeMoveTo(19.0f, 6.41f);
                         pathData.addLineTo(17.59f, 5.0f);
@@ -290,9 +273,9 @@ public final class ComposableLambda implements ComposeFunction2 {
                         TypedValue.cachedImageVector = close;
                     }
                     // The tint is the primary color with alpha 0.3.
-                    ProgressIndicatorKt.ProgressIndicator(close, null, null, ColorValue.withAlpha(0.3f, ColorValue.primary), $composer16, 3072, 4);
+                    ProgressIndicatorKt.ProgressIndicator(close, null, null, ColorValue.withAlpha(0.3f, ColorValue.primary), composer16, 3072, 4);
                 } else {
-                    $composer16.skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -310,7 +293,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 jobRef.complete(new CompletionState(cause, false));
                 return Unit.INSTANCE;
             case 21:
-                ScopeReceiver listOf = (ScopeReceiver) p1;
+                ScopeReceiver receiver = (ScopeReceiver) p1;
                 Object[] sourceValues = new Object[5];
                 ItemSource source = (ItemSource) p2;
                 // The list order is key, state label, title, subtitle, count. Anything comparing
@@ -323,7 +306,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 sourceValues[4] = source.getCount();
                 return ContextUtils.toList(sourceValues);
             case 22:
-                ScopeReceiver listOf2 = (ScopeReceiver) p1;
+                ScopeReceiver receiver2 = (ScopeReceiver) p1;
                 Object[] rowValues = new Object[3];
                 Row row = (Row) p2;
                 rowValues[0] = row.getTitle();
@@ -333,11 +316,11 @@ public final class ComposableLambda implements ComposeFunction2 {
                 rowValues[2] = row.getNote();
                 return ContextUtils.toList(rowValues);
             case 23:
-                ScopeReceiver listOf3 = (ScopeReceiver) p1;
-                StateHolder it = (StateHolder) p2;
+                ScopeReceiver receiver3 = (ScopeReceiver) p1;
+                StateHolder holder = (StateHolder) p2;
                 // This case reads the holder's current store state at call time, and p1 is not
                 // used.
-                return (HolderState) it.getValue();
+                return (HolderState) holder.getValue();
             case 24:
                 // Ordering is delegated entirely to Objects2.compare on the two arguments.
                 return Objects2.compare(p1, p2);
@@ -346,7 +329,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 ((Integer) p2).getClass();
                 return new Handle(1L);
             case 26:
-                ScopeReceiver listOf4 = (ScopeReceiver) p1;
+                ScopeReceiver receiver4 = (ScopeReceiver) p1;
                 Integer[] boundValues = new Integer[2];
                 RangeHolder rangeHolder = (RangeHolder) p2;
                 // The list holds min first, then max.
@@ -354,7 +337,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 boundValues[1] = rangeHolder.bounds.max.value();
                 return ContextUtils.toList(boundValues);
             case 27:
-                ScopeReceiver listOf5 = (ScopeReceiver) p1;
+                ScopeReceiver receiver5 = (ScopeReceiver) p1;
                 Integer[] rangeValues = new Integer[2];
                 RangeState rangeValue = (RangeState) p2;
                 // The list holds start first, then end.
@@ -362,7 +345,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 rangeValues[1] = rangeValue.getEnd();
                 return ContextUtils.toList(rangeValues);
             case 28:
-                ScopeReceiver listOf6 = (ScopeReceiver) p1;
+                ScopeReceiver receiver6 = (ScopeReceiver) p1;
                 Map map = ((MapHolder) p2).getMap();
                 // An empty map is reported as null, so callers never receive an empty map from
                 // this case.
@@ -371,17 +354,15 @@ public final class ComposableLambda implements ComposeFunction2 {
                 }
                 return map;
             default:
-                TransitionHost targetSpring = (TransitionHost) p1;
+                TransitionHost host = (TransitionHost) p1;
                 ((Integer) p2).intValue();
                 // The number animation uses the timing built from 1.0 and 1600.0, and the
                 // background uses the one built from 0.0 and 400.0.
                 FloatTween numberSpring = AnimationSpecs.tweenSpec(SettingKeys.timing(1.0f, 1600.0f, null, 4), 2);
                 Animation backgroundStyle = SettingKeys.timing(0.0f, 400.0f, null, 5);
-                long primary = Palette.PRIMARY;
-                Object value2 = PaintSource.EMPTY;
                 // The background fades with factor 0.7 toward the primary palette color, using the
                 // 400.0 timing.
-                FadeSpec fadeSpec = new FadeSpec(0.7f, primary, backgroundStyle);
+                FadeSpec fadeSpec = new FadeSpec(0.7f, Palette.PRIMARY, backgroundStyle);
                 Options backgroundConfig = new Options(null, null, null, fadeSpec, null, 119);
                 PaintSource drawingFactory = new PaintSource(backgroundConfig);
                 return new TransitionResult(numberSpring, drawingFactory);

@@ -28,18 +28,17 @@ public final class ComposeBlock implements TripleArgFunction {
   /**
    * Always builds kind 3. Note that it takes store before hasher.
    */
-  public ComposeBlock(Consumer1 listener, Handler store, Handler hasher, DisplayRecord marker) {
+  public ComposeBlock(Consumer1 onAction, Handler firstState, Handler secondState, DisplayRecord record) {
     this.kind = 3;
-    this.marker = marker;
-    this.listener = listener;
-    this.store = store;
-    this.hasher = hasher;
+    this.marker = record;
+    this.listener = onAction;
+    this.store = firstState;
+    this.hasher = secondState;
   }
 
   // Each kind is the body of a separate composable lambda.
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    int kind = this.kind;
     ModifierChain baseModifier = ModifierCompanion.INSTANCE;
     PrefetchScheduler scheduler = null;
     EmptyMarker empty = SlotMarkers.EMPTY;
@@ -48,9 +47,8 @@ public final class ComposeBlock implements TripleArgFunction {
     Object hasher = this.hasher;
     Object listener = this.listener;
     Object marker = this.marker;
-    int defaultActive = 1;
     // Cases 0 to 5 return Unit. The default case returns a ModifierChain instead.
-    switch (kind) {
+    switch (this.kind) {
       case 0:
         {
           PrefetchState prefetchState = (PrefetchState) marker;
@@ -141,7 +139,6 @@ public final class ComposeBlock implements TripleArgFunction {
             composer.startReplaceableGroup(1737291469);
           }
           composer.endGroup(false);
-          int prefetchFlags = PrefetchDefaults.flags;
           if (prefetchState != null) {
             ModifierChain withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
             if (withPrefetch != null) {
@@ -206,10 +203,10 @@ public final class ComposeBlock implements TripleArgFunction {
           if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierChain padded = ReminderTimes.padding(baseModifier, insets);
             Drawers.modalDrawer(
-                ComposableLambda.composable(-2022249114,
+                ComposeLambdas.iconSize(-2022249114,
                     new DrawerContentLambda(toolbarState, sheetConfig, drawerState, 8), composer),
                 padded, drawerState, false, 0L,
-                ComposableLambda.composable(1382633473, new ContentWrapper(content, 2, (byte) 0), composer),
+                ComposeLambdas.iconSize(1382633473, new ContentWrapper(content, 2, (byte) 0), composer),
                 composer, 196614);
           } else {
             composer.skipToGroupEnd();
@@ -270,7 +267,7 @@ public final class ComposeBlock implements TripleArgFunction {
           if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // changed & 0xe forwards only rowScope's change bits to the section.
             Dividers.section(rowScope, categories, "divider", null, false, null,
-                ComposableLambda.composable(-247256997, new ScreenContentLambda(items, onSelect, input, 2),
+                ComposeLambdas.iconSize(-247256997, new ScreenContentLambda(items, onSelect, input, 2),
                     composer),
                 composer, changed & 0xe | 0x186180, 20);
           } else {
@@ -347,7 +344,6 @@ public final class ComposeBlock implements TripleArgFunction {
               // With a due date, the row shows the formatted date. Step 17 sends DeleteTask to
               // onEvent.
               composer.startReplaceableGroup(1525271955);
-              DatePattern pattern = DateFormatter.PATTERN;
               String dueText = DateFormatter.format(due, task.withTime);
               ModifierChain dueModifier = Chip.modifierOf(chip);
               boolean dueChanged = composer.changed(onEvent);
@@ -419,7 +415,7 @@ public final class ComposeBlock implements TripleArgFunction {
           ModifierChain modifier = (ModifierChain) scopeArg;
           Composer composer = (Composer) composerArg;
           ((Integer) changedArg).intValue();
-          // This group is closed at 498, after whichever inner group is opened below.
+          // This group is closed last, after whichever inner group is opened below.
           composer.startReplaceableGroup(-84507373);
           boolean enabledValue = (Boolean) composer.consume(CompositionLocals.LocalEnabled);
           boolean enabledChanged = composer.changedFlag(enabledValue);
@@ -431,7 +427,7 @@ public final class ComposeBlock implements TripleArgFunction {
           EnabledState enabledState = (EnabledState) rememberedEnabled;
           // active is 0 only for a SolidPaint whose value is 16L. Every other paint, including
           // null, keeps 1.
-          int active = paint instanceof SolidPaint && ((SolidPaint) paint).value == 16L ? 0 : defaultActive;
+          int active = paint instanceof SolidPaint && ((SolidPaint) paint).value == ColorValue.unspecified ? 0 : 1;
           // Decoration is applied only when all four conditions hold. Otherwise the unmodified
           // companion modifier is returned.
           if (((Settings) composer.consume(CompositionLocals.LocalSettings)).isEnabled()
@@ -440,8 +436,7 @@ public final class ComposeBlock implements TripleArgFunction {
               && active != 0) {
             composer.startReplaceableGroup(-707487962);
             RichText text = placeholder.text;
-            long color = placeholder.color;
-            ColorHolder colorHolder = new ColorHolder(color);
+            ColorHolder colorHolder = new ColorHolder(placeholder.color);
             boolean stateChanged = composer.changedInstance(enabledState);
             Object rememberedStateLambda = composer.rememberedValue();
             if (stateChanged || rememberedStateLambda == empty) {
@@ -476,22 +471,22 @@ public final class ComposeBlock implements TripleArgFunction {
   /**
    * Always builds kind 1.
    */
-  public ComposeBlock(ComposeFunction2 position, Owner coordinates, TripleArgFunction children, ComposeSupplier items) {
+  public ComposeBlock(ComposeFunction2 labelProvider, Owner owner, TripleArgFunction content, ComposeSupplier onClick) {
     this.kind = 1;
-    this.marker = position;
-    this.listener = coordinates;
-    this.hasher = children;
-    this.store = items;
+    this.marker = labelProvider;
+    this.listener = owner;
+    this.hasher = content;
+    this.store = onClick;
   }
 
   /**
    * Takes its arguments in the order marker, listener, hasher, store, with kind given explicitly.
    */
-  public ComposeBlock(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-    this.kind = i;
-    this.marker = obj;
-    this.listener = obj2;
-    this.hasher = obj3;
-    this.store = obj4;
+  public ComposeBlock(Object marker, Object listener, Object hasher, Object store, int kind) {
+    this.kind = kind;
+    this.marker = marker;
+    this.listener = listener;
+    this.hasher = hasher;
+    this.store = store;
   }
 }

@@ -12,20 +12,20 @@ public final class ContentLambda implements ComposeFunction2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composable = (Composer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     if (mode == -1) {
-      EditorDetails.details(state, onEvent, composable);
+      EditorDetails.details(state, onEvent, composer);
       return Unit.INSTANCE;
     }
     // Skips only when changed & 3 is exactly 2. Any other value, including a set bit 0, runs the
     // body.
-    if (composable.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      ComposableFactory.StyledText(ReminderTimes.label(mode, composable), null, 0L, 0L, null,
+    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      ComposableFactory.StyledText(ReminderTimes.label(mode, composer), null, 0L, 0L, null,
           0L, null, null, 0L, 0, false, 0, 0, null,
-          composable, 0, 0, 262142);
+          composer, 0, 0, 262142);
     } else {
-      composable.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

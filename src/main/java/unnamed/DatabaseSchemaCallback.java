@@ -16,14 +16,14 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
 
     public final TasksDatabase_Impl database;
 
-    public DatabaseSchemaCallback(TasksDatabase_Impl tasksDatabase_Impl) {
+    public DatabaseSchemaCallback(TasksDatabase_Impl database) {
         // Schema version 1. The first hash is the value createAllTables writes into
         // room_master_table, so change both together.
         super(1, "593bc62d76790d3a1a24c3845502189a", "e0960c33a7b2d6a44a83644f61320b50");
-        this.database = tasksDatabase_Impl;
+        this.database = database;
     }
 
-    @Override // unnamed.SchemaCallbackBase
+    @Override
     public final void createAllTables(DbConnection connection) {
         // Fails fast with a NullPointerException if the connection is null; the other callbacks do
         // the same.
@@ -47,7 +47,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
     /**
      * Drops the six data tables only. room_master_table and its stored hash are kept.
      */
-    @Override // unnamed.SchemaCallbackBase
+    @Override
     public final void dropAllTables(DbConnection connection) {
         connection.getClass();
         SqlUtils.execute(connection, "DROP TABLE IF EXISTS `CategoryData`");
@@ -61,31 +61,31 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
     /**
      * Nothing is needed at creation beyond the null check.
      */
-    @Override // unnamed.SchemaCallbackBase
+    @Override
     public final void onCreate(DbConnection connection) {
         connection.getClass();
     }
 
-    @Override // unnamed.SchemaCallbackBase
+    @Override
     public final void onOpen(DbConnection connection) {
         connection.getClass();
         TrackerHolder tracker = this.database.getTrackerHolder();
         TempTableConfig config = tracker.config;
         config.getClass();
-        DbStatement prepare = connection.prepare("PRAGMA query_only");
+        DbStatement statement = connection.prepare("PRAGMA query_only");
         boolean queryOnly;
         try {
-            prepare.step();
-            queryOnly = prepare.readBoolean();
-        } catch (Throwable th) {
+            statement.step();
+            queryOnly = statement.readBoolean();
+        } catch (Throwable thrown) {
             try {
-                throw th;
+                throw thrown;
             } finally {
-                CloseUtils.closeQuietly(prepare, th);
+                CloseUtils.closeQuietly(statement, thrown);
             }
         }
         // Normal path: the statement is closed with no cause.
-        CloseUtils.closeQuietly(prepare, null);
+        CloseUtils.closeQuietly(statement, null);
         if (!queryOnly) {
             SqlUtils.execute(connection, "PRAGMA temp_store = MEMORY");
             SqlUtils.execute(connection, "PRAGMA recursive_triggers = 1");
@@ -114,7 +114,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
         }
     }
 
-    @Override // unnamed.SchemaCallbackBase
+    @Override
     public final void onPostMigrate(DbConnection connection) {
         connection.getClass();
     }
@@ -123,36 +123,36 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
      * Before migration, drops every trigger whose name starts with room_fts_content_sync_. All
      * other triggers stay.
      */
-    @Override // unnamed.SchemaCallbackBase
+    @Override
     public final void onPreMigrate(DbConnection connection) {
         connection.getClass();
-        NameList newList = ContextUtils.newList();
+        NameList triggerNames = ContextUtils.newList();
         // All names are read and the statement is closed before any DROP runs, so the schema is
         // not changed while sqlite_master is being read.
-        DbStatement prepare = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (prepare.step()) {
-                newList.add(prepare.getString(0));
+            while (statement.step()) {
+                triggerNames.add(statement.getString(0));
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             try {
-                throw th;
+                throw thrown;
             } finally {
-                CloseUtils.closeQuietly(prepare, th);
+                CloseUtils.closeQuietly(statement, thrown);
             }
         }
-        CloseUtils.closeQuietly(prepare, null);
+        CloseUtils.closeQuietly(statement, null);
         // Iterates over a copy of the collected names. If there are no triggers the method returns
         // at once.
-        ListIterator listIterator = ContextUtils.copyOf(newList).listIterator(0);
+        ListIterator listIterator = ContextUtils.copyOf(triggerNames).listIterator(0);
         while (true) {
             TriggerIterator triggerIterator = (TriggerIterator) listIterator;
             if (!triggerIterator.hasNext()) {
                 return;
             }
-            String str = (String) triggerIterator.next();
-            if (SerialNames.startsWith(str, "room_fts_content_sync_")) {
-                SqlUtils.execute(connection, "DROP TRIGGER IF EXISTS ".concat(str));
+            String triggerName = (String) triggerIterator.next();
+            if (SerialNames.startsWith(triggerName, "room_fts_content_sync_")) {
+                SqlUtils.execute(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
@@ -162,100 +162,100 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
      * CategoryData, TaskData, SubtaskData, ReminderData, JobData, PageData. Returns at the first
      * mismatch, with both sides in the message.
      */
-    @Override // unnamed.SchemaCallbackBase
+    @Override
     public final ValidationResult onValidateSchema(DbConnection connection) {
         connection.getClass();
-        Map<String, TableColumn> linkedHashMap = new LinkedHashMap<>();
+        Map<String, TableColumn> columns = new LinkedHashMap<>();
         // Must mirror createAllTables. The last argument is true exactly where a column is NOT
         // NULL (title here is nullable, so false), and the first is 1 only on the primary key
         // column.
-        linkedHashMap.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
-        linkedHashMap.put("title", new TableColumn(0, 1, "title", "TEXT", null, false));
-        linkedHashMap.put("sorting", new TableColumn(0, 1, "sorting", "TEXT", null, true));
-        linkedHashMap.put("isDefault", new TableColumn(0, 1, "isDefault", "INTEGER", null, true));
-        linkedHashMap.put("isDeleted", new TableColumn(0, 1, "isDeleted", "INTEGER", null, true));
-        linkedHashMap.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
-        linkedHashMap.put("completedOpen", new TableColumn(0, 1, "completedOpen", "INTEGER", null, true));
-        linkedHashMap.put("pageId", new TableColumn(0, 1, "pageId", "INTEGER", null, true));
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        TableSchema tableInfo = new TableSchema("CategoryData", linkedHashMap, linkedHashSet, linkedHashSet2);
+        columns.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+        columns.put("title", new TableColumn(0, 1, "title", "TEXT", null, false));
+        columns.put("sorting", new TableColumn(0, 1, "sorting", "TEXT", null, true));
+        columns.put("isDefault", new TableColumn(0, 1, "isDefault", "INTEGER", null, true));
+        columns.put("isDeleted", new TableColumn(0, 1, "isDeleted", "INTEGER", null, true));
+        columns.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
+        columns.put("completedOpen", new TableColumn(0, 1, "completedOpen", "INTEGER", null, true));
+        columns.put("pageId", new TableColumn(0, 1, "pageId", "INTEGER", null, true));
+        LinkedHashSet foreignKeys = new LinkedHashSet();
+        LinkedHashSet indices = new LinkedHashSet();
+        TableSchema tableInfo = new TableSchema("CategoryData", columns, foreignKeys, indices);
         TableSchema readTableInfo = Utils.readTableInfo(connection, "CategoryData");
         // A mismatch stops validation, so later tables are not checked.
         if (!tableInfo.equals(readTableInfo)) {
             return new ValidationResult("CategoryData(nordadex.autasker.data.CategoryData).\n Expected:\n" + tableInfo + "\n Found:\n" + readTableInfo, false);
         }
-        Map<String, TableColumn> linkedHashMap2 = new LinkedHashMap<>();
-        linkedHashMap2.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
-        linkedHashMap2.put("categoryId", new TableColumn(0, 1, "categoryId", "INTEGER", null, true));
-        linkedHashMap2.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
-        linkedHashMap2.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
-        linkedHashMap2.put("description", new TableColumn(0, 1, "description", "TEXT", null, false));
-        linkedHashMap2.put("dueDateEpochSeconds", new TableColumn(0, 1, "dueDateEpochSeconds", "INTEGER", null, false));
-        linkedHashMap2.put("isCompleted", new TableColumn(0, 1, "isCompleted", "INTEGER", null, true));
-        linkedHashMap2.put("isDeleted", new TableColumn(0, 1, "isDeleted", "INTEGER", null, true));
-        linkedHashMap2.put("deletedDateEpochSeconds", new TableColumn(0, 1, "deletedDateEpochSeconds", "INTEGER", null, false));
-        linkedHashMap2.put("completedDateEpochSeconds", new TableColumn(0, 1, "completedDateEpochSeconds", "INTEGER", null, false));
-        linkedHashMap2.put("isAllDay", new TableColumn(0, 1, "isAllDay", "INTEGER", null, true));
-        linkedHashMap2.put("importance", new TableColumn(0, 1, "importance", "INTEGER", null, true));
-        linkedHashMap2.put("isRepeating", new TableColumn(0, 1, "isRepeating", "INTEGER", null, true));
-        linkedHashMap2.put("mode", new TableColumn(0, 1, "mode", "TEXT", null, true));
-        linkedHashMap2.put("period", new TableColumn(0, 1, "period", "TEXT", null, true));
-        linkedHashMap2.put("times", new TableColumn(0, 1, "times", "INTEGER", null, true));
-        linkedHashMap2.put("weekDays", new TableColumn(0, 1, "weekDays", "TEXT", null, true));
-        LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        TableSchema tableInfo2 = new TableSchema("TaskData", linkedHashMap2, linkedHashSet3, linkedHashSet4);
+        Map<String, TableColumn> columns2 = new LinkedHashMap<>();
+        columns2.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+        columns2.put("categoryId", new TableColumn(0, 1, "categoryId", "INTEGER", null, true));
+        columns2.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
+        columns2.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
+        columns2.put("description", new TableColumn(0, 1, "description", "TEXT", null, false));
+        columns2.put("dueDateEpochSeconds", new TableColumn(0, 1, "dueDateEpochSeconds", "INTEGER", null, false));
+        columns2.put("isCompleted", new TableColumn(0, 1, "isCompleted", "INTEGER", null, true));
+        columns2.put("isDeleted", new TableColumn(0, 1, "isDeleted", "INTEGER", null, true));
+        columns2.put("deletedDateEpochSeconds", new TableColumn(0, 1, "deletedDateEpochSeconds", "INTEGER", null, false));
+        columns2.put("completedDateEpochSeconds", new TableColumn(0, 1, "completedDateEpochSeconds", "INTEGER", null, false));
+        columns2.put("isAllDay", new TableColumn(0, 1, "isAllDay", "INTEGER", null, true));
+        columns2.put("importance", new TableColumn(0, 1, "importance", "INTEGER", null, true));
+        columns2.put("isRepeating", new TableColumn(0, 1, "isRepeating", "INTEGER", null, true));
+        columns2.put("mode", new TableColumn(0, 1, "mode", "TEXT", null, true));
+        columns2.put("period", new TableColumn(0, 1, "period", "TEXT", null, true));
+        columns2.put("times", new TableColumn(0, 1, "times", "INTEGER", null, true));
+        columns2.put("weekDays", new TableColumn(0, 1, "weekDays", "TEXT", null, true));
+        LinkedHashSet foreignKeys2 = new LinkedHashSet();
+        LinkedHashSet indices2 = new LinkedHashSet();
+        TableSchema tableInfo2 = new TableSchema("TaskData", columns2, foreignKeys2, indices2);
         TableSchema readTableInfo2 = Utils.readTableInfo(connection, "TaskData");
         if (!tableInfo2.equals(readTableInfo2)) {
             return new ValidationResult("TaskData(nordadex.autasker.data.TaskData).\n Expected:\n" + tableInfo2 + "\n Found:\n" + readTableInfo2, false);
         }
-        Map<String, TableColumn> linkedHashMap3 = new LinkedHashMap<>();
-        linkedHashMap3.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
-        linkedHashMap3.put("parentTaskId", new TableColumn(0, 1, "parentTaskId", "INTEGER", null, true));
-        linkedHashMap3.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
-        linkedHashMap3.put("isCompleted", new TableColumn(0, 1, "isCompleted", "INTEGER", null, true));
-        linkedHashMap3.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
-        LinkedHashSet linkedHashSet5 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        TableSchema tableInfo3 = new TableSchema("SubtaskData", linkedHashMap3, linkedHashSet5, linkedHashSet6);
+        Map<String, TableColumn> columns3 = new LinkedHashMap<>();
+        columns3.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+        columns3.put("parentTaskId", new TableColumn(0, 1, "parentTaskId", "INTEGER", null, true));
+        columns3.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
+        columns3.put("isCompleted", new TableColumn(0, 1, "isCompleted", "INTEGER", null, true));
+        columns3.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
+        LinkedHashSet foreignKeys3 = new LinkedHashSet();
+        LinkedHashSet indices3 = new LinkedHashSet();
+        TableSchema tableInfo3 = new TableSchema("SubtaskData", columns3, foreignKeys3, indices3);
         TableSchema readTableInfo3 = Utils.readTableInfo(connection, "SubtaskData");
         if (!tableInfo3.equals(readTableInfo3)) {
             return new ValidationResult("SubtaskData(nordadex.autasker.data.SubtaskData).\n Expected:\n" + tableInfo3 + "\n Found:\n" + readTableInfo3, false);
         }
-        Map<String, TableColumn> linkedHashMap4 = new LinkedHashMap<>();
-        linkedHashMap4.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
-        linkedHashMap4.put("parentTaskId", new TableColumn(0, 1, "parentTaskId", "INTEGER", null, true));
-        linkedHashMap4.put("period", new TableColumn(0, 1, "period", "TEXT", null, true));
-        linkedHashMap4.put("times", new TableColumn(0, 1, "times", "INTEGER", null, true));
-        linkedHashMap4.put("hour", new TableColumn(0, 1, "hour", "INTEGER", null, true));
-        linkedHashMap4.put("minute", new TableColumn(0, 1, "minute", "INTEGER", null, true));
-        LinkedHashSet linkedHashSet7 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-        TableSchema tableInfo4 = new TableSchema("ReminderData", linkedHashMap4, linkedHashSet7, linkedHashSet8);
+        Map<String, TableColumn> columns4 = new LinkedHashMap<>();
+        columns4.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+        columns4.put("parentTaskId", new TableColumn(0, 1, "parentTaskId", "INTEGER", null, true));
+        columns4.put("period", new TableColumn(0, 1, "period", "TEXT", null, true));
+        columns4.put("times", new TableColumn(0, 1, "times", "INTEGER", null, true));
+        columns4.put("hour", new TableColumn(0, 1, "hour", "INTEGER", null, true));
+        columns4.put("minute", new TableColumn(0, 1, "minute", "INTEGER", null, true));
+        LinkedHashSet foreignKeys4 = new LinkedHashSet();
+        LinkedHashSet indices4 = new LinkedHashSet();
+        TableSchema tableInfo4 = new TableSchema("ReminderData", columns4, foreignKeys4, indices4);
         TableSchema readTableInfo4 = Utils.readTableInfo(connection, "ReminderData");
         if (!tableInfo4.equals(readTableInfo4)) {
             return new ValidationResult("ReminderData(nordadex.autasker.data.ReminderData).\n Expected:\n" + tableInfo4 + "\n Found:\n" + readTableInfo4, false);
         }
-        Map<String, TableColumn> linkedHashMap5 = new LinkedHashMap<>();
+        Map<String, TableColumn> columns5 = new LinkedHashMap<>();
         // In JobData the primary key is the TEXT column key, not an INTEGER id.
-        linkedHashMap5.put("key", new TableColumn(1, 1, "key", "TEXT", null, true));
-        linkedHashMap5.put("parentTaskId", new TableColumn(0, 1, "parentTaskId", "INTEGER", null, true));
-        linkedHashMap5.put("triggerDate", new TableColumn(0, 1, "triggerDate", "INTEGER", null, true));
-        LinkedHashSet linkedHashSet9 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        TableSchema tableInfo5 = new TableSchema("JobData", linkedHashMap5, linkedHashSet9, linkedHashSet10);
+        columns5.put("key", new TableColumn(1, 1, "key", "TEXT", null, true));
+        columns5.put("parentTaskId", new TableColumn(0, 1, "parentTaskId", "INTEGER", null, true));
+        columns5.put("triggerDate", new TableColumn(0, 1, "triggerDate", "INTEGER", null, true));
+        LinkedHashSet foreignKeys5 = new LinkedHashSet();
+        LinkedHashSet indices5 = new LinkedHashSet();
+        TableSchema tableInfo5 = new TableSchema("JobData", columns5, foreignKeys5, indices5);
         TableSchema readTableInfo5 = Utils.readTableInfo(connection, "JobData");
         if (!tableInfo5.equals(readTableInfo5)) {
             return new ValidationResult("JobData(nordadex.autasker.data.JobData).\n Expected:\n" + tableInfo5 + "\n Found:\n" + readTableInfo5, false);
         }
-        Map<String, TableColumn> linkedHashMap6 = new LinkedHashMap<>();
-        linkedHashMap6.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
-        linkedHashMap6.put("title", new TableColumn(0, 1, "title", "TEXT", null, false));
-        linkedHashMap6.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
-        LinkedHashSet linkedHashSet11 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-        TableSchema tableInfo6 = new TableSchema("PageData", linkedHashMap6, linkedHashSet11, linkedHashSet12);
+        Map<String, TableColumn> columns6 = new LinkedHashMap<>();
+        columns6.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+        columns6.put("title", new TableColumn(0, 1, "title", "TEXT", null, false));
+        columns6.put("index", new TableColumn(0, 1, "index", "INTEGER", null, true));
+        LinkedHashSet foreignKeys6 = new LinkedHashSet();
+        LinkedHashSet indices6 = new LinkedHashSet();
+        TableSchema tableInfo6 = new TableSchema("PageData", columns6, foreignKeys6, indices6);
         TableSchema readTableInfo6 = Utils.readTableInfo(connection, "PageData");
         // Only when all six tables match is a success result returned, with no message.
         if (tableInfo6.equals(readTableInfo6)) {

@@ -5,8 +5,8 @@ public final class DeferredAction implements ComposeSupplier {
     public final Consumer1 onEvent;
     public final RepeatMode repeatMode;
 
-    public DeferredAction(Consumer1 onEvent, RepeatMode repeatMode, int i) {
-        this.variant = i;
+    public DeferredAction(Consumer1 onEvent, RepeatMode repeatMode, int variant) {
+        this.variant = variant;
         this.onEvent = onEvent;
         this.repeatMode = repeatMode;
     }
@@ -17,11 +17,8 @@ public final class DeferredAction implements ComposeSupplier {
      */
     @Override
     public final Object invoke() {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        RepeatMode repeatMode = this.repeatMode;
-        Consumer1 onEvent = this.onEvent;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 onEvent.map(new WeekdayFlagChanged(repeatMode));
                 return unit;

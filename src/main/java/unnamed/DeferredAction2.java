@@ -12,11 +12,9 @@ public final class DeferredAction2 implements ComposeSupplier {
 
   @Override
   public final Object invoke() {
-    int step = this.step;
     Idle idle = Idle.INSTANCE;
     Ready ready = Ready.INSTANCE;
     Unit unit = Unit.INSTANCE;
-    Consumer1 callback = this.callback;
     // Steps 5 and 8 both send Idle, and 6 and 9 both send Ready. Steps 7 and 10 differ only in the
     // NewTaskClick id, -1 versus -2.
     switch (step) {
@@ -55,8 +53,7 @@ public final class DeferredAction2 implements ComposeSupplier {
         return unit;
       // Step 11 sends nothing. It returns a closed Subscription wrapping callback.
       case 11:
-        Subscription subscription = new Subscription(ChannelState.Closed, callback);
-        return subscription;
+        return new Subscription(ChannelState.Closed, callback);
       case 12:
         callback.accept(Confirm.INSTANCE);
         return unit;

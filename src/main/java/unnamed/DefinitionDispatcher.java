@@ -23,8 +23,7 @@ public final class DefinitionDispatcher implements u31 {
     public final int variant;
 
     public DefinitionDispatcher(int variant) {
-        // This form always selects the first variant; the argument is ignored.
-        this.variant = 0;
+        this.variant = variant;
     }
 
     @Override
@@ -32,9 +31,8 @@ public final class DefinitionDispatcher implements u31 {
         // Anything thrown in a branch, checked exceptions from reflection included, leaves through
         // sneakyThrow unchanged and unwrapped.
         try {
-            int variant = this.variant;
             a04 unit = a04.a;
-            switch (variant) {
+            switch (this.variant) {
                 case 0:
                     e30 composer = (e30) first;
                     ((Integer) second).getClass();
@@ -71,8 +69,7 @@ public final class DefinitionDispatcher implements u31 {
                     ProviderWrapper providerWrapper = new ProviderWrapper(1, contextProvider2);
                     xv0 storage = new xv0(new ProviderWrapper(2, providerWrapper));
                     ListFactory listFactory = new ListFactory(7);
-                    nr0 noMigrations = nr0.j;
-                    List initTasks = qk.J(new MigrationItem(noMigrations, null, 20));
+                    List initTasks = qk.J(new MigrationItem(nr0.j, null, 20));
                     pa0 dataStore = new pa0(storage, initTasks, listFactory, createScope);
                     tn2 wrapped = new tn2(dataStore);
                     return new tn2(wrapped);
@@ -101,8 +98,7 @@ public final class DefinitionDispatcher implements u31 {
                     // entries throw IndexOutOfBoundsException and other types throw
                     // ClassCastException.
                     List list = parameters3.a;
-                    TaskViewModel taskViewModel = new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.a(ds2.a(JobStore.class), null), (Scheduler) scope3.a(ds2.a(Scheduler.class), null));
-                    return taskViewModel;
+                    return new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.a(ds2.a(JobStore.class), null), (Scheduler) scope3.a(ds2.a(Scheduler.class), null));
                 case 4:
                     m03 scope4 = (m03) first;
                     cg2 parameters4 = (cg2) second;
@@ -150,11 +146,11 @@ public final class DefinitionDispatcher implements u31 {
                     if (!migrationStartAndEndVersions.isEmpty()) {
                         Iterator it = migrationStartAndEndVersions.iterator();
                         while (it.hasNext()) {
-                            int intValue2 = ((Number) it.next()).intValue();
+                            int version = ((Number) it.next()).intValue();
                             // A version that appears both as a migration endpoint and as a
                             // destructive-fallback start is rejected.
-                            if (migrationsNotRequiredFrom.contains(Integer.valueOf(intValue2))) {
-                                uo0.e(do2.f("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", intValue2));
+                            if (migrationsNotRequiredFrom.contains(Integer.valueOf(version))) {
+                                uo0.e(do2.f("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", version));
                                 return null;
                             }
                         }
@@ -194,15 +190,12 @@ public final class DefinitionDispatcher implements u31 {
                         // NoSuchMethodException and InvocationTargetException are not caught here
                         // and pass through the outer rethrow as they are.
                         instance = implClass.getDeclaredConstructor(null).newInstance(null);
-                    } catch (ClassNotFoundException e5) {
-                        String str2 = "Cannot find implementation for " + databaseJavaClass.getCanonicalName() + ". " + implName + " does not exist. Is Room annotation processor correctly configured?";
-                        throw new RuntimeException(str2, e5);
-                    } catch (IllegalAccessException e6) {
-                        String str3 = "Cannot access the constructor " + databaseJavaClass.getCanonicalName();
-                        throw new RuntimeException(str3, e6);
-                    } catch (InstantiationException e7) {
-                        String str4 = "Failed to create an instance of " + databaseJavaClass.getCanonicalName();
-                        throw new RuntimeException(str4, e7);
+                    } catch (ClassNotFoundException missingImpl) {
+                        throw new RuntimeException("Cannot find implementation for " + databaseJavaClass.getCanonicalName() + ". " + implName + " does not exist. Is Room annotation processor correctly configured?", missingImpl);
+                    } catch (IllegalAccessException inaccessible) {
+                        throw new RuntimeException("Cannot access the constructor " + databaseJavaClass.getCanonicalName(), inaccessible);
+                    } catch (InstantiationException notInstantiable) {
+                        throw new RuntimeException("Failed to create an instance of " + databaseJavaClass.getCanonicalName(), notInstantiable);
                     }
                     fw2 roomDatabase = (fw2) instance;
                     roomDatabase.getClass();
@@ -226,7 +219,7 @@ public final class DefinitionDispatcher implements u31 {
                     // read roomDatabase.d.
                     roomDatabase.d = new dw2(configuration, openHelper, transactionExecute2);
                     roomDatabase.e = roomDatabase.b();
-                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                    LinkedHashMap specsByClass = new LinkedHashMap<>();
                     Set autoMigrationSpecs = roomDatabase.e();
                     List providedSpecs = configuration.j;
                     int providedSpecCount = providedSpecs.size();
@@ -251,7 +244,7 @@ public final class DefinitionDispatcher implements u31 {
                         }
                         // A required spec with no matching instance stops the build.
                         if (lastIndex >= 0) {
-                            linkedHashMap.put(specClass, providedSpecs.get(lastIndex));
+                            specsByClass.put(specClass, providedSpecs.get(lastIndex));
                         } else {
                             wi1.n("A required auto migration spec (", specClass.b(), ") is missing in the database configuration.");
                             return null;
@@ -267,9 +260,9 @@ public final class DefinitionDispatcher implements u31 {
                         }
                         lastIndex2--;
                     }
-                    Iterator it2 = roomDatabase.a(linkedHashMap).iterator();
-                    if (it2.hasNext()) {
-                        it2.next().getClass();
+                    Iterator autoMigrations = roomDatabase.a(specsByClass).iterator();
+                    if (autoMigrations.hasNext()) {
+                        autoMigrations.next().getClass();
                         wi1.s();
                         return null;
                     }
@@ -311,8 +304,7 @@ public final class DefinitionDispatcher implements u31 {
                     int lastIndex4 = providedConverters.size() - 1;
                     while (lastIndex4 >= 0) {
                         if (!usedConverters[lastIndex4]) {
-                            String str = "Unexpected type converter " + providedConverters.get(lastIndex4) + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
-                            throw new IllegalArgumentException(str);
+                            throw new IllegalArgumentException("Unexpected type converter " + providedConverters.get(lastIndex4) + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
                         }
                         lastIndex4--;
                     }
@@ -362,7 +354,6 @@ public final class DefinitionDispatcher implements u31 {
                     while (sqLiteHandle != null && !(sqLiteHandle instanceof hn2)) {
                         sqLiteHandle = sqLiteHandle instanceof cj0 ? ((cj0) sqLiteHandle).b() : null;
                     }
-                    hn2 openHelperHandle = (hn2) sqLiteHandle;
                     dw2 connectionManager2 = roomDatabase.d;
                     if (connectionManager2 == null) {
                         re1.U("connectionManager");
@@ -373,7 +364,6 @@ public final class DefinitionDispatcher implements u31 {
                     while (sqLiteHandle2 != null && !(sqLiteHandle2 instanceof ij)) {
                         sqLiteHandle2 = sqLiteHandle2 instanceof cj0 ? ((cj0) sqLiteHandle2).b() : null;
                     }
-                    ij supportHandle = (ij) sqLiteHandle2;
                     return (TasksDatabase) roomDatabase;
                 case 6:
                     m03 scope6 = (m03) first;
@@ -382,25 +372,25 @@ public final class DefinitionDispatcher implements u31 {
                     parameters6.getClass();
                     // Each DAO comes from whatever TasksDatabase the scope resolves; no parameters
                     // are read.
-                    return ((TasksDatabase) scope6.a(ds2.a(TasksDatabase.class), null)).getTaskDao();
+                    return ((TasksDatabase) scope6.a(ds2.a(TasksDatabase.class), null)).getSubtaskDao();
                 case 7:
                     m03 scope7 = (m03) first;
                     cg2 parameters7 = (cg2) second;
                     scope7.getClass();
                     parameters7.getClass();
-                    return ((TasksDatabase) scope7.a(ds2.a(TasksDatabase.class), null)).getCategoryDao();
+                    return ((TasksDatabase) scope7.a(ds2.a(TasksDatabase.class), null)).getTaskDao();
                 case 8:
                     m03 scope8 = (m03) first;
                     cg2 parameters8 = (cg2) second;
                     scope8.getClass();
                     parameters8.getClass();
-                    return ((TasksDatabase) scope8.a(ds2.a(TasksDatabase.class), null)).getSubtaskDao();
+                    return ((TasksDatabase) scope8.a(ds2.a(TasksDatabase.class), null)).getReminderDao();
                 case 9:
                     m03 scope9 = (m03) first;
                     cg2 parameters9 = (cg2) second;
                     scope9.getClass();
                     parameters9.getClass();
-                    return ((TasksDatabase) scope9.a(ds2.a(TasksDatabase.class), null)).getReminderDao();
+                    return ((TasksDatabase) scope9.a(ds2.a(TasksDatabase.class), null)).getCategoryDao();
                 case 10:
                     m03 scope10 = (m03) first;
                     cg2 parameters10 = (cg2) second;
@@ -414,18 +404,18 @@ public final class DefinitionDispatcher implements u31 {
                     parameters11.getClass();
                     return ((TasksDatabase) scope11.a(ds2.a(TasksDatabase.class), null)).getPageDao();
                 case 12:
-                    int intValue = (Integer) first;
+                    int space = (Integer) first;
                     // The factor is 0 for Ltr and 2 otherwise, null included, so 101 gives round(0
                     // * 50.5) = 0 for Ltr and round(2 * 50.5) = 101 otherwise; values above
                     // 16,777,216 can lose precision in the float math.
-                    return Math.round((1.0F + ((zh1) second == zh1.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
+                    return Math.round((1.0F + ((zh1) second == zh1.Ltr ? -1.0F : 1.0F)) * (space / 2.0F));
                 case 13:
                     n10 contentLambda = CoroutineLauncher.contentLambda;
                     e30 composer2 = (e30) first;
-                    int intValue3 = (Integer) second;
+                    int changed3 = (Integer) second;
                     // R is passed bit 0 of the flags and false only when (flags & 3) == 2; when it
                     // returns false, U() skips the group instead of emitting content.
-                    if (composer2.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    if (composer2.R(changed3 & 1, (changed3 & 3) != 2)) {
                         contentLambda.f(composer2, 0);
                     } else {
                         composer2.U();
@@ -450,17 +440,17 @@ public final class DefinitionDispatcher implements u31 {
                     saved[6] = stateField.i();
                     return qk.K(saved);
                 case 15:
-                    String str5 = (String) first;
+                    String accumulated = (String) first;
                     k70 contextElement = (k70) second;
-                    str5.getClass();
+                    accumulated.getClass();
                     contextElement.getClass();
                     // Elements fold into a comma list: ("", e) gives e.toString() and ("a", b)
                     // gives "a, b", so the first element gets no leading separator.
-                    return str5.length() == 0 ? contextElement.toString() : str5 + ", " + contextElement;
+                    return accumulated.length() == 0 ? contextElement.toString() : accumulated + ", " + contextElement;
                 case 16:
                     e30 composer3 = (e30) first;
-                    int intValue4 = (Integer) second;
-                    if (composer3.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    int changed4 = (Integer) second;
+                    if (composer3.R(changed4 & 1, (changed4 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.U();
@@ -468,8 +458,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 17:
                     e30 composer4 = (e30) first;
-                    int intValue5 = (Integer) second;
-                    if (composer4.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    int changed5 = (Integer) second;
+                    if (composer4.R(changed5 & 1, (changed5 & 3) != 2)) {
                         g81.a(cy3.O(), null, null, 0L, composer4, 48, 12);
                     } else {
                         composer4.U();
@@ -477,8 +467,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 18:
                     e30 composer5 = (e30) first;
-                    int intValue6 = (Integer) second;
-                    if (composer5.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    int changed6 = (Integer) second;
+                    if (composer5.R(changed6 & 1, (changed6 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     } else {
                         composer5.U();
@@ -486,8 +476,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 19:
                     e30 composer6 = (e30) first;
-                    int intValue7 = (Integer) second;
-                    if (composer6.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    int changed7 = (Integer) second;
+                    if (composer6.R(changed7 & 1, (changed7 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     } else {
                         composer6.U();
@@ -495,16 +485,16 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 20:
                     e30 composer7 = (e30) first;
-                    int intValue8 = (Integer) second;
+                    int changed8 = (Integer) second;
                     // When not skipped this lambda emits nothing.
-                    if (!composer7.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    if (!composer7.R(changed8 & 1, (changed8 & 3) != 2)) {
                         composer7.U();
                     }
                     return unit;
                 case 21:
                     e30 composer8 = (e30) first;
-                    int intValue9 = (Integer) second;
-                    if (composer8.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    int changed9 = (Integer) second;
+                    if (composer8.R(changed9 & 1, (changed9 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     } else {
                         composer8.U();
@@ -512,8 +502,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 22:
                     e30 composer9 = (e30) first;
-                    int intValue10 = (Integer) second;
-                    if (composer9.R(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    int changed10 = (Integer) second;
+                    if (composer9.R(changed10 & 1, (changed10 & 3) != 2)) {
                         FilterState filterState = new FilterState(null, null, false, null, null, null, false, null, null, 2047);
                         // Each slot is filled once, on the first composition that finds emptySlot,
                         // and reused afterwards; the two reads are matched by position, so their
@@ -537,8 +527,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 23:
                     e30 composer10 = (e30) first;
-                    int intValue11 = (Integer) second;
-                    if (composer10.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    int changed11 = (Integer) second;
+                    if (composer10.R(changed11 & 1, (changed11 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     } else {
                         composer10.U();
@@ -546,8 +536,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 24:
                     e30 composer11 = (e30) first;
-                    int intValue12 = (Integer) second;
-                    if (composer11.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    int changed12 = (Integer) second;
+                    if (composer11.R(changed12 & 1, (changed12 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     } else {
                         composer11.U();
@@ -555,8 +545,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 25:
                     e30 composer12 = (e30) first;
-                    int intValue13 = (Integer) second;
-                    if (composer12.R(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    int changed13 = (Integer) second;
+                    if (composer12.R(changed13 & 1, (changed13 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     } else {
                         composer12.U();
@@ -564,8 +554,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 26:
                     e30 composer13 = (e30) first;
-                    int intValue14 = (Integer) second;
-                    if (composer13.R(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    int changed14 = (Integer) second;
+                    if (composer13.R(changed14 & 1, (changed14 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     } else {
                         composer13.U();
@@ -573,8 +563,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 27:
                     e30 composer14 = (e30) first;
-                    int intValue15 = (Integer) second;
-                    if (composer14.R(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    int changed15 = (Integer) second;
+                    if (composer14.R(changed15 & 1, (changed15 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     } else {
                         composer14.U();
@@ -582,8 +572,8 @@ public final class DefinitionDispatcher implements u31 {
                     return unit;
                 case 28:
                     e30 composer15 = (e30) first;
-                    int intValue16 = (Integer) second;
-                    if (composer15.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    int changed16 = (Integer) second;
+                    if (composer15.R(changed16 & 1, (changed16 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     } else {
                         composer15.U();
@@ -592,8 +582,8 @@ public final class DefinitionDispatcher implements u31 {
                 // Every variant above 28, and any negative one, renders the button label.
                 default:
                     e30 composer16 = (e30) first;
-                    int intValue17 = (Integer) second;
-                    if (composer16.R(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    int changed17 = (Integer) second;
+                    if (composer16.R(changed17 & 1, (changed17 & 3) != 2)) {
                         yq3.b(dw0.l0((af3) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     } else {
                         composer16.U();
@@ -603,14 +593,6 @@ public final class DefinitionDispatcher implements u31 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    /**
-     * The marker is ignored and any int is kept as given, so out-of-range values reach the default
-     * branch.
-     */
-    public DefinitionDispatcher(int variant, byte marker) {
-        this.variant = variant;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -18,19 +18,18 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class DispatchFunction extends FunctionBase implements Consumer1 {
     public final int caseIndex;
 
-    public DispatchFunction(int kind, Object target, Class owner, String name, String descriptor, int flags, int extraFlags, int i) {
+    public DispatchFunction(int kind, Object target, Class owner, String name, String descriptor, int flags, int extraFlags, int caseIndex) {
         super(kind, target, owner, name, descriptor, flags, extraFlags);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object apply(Object p) {
-        int i = this.caseIndex;
         Unit result = null;
         Unit UNIT = Unit.INSTANCE;
         Object target = this.target;
         // Any index above 24 falls to the default lookup branch instead of failing.
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 boolean isStarted = ((Boolean) p).booleanValue();
                 GlobalJobCoordinator host = (GlobalJobCoordinator) target;
@@ -48,22 +47,22 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                     // The scan stops at keys.length - 2, so the final word of keys is never read.
                     int lastIndex = keys.length - 2;
                     if (lastIndex >= 0) {
-                        int i2 = 0;
+                        int group = 0;
                         while (true) {
-                            long word = keys[i2];
+                            long word = keys[group];
                             // skip groups of eight slots that hold no entry
                             if (((~word << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                                 // Slot count for this group: 8 for every group before the last, 7
-                                // when i2 equals lastIndex, so i2 = 3 with lastIndex 3 scans 7
-                                // slots.
-                                int i3 = 8 - ((~(i2 - lastIndex)) >>> 31);
-                                for (int i4 = 0; i4 < i3; i4++) {
+                                // when group equals lastIndex, so group = 3 with lastIndex 3 scans
+                                // 7 slots.
+                                int slotCount = 8 - ((~(group - lastIndex)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
                                     // A low byte below 128 has its high bit clear and marks an
                                     // occupied slot.
                                     if ((word & 255) < 128) {
                                         // Each group of eight slots maps to eight values, so group
                                         // 2, slot 3 reads values[19].
-                                        Job job = (Job) values[(i2 << 3) + i4];
+                                        Job job = (Job) values[(group << 3) + slot];
                                         CoroutineLauncher.launch(
                                                 host.getCoroutineScope(), null, new DispatchLambda(host, job, null, 0), 3
                                         );
@@ -73,21 +72,21 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                                 }
                                 // A group shorter than eight can only be the last one, so the scan
                                 // ends here.
-                                if (i3 != 8) {
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i2 == lastIndex) {
+                            if (group == lastIndex) {
                                 break;
                             }
-                            i2++;
+                            group++;
                         }
                     }
-                    Job job2 = host.pending;
-                    if (job2 != null) {
+                    Job pendingJob = host.pending;
+                    if (pendingJob != null) {
                         // The pending job is relaunched after the set, with a different lambda
                         // index than the set entries.
-                        CoroutineLauncher.launch(host.getCoroutineScope(), null, new DispatchLambda(host, job2, null, 1), 3);
+                        CoroutineLauncher.launch(host.getCoroutineScope(), null, new DispatchLambda(host, pendingJob, null, 1), 3);
                     }
                 }
                 // Cleared only after every launch, and before onStop, so stop never sees leftover
@@ -125,8 +124,8 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 }
                 return UNIT;
             case 3:
-                int i5 = ((Number) p).intValue();
-                return (ListEntry) ((ItemList) target).get(i5);
+                int index = ((Number) p).intValue();
+                return (ListEntry) ((ItemList) target).get(index);
             case 4:
                 ChangePair event3 = (ChangePair) p;
                 event3.getClass();
@@ -174,7 +173,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 reentrantLock.lock();
                 Iterable iterable;
                 try {
-                    iterable = ListOps.flatten((Iterable) self4.items.values());
+                    iterable = ListOps.flatten(self4.items.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -185,9 +184,8 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 }
                 return UNIT;
             case 9:
-                Throwable th2 = (Throwable) p;
-                Object receiver = target;
-                ((BaseCallback) receiver).onError(th2);
+                Throwable error = (Throwable) p;
+                ((BaseCallback) target).onError(error);
                 return UNIT;
             case 10:
                 ListEvent event4 = (ListEvent) p;
@@ -313,8 +311,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
             case 15:
                 return ((Lookup) target).map.get(p);
             case 16:
-                Object item = p;
-                return ((Predicate2) target).test(item);
+                return ((Predicate2) target).test(p);
             case 17:
                 ((PredicateReceiver) target).getClass();
                 return Boolean.TRUE;
@@ -334,8 +331,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 );
                 return UNIT;
             case 20:
-                Object item3 = p;
-                return (Integer) ((Lookup) target).lookup(item3);
+                return (Integer) ((Lookup) target).lookup(p);
             case 21:
                 TaskEvent event11 = (TaskEvent) p;
                 event11.getClass();
@@ -346,38 +342,38 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 long duration = ((DelayDuration) p).value;
                 GestureNode self12 = (GestureNode) target;
                 self12.getClass();
-                InputEventHandler messagePropagator = (InputEventHandler) Awaits.currentValueOf(self12, InputLocals.handler);
+                InputEventHandler handler = (InputEventHandler) Awaits.currentValueOf(self12, InputLocals.handler);
                 // With no handler in scope, the duration is dropped and nothing is launched.
-                if (messagePropagator != null) {
-                    DelayedTask nextSequenceProvider = new DelayedTask(self12, duration);
+                if (handler != null) {
+                    DelayedTask delayedTask = new DelayedTask(self12, duration);
                     CoroutineLauncher.launch(
-                            self12.getCoroutineScope(), null, new GestureCoroutine(self12, duration, messagePropagator, nextSequenceProvider, null), 3
+                            self12.getCoroutineScope(), null, new GestureCoroutine(self12, duration, handler, delayedTask, null), 3
                     );
                 }
                 return UNIT;
             case 23:
-                Consumer1 handler2 = (Consumer1) p;
-                ((HandlerRegistry) target).listeners.add(handler2);
+                Consumer1 listener = (Consumer1) p;
+                ((HandlerRegistry) target).listeners.add(listener);
                 return UNIT;
             case 24:
                 KeyEvent event12 = ((KeyEventWrapper) p).keyEvent;
                 KeyInputHandler self13 = (KeyInputHandler) target;
-                FloatValue eventSink = self13.pending;
+                FloatValue pending = self13.pending;
                 boolean composing = self13.composing;
                 Integer codePoint;
                 // A text key becomes a one-code-point commit only when the keymap has a code point
                 // for it.
-                CommitTextCommand gateState = (!OpSequence.isTextKey(event12) || (codePoint = self13.keymap.lookup(event12)) == null)
+                CommitTextCommand commitCommand = (!OpSequence.isTextKey(event12) || (codePoint = self13.keymap.lookup(event12)) == null)
                         ? null
                         : new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
-                if (gateState != null) {
+                if (commitCommand != null) {
                     // A text key is reported as unhandled unless composing is on.
                     if (!composing) {
                         return false;
                     }
-                    self13.commit(ContextUtils.asCommand(gateState));
+                    self13.commit(ContextUtils.asCommand(commitCommand));
                     // Clears the pending value after a commit.
-                    eventSink.value = null;
+                    pending.value = null;
                     return true;
                 }
                 // Non-text keys go on only when keyAction returns 2.
@@ -393,7 +389,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 handled.handled = true;
                 KeyAction action = new KeyAction(shortcutNode, self13, handled, 18);
                 KeyState currentState = self13.state;
-                KeyContext keyContext = new KeyContext(currentState, self13.text, self13.source.current(), eventSink);
+                KeyContext keyContext = new KeyContext(currentState, self13.text, self13.source.current(), pending);
                 action.run(keyContext);
                 boolean isContextUnchanged = Comparisons.equalsValue(keyContext.value, currentState.expected);
                 Text activeToken = keyContext.text;
@@ -402,15 +398,14 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 if (!isContextUnchanged || !Objects2.equalsText(activeToken, currentState.token)) {
                     self13.output.emit(KeyState.copy(currentState, activeToken, keyContext.value, 4));
                 }
-                Sink mappingTarget = self13.sink;
-                if (mappingTarget != null) {
-                    mappingTarget.dirty = true;
+                Sink sink = self13.sink;
+                if (sink != null) {
+                    sink.dirty = true;
                 }
                 // Starts true; the action may reset it, and that decides the return value.
                 return handled.handled;
             default:
-                Object element = p;
-                return (Integer) ((Lookup) target).lookup(element);
+                return (Integer) ((Lookup) target).lookup(p);
         }
     }
 }

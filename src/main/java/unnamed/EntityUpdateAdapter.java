@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0 binds CategoryData and needs a SortOrderMapper target. Any other kind binds AlarmEntry
- * and needs a TaskDatabase target. Bind indices must follow the placeholder order in getQuery.
+ * Kind 0 binds CategoryData. Any other kind binds AlarmEntry and needs a TaskDatabase target. Bind
+ * indices must follow the placeholder order in getQuery.
  */
 public final class EntityUpdateAdapter extends ContextUtils {
     public final int kind;
@@ -14,11 +14,10 @@ public final class EntityUpdateAdapter extends ContextUtils {
     }
 
     @Override
-    public final void bind(xx2 statement, Object obj) {
-        Object target = this.target;
+    public final void bind(xx2 statement, Object entity) {
         switch (this.kind) {
             case 0: {
-                CategoryData categoryData = (CategoryData) obj;
+                CategoryData categoryData = (CategoryData) entity;
                 long id = categoryData.id;
                 // id fills both the SET value at 1 and the WHERE key at 9, so the row's key never
                 // changes.
@@ -30,7 +29,7 @@ public final class EntityUpdateAdapter extends ContextUtils {
                 } else {
                     statement.g(title, 2);
                 }
-                statement.g(SortOrderMapper.toWireName((SortOrderMapper) target, categoryData.sorting), 3);
+                statement.g(SortOrderMapper.toWireName(categoryData.sorting), 3);
                 // Booleans are stored as the longs 1 and 0.
                 statement.c(4, (long) (categoryData.isDefault ? 1 : 0));
                 statement.c(5, (long) (categoryData.isDeleted ? 1 : 0));
@@ -41,8 +40,8 @@ public final class EntityUpdateAdapter extends ContextUtils {
                 return;
             }
             default: {
-                AlarmEntry alarmEntry = (AlarmEntry) obj;
-                TaskDatabase database = (TaskDatabase) target;
+                AlarmEntry alarmEntry = (AlarmEntry) entity;
+                TaskDatabase database = (TaskDatabase) this.target;
                 long id = alarmEntry.id;
                 statement.c(1, id);
                 statement.c(2, alarmEntry.categoryId);

@@ -24,14 +24,14 @@ public final class HourlyItemsLambda implements TripleArgFunction {
      */
     public final int kind;
 
-    public final Consumer1 content;
+    public final Consumer1 onTaskClick;
 
-    public HourlyItemsLambda(final int hour, final LinkedHashMap itemsByHour, final List<Task> items, final Consumer1 content, final int kind) {
+    public HourlyItemsLambda(final int hour, final LinkedHashMap itemsByHour, final List<Task> items, final Consumer1 onTaskClick, final int kind) {
         this.kind = kind;
         this.hour = hour;
         this.itemsByHour = itemsByHour;
         this.items = items;
-        this.content = content;
+        this.onTaskClick = onTaskClick;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class HourlyItemsLambda implements TripleArgFunction {
                     }
                     int size = itemsForThisHour.size();
                     for (int index = 0; index < size; index++) {
-                        TaskComposables.defaultTitleStyle(itemsForThisHour.get(index), content, composer2, 0);
+                        TaskComposables.defaultTitleStyle(itemsForThisHour.get(index), onTaskClick, composer2, 0);
                     }
                     composer2.endGroup(false);
                 } else {
@@ -127,7 +127,7 @@ public final class HourlyItemsLambda implements TripleArgFunction {
                     }
                     int size = itemsForThisHour.size();
                     for (int index = 0; index < size; index++) {
-                        TaskComposables.defaultTitleStyle(itemsForThisHour.get(index), content, composer2, 0);
+                        TaskComposables.defaultTitleStyle(itemsForThisHour.get(index), onTaskClick, composer2, 0);
                     }
                     composer2.endGroup(false);
                 } else {

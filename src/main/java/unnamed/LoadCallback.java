@@ -39,7 +39,7 @@ public final class LoadCallback extends ContextUtils {
                 CategoryData c = (CategoryData) entity;
                 s.c(1, c.id);
                 text(s, 2, c.title);
-                s.g(SortOrderMapper.toWireName((SortOrderMapper) target, c.sorting), 3);
+                s.g(SortOrderMapper.toWireName(c.sorting), 3);
                 s.c(4, c.isDefault ? 1 : 0);
                 s.c(5, c.isDeleted ? 1 : 0);
                 s.c(6, c.index);

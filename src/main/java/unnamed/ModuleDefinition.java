@@ -25,17 +25,17 @@ public final class ModuleDefinition {
             return;
         }
         ((ModuleDefinition) arg).configure(builder);
-        registry.declare(true, false, new DefinitionDispatcher(1, (byte) 0), p90.class);
-        registry.declare(true, false, new DefinitionDispatcher(2, (byte) 0), AppContext.class);
-        registry.declare(false, false, new DefinitionDispatcher(3, (byte) 0), TaskViewModel.class);
-        registry.declare(true, false, new DefinitionDispatcher(4, (byte) 0), CoroutineScope.class, v70.class, kotlinx.coroutines.CoroutineScope.class);
-        registry.declare(true, false, new DefinitionDispatcher(5, (byte) 0), TasksDatabase.class);
-        registry.declare(true, false, new DefinitionDispatcher(6, (byte) 0), SubtaskDatabase.class);
-        registry.declare(true, false, new DefinitionDispatcher(7, (byte) 0), TaskDatabase.class);
-        registry.declare(true, false, new DefinitionDispatcher(8, (byte) 0), ReminderDatabase.class);
-        registry.declare(true, false, new DefinitionDispatcher(9, (byte) 0), SortOrderMapper.class);
-        registry.declare(true, false, new DefinitionDispatcher(10, (byte) 0), JobDao.class);
-        registry.declare(true, false, new DefinitionDispatcher(11, (byte) 0), PreferenceDatabase.class);
+        registry.declare(true, false, new DefinitionDispatcher(1), p90.class);
+        registry.declare(true, false, new DefinitionDispatcher(2), AppContext.class);
+        registry.declare(false, false, new DefinitionDispatcher(3), TaskViewModel.class);
+        registry.declare(true, false, new DefinitionDispatcher(4), CoroutineScope.class, v70.class, kotlinx.coroutines.CoroutineScope.class);
+        registry.declare(true, false, new DefinitionDispatcher(5), TasksDatabase.class);
+        registry.declare(true, false, new DefinitionDispatcher(6), SubtaskDatabase.class);
+        registry.declare(true, false, new DefinitionDispatcher(7), TaskDatabase.class);
+        registry.declare(true, false, new DefinitionDispatcher(8), ReminderDatabase.class);
+        registry.declare(true, false, new DefinitionDispatcher(9), SortOrderMapper.class);
+        registry.declare(true, false, new DefinitionDispatcher(10), JobDao.class);
+        registry.declare(true, false, new DefinitionDispatcher(11), PreferenceDatabase.class);
         registry.declare(true, false, (scope, params) -> new TaskRepository(get(scope, TaskDatabase.class),
                 get(scope, SubtaskDatabase.class), get(scope, ReminderDatabase.class), get(scope, SortOrderMapper.class),
                 get(scope, JobDao.class), get(scope, PreferenceDatabase.class)),

@@ -50,7 +50,7 @@ public final class NavScreens implements FourArgFunction {
         NavigationState nav = NavigationState.current;
         if (kind == 0) {
             TypedValue.settingsScreen(ModifierCompanion.INSTANCE, null, null, (e30) c, 0);
-            Ui.button(c, new WrappedAction(new NavBack(nav, 2), AboutRoute.INSTANCE), true, null, null, new DefinitionDispatcher(28, (byte) 0));
+            Ui.button(c, new WrappedAction(new NavBack(nav, 2), AboutRoute.INSTANCE), true, null, null, new DefinitionDispatcher(28));
         } else if (kind == 1) {
             Object open = c.rememberedValue();
             if (open == EmptyMarker.EMPTY) {

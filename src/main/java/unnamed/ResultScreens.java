@@ -16,7 +16,7 @@ public final class ResultScreens {
 
     public static void scheduleContent(Consumer1 navigate, ModifierChain modifier, ScheduleViewModel viewModel, Composer c, int changed) {
         c.startReplaceGroup(-1210376181);
-        ScheduleUiState ui = (ScheduleUiState) UiFlows.collect(viewModel.get_uiState(), c);
+        ScheduleUiState ui = (ScheduleUiState) UiFlows.collect(viewModel.getUiStateFlow(), c);
         Object dialog = c.rememberedValue();
         if (dialog == EmptyMarker.EMPTY) {
             dialog = StateFlowFactory.mutable(Idle.INSTANCE);

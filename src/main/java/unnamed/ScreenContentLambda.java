@@ -17,11 +17,11 @@ public final class ScreenContentLambda implements Function4 {
     public final Object second;
     public final Object third;
 
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ScreenContentLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -29,36 +29,31 @@ public final class ScreenContentLambda implements Function4 {
      * trailing button, and any other variant draws a box showing the list size.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i2 = this.variant;
+    public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
         Marker emptyMarker = EmptyMarker.empty;
         Unit unit = Unit.INSTANCE;
-        boolean z = true;
-        Object obj5 = this.third;
-        Object obj6 = this.second;
-        Object obj7 = this.first;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
-                CalendarState calendarState = (CalendarState) obj7;
-                CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                Callbacks callbacks = (Callbacks) obj5;
-                BoxScope boxScope = (BoxScope) obj;
-                MonthHolder monthHolder = (MonthHolder) obj2;
-                Composer composer = (Composer) obj3;
-                int intValue = ((Integer) obj4).intValue();
+                CalendarState calendarState = (CalendarState) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                Callbacks callbacks = (Callbacks) this.third;
+                BoxScope boxScope = (BoxScope) scope;
+                MonthHolder monthHolder = (MonthHolder) item;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 monthHolder.getClass();
                 MonthState monthState = monthHolder.month;
                 // If the caller left the holder's change bits unset, they are filled in as 16 for
                 // unchanged and 32 for changed. Only an unchanged holder lets the composer skip
                 // the block.
-                int i3 = (intValue & 48) == 0 ? intValue | (!composer.changed(monthHolder) ? 16 : 32) : intValue;
-                if (composer.shouldExecute(i3 & 1, (i3 & 145) != 144)) {
+                int dirty = (changedFlags & 48) == 0 ? changedFlags | (!composer.changed(monthHolder) ? 16 : 32) : changedFlags;
+                if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
                     YearMonth yearMonth = monthState.yearMonth;
                     // The month name uses the standalone full form in the default locale. The year
                     // is joined to it with one space.
                     String displayName = yearMonth.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault());
-                    String valueOf = String.valueOf(yearMonth.getYear());
+                    String year = String.valueOf(yearMonth.getYear());
                     DrawerDefaults drawerDefaults = DrawerDefaults.INSTANCE;
                     ModifierChain padding = ReminderTimes.padding(drawerDefaults, 0.0f, 8.0f, 1);
                     ColumnPolicy columnPolicy = Styles.create(SettingKeys.columnArrangement, Keys.topStart, composer, 0);
@@ -83,9 +78,9 @@ public final class ScreenContentLambda implements Function4 {
                     Updaters.setNoArgs(composer, NodeCtor.setHelper);
                     Updaters.set(composer, NodeCtor.setModifier, columnModifier);
                     Alignment alignment2 = Keys.center;
-                    Marker marker = SettingKeys.rowArrangement;
+                    Marker rowArrangement = SettingKeys.rowArrangement;
                     Modifier modifier = Padding.maxSizeFill;
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(marker, alignment2, composer, 54);
+                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(rowArrangement, alignment2, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier = SettingKeys.applyLayout(composer, modifier);
@@ -99,10 +94,10 @@ public final class ScreenContentLambda implements Function4 {
                     Updaters.set(composer, NodeCtor.setParam2, currentCompositionLocalMap2);
                     Utils.hashTo(compoundKeyHash2, composer, NodeCtor.setInt, composer, NodeCtor.setHelper);
                     Updaters.set(composer, NodeCtor.setModifier, rowModifier);
-                    String str = displayName + " " + valueOf;
+                    String title = displayName + " " + year;
                     ThemeStyle themeStyle = ((ThemeHolder) composer.consume(ThemeLocals.themeLocal)).tokens;
                     long color = ((StyleContext) composer.consume(StyleLookup.styleLocal)).color;
-                    ComposableFactory.StyledText(str, ReminderTimes.paddingDp(drawerDefaults, 16.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, themeStyle, composer, 48, 0, 131064);
+                    ComposableFactory.StyledText(title, ReminderTimes.paddingDp(drawerDefaults, 16.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, themeStyle, composer, 48, 0, 131064);
                     // The jump-to-today button is only shown away from the current month
                     if (!monthState.equals(TypedValue.currentDate(MonthState.Companion))) {
                         // The two branches use distinct group keys, so switching between them
@@ -111,9 +106,9 @@ public final class ScreenContentLambda implements Function4 {
                         composer.startReplaceGroup(632578983);
                         // The action is rebuilt only when the scope or the callbacks change;
                         // otherwise the remembered one is reused.
-                        boolean z2 = composer.changedInstance(coroutineScope) | composer.changed(callbacks);
+                        boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changed(callbacks);
                         Object rememberedValue = composer.rememberedValue();
-                        if (z2 || rememberedValue == emptyMarker) {
+                        if (actionChanged || rememberedValue == emptyMarker) {
                             rememberedValue = new SheetAction(7, coroutineScope, callbacks);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -131,27 +126,27 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 return unit;
             case 1:
-                ArrayList list = (ArrayList) obj7;
-                TaskSections taskSections = (TaskSections) obj6;
-                Consumer1 onEvent = (Consumer1) obj5;
-                LazyScope lazyScope = (LazyScope) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue3 = ((Integer) obj4).intValue();
+                ArrayList list = (ArrayList) this.first;
+                TaskSections taskSections = (TaskSections) this.second;
+                Consumer1 onEvent = (Consumer1) this.third;
+                LazyScope lazyScope = (LazyScope) scope;
+                int index = ((Integer) item).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Integer) changedArg).intValue();
                 lazyScope.getClass();
-                String stringResource = ResultUtils.stringResource((ResourceItem) FormatLabels.today.getValue(), composer2);
-                String stringResource2 = ResultUtils.stringResource((ResourceItem) FormatLabels.tomorrow.getValue(), composer2);
+                String todayLabel = ResultUtils.stringResource((ResourceItem) FormatLabels.today.getValue(), composer2);
+                String tomorrowLabel = ResultUtils.stringResource((ResourceItem) FormatLabels.tomorrow.getValue(), composer2);
                 // An index past the end of the list renders the trailing button instead of a
                 // category row.
-                if (intValue2 >= 0 && intValue2 < list.size()) {
+                if (index >= 0 && index < list.size()) {
                     composer2.startReplaceGroup(1134908520);
-                    CategoryInput categoryInput = (CategoryInput) list.get(intValue2);
+                    CategoryInput categoryInput = (CategoryInput) list.get(index);
                     // Ids -1 and -2 mark the today and tomorrow sections
-                    long j2 = ((CategoryInput) list.get(intValue2)).id;
-                    LocalDate localDate = j2 == -1L ? DateProvider.today() : j2 == -2L ? DateProvider.tomorrow() : null;
-                    long j3 = ((CategoryInput) list.get(intValue2)).id;
-                    String str2;
-                    if (j3 == -1L) {
+                    long dateSectionId = ((CategoryInput) list.get(index)).id;
+                    LocalDate localDate = dateSectionId == -1L ? DateProvider.today() : dateSectionId == -2L ? DateProvider.tomorrow() : null;
+                    long hintSectionId = ((CategoryInput) list.get(index)).id;
+                    String hint;
+                    if (hintSectionId == -1L) {
                         composer2.startReplaceGroup(1135277730);
                         dayOne: {
                             // Hint rules: an empty list gives the empty-day label, all tasks
@@ -160,16 +155,16 @@ public final class ScreenContentLambda implements Function4 {
                             // depend on the default locale's case rules.
                             if (taskSections.dayOneTasks.isEmpty()) {
                                 composer2.startReplaceGroup(1976286153);
-                                ResourceItem resourceItem = (ResourceItem) ThemeTokens.emptyDayLabel.getValue();
-                                String lowerCase = stringResource.toLowerCase(Locale.ROOT);
-                                lowerCase.getClass();
-                                str2 = ResultUtils.formatString(resourceItem, new Object[]{lowerCase}, composer2);
+                                ResourceItem hintFormat = (ResourceItem) ThemeTokens.emptyDayLabel.getValue();
+                                String dayName = todayLabel.toLowerCase(Locale.ROOT);
+                                dayName.getClass();
+                                hint = ResultUtils.formatString(hintFormat, new Object[]{dayName}, composer2);
                                 composer2.endGroup(false);
                             } else {
-                                List list2 = taskSections.dayOneTasks;
+                                List tasks = taskSections.dayOneTasks;
                                 allDone: {
-                                    if (list2 == null || !list2.isEmpty()) {
-                                        Iterator it = list2.iterator();
+                                    if (tasks == null || !tasks.isEmpty()) {
+                                        Iterator it = tasks.iterator();
                                         // The scan stops at the first task that is not completed.
                                         // Reaching the end means every task is completed.
                                         do {
@@ -180,53 +175,53 @@ public final class ScreenContentLambda implements Function4 {
                                         // An open task remains: no hint
                                         composer2.startReplaceGroup(1135511562);
                                         composer2.endGroup(false);
-                                        str2 = null;
+                                        hint = null;
                                         break dayOne;
                                     }
                                 }
                                 composer2.startReplaceGroup(1976289614);
-                                ResourceItem resourceItem2 = (ResourceItem) ThemeTokens.doneDayLabel.getValue();
-                                String lowerCase2 = stringResource.toLowerCase(Locale.ROOT);
-                                lowerCase2.getClass();
-                                str2 = ResultUtils.formatString(resourceItem2, new Object[]{lowerCase2}, composer2);
+                                ResourceItem hintFormat = (ResourceItem) ThemeTokens.doneDayLabel.getValue();
+                                String dayName = todayLabel.toLowerCase(Locale.ROOT);
+                                dayName.getClass();
+                                hint = ResultUtils.formatString(hintFormat, new Object[]{dayName}, composer2);
                                 composer2.endGroup(false);
                             }
                         }
                         composer2.endGroup(false);
-                    } else if (j3 == -2L) {
+                    } else if (hintSectionId == -2L) {
                         composer2.startReplaceGroup(1135560822);
                         dayTwo: {
                             // Same rules as the today section, using the tomorrow label and the
                             // tomorrow list.
                             if (taskSections.dayTwoTasks.isEmpty()) {
                                 composer2.startReplaceGroup(1976295372);
-                                ResourceItem resourceItem3 = (ResourceItem) ThemeTokens.emptyDayLabel.getValue();
-                                String lowerCase3 = stringResource2.toLowerCase(Locale.ROOT);
-                                lowerCase3.getClass();
-                                str2 = ResultUtils.formatString(resourceItem3, new Object[]{lowerCase3}, composer2);
+                                ResourceItem hintFormat = (ResourceItem) ThemeTokens.emptyDayLabel.getValue();
+                                String dayName = tomorrowLabel.toLowerCase(Locale.ROOT);
+                                dayName.getClass();
+                                hint = ResultUtils.formatString(hintFormat, new Object[]{dayName}, composer2);
                                 composer2.endGroup(false);
                             } else {
-                                List list3 = taskSections.dayTwoTasks;
+                                List tasks = taskSections.dayTwoTasks;
                                 allDone2: {
-                                    if (list3 == null || !list3.isEmpty()) {
-                                        Iterator it2 = list3.iterator();
+                                    if (tasks == null || !tasks.isEmpty()) {
+                                        Iterator it = tasks.iterator();
                                         do {
-                                            if (!it2.hasNext()) {
+                                            if (!it.hasNext()) {
                                                 break allDone2;
                                             }
-                                        } while (((Task) it2.next()).isCompleted);
+                                        } while (((Task) it.next()).isCompleted);
                                         // An open task remains: no hint
                                         composer2.startReplaceGroup(1135806186);
                                         composer2.endGroup(false);
-                                        str2 = null;
+                                        hint = null;
                                         break dayTwo;
                                     }
                                 }
                                 composer2.startReplaceGroup(1976299025);
-                                ResourceItem resourceItem4 = (ResourceItem) ThemeTokens.doneDayLabel.getValue();
-                                String lowerCase4 = stringResource2.toLowerCase(Locale.ROOT);
-                                lowerCase4.getClass();
-                                str2 = ResultUtils.formatString(resourceItem4, new Object[]{lowerCase4}, composer2);
+                                ResourceItem hintFormat = (ResourceItem) ThemeTokens.doneDayLabel.getValue();
+                                String dayName = tomorrowLabel.toLowerCase(Locale.ROOT);
+                                dayName.getClass();
+                                hint = ResultUtils.formatString(hintFormat, new Object[]{dayName}, composer2);
                                 composer2.endGroup(false);
                             }
                         }
@@ -234,18 +229,18 @@ public final class ScreenContentLambda implements Function4 {
                     } else {
                         composer2.startReplaceGroup(1135847850);
                         composer2.endGroup(false);
-                        str2 = null;
+                        hint = null;
                     }
                     // The click handler is rebuilt when the event sink, the list or the index
                     // changes. The index counts as changed when its change bits report a change,
                     // or when they are uncertain and the composer sees a new value.
-                    boolean changed = composer2.changed(onEvent) | composer2.changedInstance(list) | ((((intValue3 & 112) ^ 48) <= 32 || !composer2.changed(intValue2)) && (intValue3 & 48) != 32 ? false : z);
+                    boolean changed = composer2.changed(onEvent) | composer2.changedInstance(list) | ((((changedFlags2 & 112) ^ 48) <= 32 || !composer2.changed(index)) && (changedFlags2 & 48) != 32 ? false : true);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new SerialDescriptorFactory(onEvent, list, intValue2);
+                        rememberedValue2 = new SerialDescriptorFactory(onEvent, list, index);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposableLambda.scaleSpec(categoryInput, (ComposeSupplier) rememberedValue2, onEvent, null, localDate, false, str2, composer2, 196608, 8);
+                    CategoryScreenKt.scaleSpec(categoryInput, (ComposeSupplier) rememberedValue2, onEvent, null, localDate, false, hint, composer2, 196608, 8);
                     composer2.endGroup(false);
                 } else {
                     // The trailing button has a fixed 12 dp rounded shape and fills the width. Its
@@ -264,18 +259,18 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 return unit;
             default:
-                List list4 = (List) obj7;
-                Consumer1 onEvent2 = (Consumer1) obj6;
-                CategoryInput categoryInput2 = (CategoryInput) obj5;
-                ContentScope contentScope = (ContentScope) obj;
-                ((Boolean) obj2).getClass();
-                Composer composer3 = (Composer) obj3;
-                int intValue4 = ((Integer) obj4).intValue();
+                List items = (List) this.first;
+                Consumer1 onEvent2 = (Consumer1) this.second;
+                CategoryInput categoryInput2 = (CategoryInput) this.third;
+                ContentScope contentScope = (ContentScope) scope;
+                ((Boolean) item).getClass();
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = ((Integer) changedArg).intValue();
                 contentScope.getClass();
                 // Skipped unless the composer has to execute. The count text is the list size,
                 // drawn in the content color at half alpha.
-                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 129) != 128)) {
-                    ShapeConfig shapeConfig = new ShapeConfig(4.0f, true, new DefinitionDispatcher(12, (byte) 0));
+                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 129) != 128)) {
+                    ShapeConfig shapeConfig = new ShapeConfig(4.0f, true, new DefinitionDispatcher(12));
                     Alignment alignment3 = Keys.center;
                     ModifierChain sizedModifier = Padding.sized(DrawerDefaults.INSTANCE, 0.0f, 350.0f, 1);
                     BoxMeasurePolicy rememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(shapeConfig, alignment3, composer3, 54);
@@ -295,9 +290,9 @@ public final class ScreenContentLambda implements Function4 {
                     Updaters.setInt(composer3, Integer.valueOf(compoundKeyHash3), NodeCtor.setInt);
                     Updaters.setNoArgs(composer3, NodeCtor.setHelper);
                     Updaters.set(composer3, NodeCtor.setModifier, layoutModifier);
-                    Objects2.provide(CompositionLocals.localContent.provides(new Dp(Float.NaN)), ComposableLambda.iconSize(1975306935, new ImageScope(25, onEvent2, categoryInput2), composer3), composer3, 56);
+                    Objects2.provide(CompositionLocals.localContent.provides(new Dp(Float.NaN)), ComposeLambdas.iconSize(1975306935, new ImageScope(25, onEvent2, categoryInput2), composer3), composer3, 56);
                     ContextUtils.surface(new Elevation(1.0f, true), 2.0f, 0L, composer3, 48, 4);
-                    ComposableFactory.StyledText(String.valueOf(list4.size()), null, ColorValue.withAlpha(0.5f, ((StyleContext) composer3.consume(StyleLookup.styleLocal)).contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    ComposableFactory.StyledText(String.valueOf(items.size()), null, ColorValue.withAlpha(0.5f, ((StyleContext) composer3.consume(StyleLookup.styleLocal)).contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

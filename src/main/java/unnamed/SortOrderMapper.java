@@ -44,7 +44,7 @@ public final class SortOrderMapper {
      * BY_DATE_DESCENDING, BY_IMPORTANCE_ASCENDING, BY_IMPORTANCE_DESCENDING, MANUAL. Reordering
      * them changes the names written.
      */
-    public static final String toWireName(SortOrderMapper sortOrderMapper, SortOrder order) {
+    public static final String toWireName(SortOrder order) {
         String result = null;
         switch (order.ordinal()) {
             case 0:

@@ -16,11 +16,8 @@ public final class StateUpdateTask implements ComposeSupplier {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         a04 unit = a04.a;
-        Consumer1 target = this.target;
-        Object value = this.value;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 wraps the category's a field in a NewTaskClick event.
                 target.b(new NewTaskClick(((CategoryInput) value).a));
@@ -34,7 +31,7 @@ public final class StateUpdateTask implements ComposeSupplier {
                     // indexOf searches the state's current list, which is still the old one until
                     // setValue. It matches by equals, so equal duplicate tasks all get the first
                     // one's index, and each lookup is linear.
-                    list.add(Task.b(task, 0L, ((List) snapshotState.getValue()).indexOf(task), null, false, null, false,
+                    list.add(Task.copy(task, 0L, ((List) snapshotState.getValue()).indexOf(task), null, false, null, false,
                             null, false, null, null, 32763));
                 }
                 snapshotState.setValue(list);

@@ -10,19 +10,19 @@ import java.util.List;
  */
 public final class SubtitleEditorContent implements Function4 {
     public final TaskUiState state;
-    public final Consumer1 onDismiss;
-    public final Function0 bottomContent;
-    public final Function0 leadingContent;
-    public final Function0 trailingContent;
+    public final Consumer1 onEvent;
+    public final Function0 onClose;
+    public final Function0 onCancel;
+    public final Function0 onSave;
     public final ColorPalette colors;
 
-    public SubtitleEditorContent(TaskUiState state, Consumer1 onDismiss, Function0 leadingContent, Function0 trailingContent, ColorPalette colors, Function0 bottomContent) {
+    public SubtitleEditorContent(TaskUiState state, Consumer1 onEvent, Function0 onCancel, Function0 onSave, ColorPalette colors, Function0 onClose) {
         this.state = state;
-        this.onDismiss = onDismiss;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.onEvent = onEvent;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
         this.colors = colors;
-        this.bottomContent = bottomContent;
+        this.onClose = onClose;
     }
 
     /**
@@ -42,36 +42,36 @@ public final class SubtitleEditorContent implements Function4 {
             composer2.q(false);
         } else {
             composer2.a0(-1376088182);
-            Dimension dimension4 = new Dimension(16.0F, true, new DefinitionDispatcher(12, (byte) 0));
+            Dimension columnSpacing = new Dimension(16.0F, true, new DefinitionDispatcher(12));
             VerticalAlignment alignment = Alignments.vertical;
             ArrayStore arrayStore = MathUtil.rememberState(composer2);
-            ModifierCompanion modifierCompanionE = ModifierCompanion.instance;
+            ModifierCompanion modifier = ModifierCompanion.instance;
             // The scroll modifier comes first in the chain and Padding.fill is appended after it.
             // It uses the scroll state from MathUtil.rememberState.
-            ModifierChain modifierChainE = MathUtil.scroll(modifierCompanionE, arrayStore, true).then(Padding.fill);
+            ModifierChain columnModifier = MathUtil.scroll(modifier, arrayStore, true).then(Padding.fill);
             // Every layout node in this method uses the same setter order: policy, locals, key
             // hash, node check, modifier. New nodes should follow it.
-            ColumnPolicy measurePolicyA = Layouts.columnPolicy(dimension4, horizontalAlignment, composer2, 6);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(columnSpacing, horizontalAlignment, composer2, 6);
             int compositeKeyHash = Long.hashCode(composer2.T);
             LocalValues compositionContext = composer2.l();
-            ModifierChain composed = SettingKeys.materialize(composer2, modifierChainE);
+            ModifierChain composed = SettingKeys.materialize(composer2, columnModifier);
             LayoutTokens.companion.getClass();
             Factory factory = ComposeNode.create;
             composer2.d0();
             if (composer2.S) composer2.k(factory); else composer2.m0();
-            ComposeNodeOps.set(composer2, ComposeNode.setPolicy, measurePolicyA);
+            ComposeNodeOps.set(composer2, ComposeNode.setPolicy, columnPolicy);
             ComposeNodeOps.set(composer2, ComposeNode.setLocals, compositionContext);
             ComposeNodeOps.updateHash(composer2, Integer.valueOf(compositeKeyHash), ComposeNode.setKeyHash);
             ComposeNodeOps.applyCheck(composer2, ComposeNode.nodeCheck);
             ComposeNodeOps.set(composer2, ComposeNode.setModifier, composed);
-            Dimension dimension5 = new Dimension(8.0F, true, new DefinitionDispatcher(12, (byte) 0));
-            ColumnMeasurer columnMeasurer3 = RowLayouts.rowPolicy(dimension5, alignment, composer2, 54);
+            Dimension titleRowSpacing = new Dimension(8.0F, true, new DefinitionDispatcher(12));
+            ColumnMeasurer titleRowPolicy = RowLayouts.rowPolicy(titleRowSpacing, alignment, composer2, 54);
             int compositeKeyHash2 = Long.hashCode(composer2.T);
             LocalValues compositionContext2 = composer2.l();
-            ModifierChain composed2 = SettingKeys.materialize(composer2, modifierCompanionE);
+            ModifierChain composed2 = SettingKeys.materialize(composer2, modifier);
             composer2.d0();
             if (composer2.S) composer2.k(factory); else composer2.m0();
-            ComposeNodeOps.set(composer2, ComposeNode.setPolicy, columnMeasurer3);
+            ComposeNodeOps.set(composer2, ComposeNode.setPolicy, titleRowPolicy);
             ComposeNodeOps.set(composer2, ComposeNode.setLocals, compositionContext2);
             NodeUpdates.applyKeyHash(compositeKeyHash2, composer2, ComposeNode.setKeyHash, composer2, ComposeNode.nodeCheck);
             ComposeNodeOps.set(composer2, ComposeNode.setModifier, composed2);
@@ -81,74 +81,71 @@ public final class SubtitleEditorContent implements Function4 {
             String title = state.title;
             List subtasks = state.subtasks;
 
-            Consumer1 onDismiss = this.onDismiss;
-            boolean changedDismiss = composer2.f(onDismiss);
-            Object rememberedDismiss = composer2.M();
+            boolean changedCompleted = composer2.f(onEvent);
+            Object rememberedCompletedChange = composer2.M();
             Marker updaterMarker = EmptyMarker.instance;
-            // A new ValueBinding is made only when f reports onDismiss as changed or M returns the
+            // A new ValueBinding is made only when f reports onEvent as changed or M returns the
             // EmptyMarker instance. Otherwise the object from M is used as is. Every binding below
             // follows this pattern.
-            if (changedDismiss || rememberedDismiss == updaterMarker) {
-                rememberedDismiss = new ValueBinding(onDismiss, 21);
-                composer2.j0(rememberedDismiss);
+            if (changedCompleted || rememberedCompletedChange == updaterMarker) {
+                rememberedCompletedChange = new ValueBinding(onEvent, 21);
+                composer2.j0(rememberedCompletedChange);
             }
             // This gets state.loading, which is a separate flag from the isLoading argument.
             // isLoading is always false in this branch.
-            CoroutineLauncher.toggle(loading, (Consumer1) rememberedDismiss, null, false, null, composer2, 0, 60);
+            CoroutineLauncher.toggle(loading, (Consumer1) rememberedCompletedChange, null, false, null, composer2, 0, 60);
 
-            InputController hapticFeedback = (InputController) composer2.j(LocalsHolder.inputController);
+            InputController inputController = (InputController) composer2.j(LocalsHolder.inputController);
             ElementOptions elementOptions = new ElementOptions(119);
-            boolean changedHaptic = composer2.f(hapticFeedback);
-            Object rememberedHaptic = composer2.M();
+            boolean changedInputController = composer2.f(inputController);
+            Object rememberedKeyboardAction = composer2.M();
             // The ToggleBinding is rebuilt whenever the InputController read from
             // LocalsHolder.inputController fails the change check.
-            if (changedHaptic || rememberedHaptic == updaterMarker) {
-                rememberedHaptic = new ToggleBinding(hapticFeedback, 1);
-                composer2.j0(rememberedHaptic);
+            if (changedInputController || rememberedKeyboardAction == updaterMarker) {
+                rememberedKeyboardAction = new ToggleBinding(inputController, 1);
+                composer2.j0(rememberedKeyboardAction);
             }
-            DecorationSlots slots = new DecorationSlots((Consumer1) rememberedHaptic, 62);
+            DecorationSlots slots = new DecorationSlots((Consumer1) rememberedKeyboardAction, 62);
             ModifierChain selectionModifier = CoroutineLauncher.attach(new StrokeSpec(1.0F, true), this.colors);
 
-            Consumer1 keyboardHandler = onDismiss;
-            boolean changedKeyboard = composer2.f(keyboardHandler);
-            Object rememberedKeyboard = composer2.M();
-            if (changedKeyboard || rememberedKeyboard == updaterMarker) {
-                rememberedKeyboard = new ValueBinding(keyboardHandler, 23);
-                composer2.j0(rememberedKeyboard);
+            boolean changedTitleChange = composer2.f(onEvent);
+            Object rememberedTitleChange = composer2.M();
+            if (changedTitleChange || rememberedTitleChange == updaterMarker) {
+                rememberedTitleChange = new ValueBinding(onEvent, 23);
+                composer2.j0(rememberedTitleChange);
             }
             // The title field shows state.title directly and sends edits through a ValueBinding
-            // over onDismiss. Nothing here keeps a local copy of the typed title.
-            TextFields.textField(title, (Consumer1) rememberedKeyboard, selectionModifier, false, null, ContextCombiner.titleLabel, ContextCombiner.titleHint, null, null, elementOptions, slots, true, 0, 0, null, null, composer2, 14155776, 12779520, 0, 8159032);
+            // over onEvent. Nothing here keeps a local copy of the typed title.
+            TextFields.textField(title, (Consumer1) rememberedTitleChange, selectionModifier, false, null, ContextCombiner.titleLabel, ContextCombiner.titleHint, null, null, elementOptions, slots, true, 0, 0, null, null, composer2, 14155776, 12779520, 0, 8159032);
 
 
             // The non-short-circuit | runs both change checks on every pass, even when the first
             // already reports a change.
-            boolean changedAction = composer2.f(onDismiss) | composer2.f(this.bottomContent);
-            Function0 action = this.bottomContent;
+            boolean changedAction = composer2.f(onEvent) | composer2.f(this.onClose);
             Object rememberedAction = composer2.M();
             if (changedAction || rememberedAction == updaterMarker) {
 
-                rememberedAction = new DialogBinding(onDismiss, action, 2);
+                rememberedAction = new DialogBinding(onEvent, this.onClose, 2);
                 composer2.j0(rememberedAction);
             }
             ThemeKeys.iconButton((Function0) rememberedAction, null, false, null, null, ContextCombiner.actionIcon, composer2, 1572864, 62);
 
 
             composer2.q(true);
-            Dimension dimension6 = new Dimension(16.0F, true, new DefinitionDispatcher(12, (byte) 0));
+            Dimension detailsRowSpacing = new Dimension(16.0F, true, new DefinitionDispatcher(12));
             VerticalAlignment alignment2 = Alignments.vertical;
-            ColumnMeasurer columnMeasurer2 = RowLayouts.rowPolicy(dimension6, alignment2, composer2, 54);
+            ColumnMeasurer detailsRowPolicy = RowLayouts.rowPolicy(detailsRowSpacing, alignment2, composer2, 54);
             int compositeKeyHash3 = Long.hashCode(composer2.T);
             LocalValues compositionContext3 = composer2.l();
-            ModifierChain composed3 = SettingKeys.materialize(composer2, modifierCompanionE);
+            ModifierChain composed3 = SettingKeys.materialize(composer2, modifier);
             composer2.d0();
             if (composer2.S) composer2.k(factory); else composer2.m0();
-            ComposeNodeOps.set(composer2, ComposeNode.setPolicy, columnMeasurer2);
+            ComposeNodeOps.set(composer2, ComposeNode.setPolicy, detailsRowPolicy);
             ComposeNodeOps.set(composer2, ComposeNode.setLocals, compositionContext3);
             NodeUpdates.applyKeyHash(compositeKeyHash3, composer2, ComposeNode.setKeyHash, composer2, ComposeNode.nodeCheck);
             ComposeNodeOps.set(composer2, ComposeNode.setModifier, composed3);
             // detailsExpanded starts as FALSE and is created only when the EmptyMarker check
-            // passes. Changes to state or onDismiss never reset it.
+            // passes. Changes to state or onEvent never reset it.
             Object rememberedDetailsExpanded = composer2.M();
 
             if (rememberedDetailsExpanded == updaterMarker) {
@@ -169,8 +166,8 @@ public final class SubtitleEditorContent implements Function4 {
                 composer2.j0(rememberedSetDetailsOpen);
             }
             // The expanded content is a ContentLambda that captures state, detailsExpanded and
-            // onDismiss.
-            CoroutineScopes.expander(detailsOpen, (Consumer1) rememberedSetDetailsOpen, null, ComposeUtil.rememberLambda(-1232166717, new ContentLambda(state, detailsExpanded, onDismiss), composer2), composer2, 3120, 4);
+            // onEvent.
+            CoroutineScopes.expander(detailsOpen, (Consumer1) rememberedSetDetailsOpen, null, ComposeUtil.rememberLambda(-1232166717, new ContentLambda(state, detailsExpanded, onEvent), composer2), composer2, 3120, 4);
 
 
             composer2.q(true);
@@ -185,14 +182,14 @@ public final class SubtitleEditorContent implements Function4 {
             ObservableState pinDialogOpen = (ObservableState) rememberedPinDialogOpen;
             if ((Boolean) pinDialogOpen.getValue()) {
                 composer2.a0(1732056534);
-                Object rememberedDispose = composer2.M();
-                if (rememberedDispose == updaterMarker) {
+                Object rememberedDialogDismiss = composer2.M();
+                if (rememberedDialogDismiss == updaterMarker) {
                     // The dismiss callback is a BoolBinding over pinDialogOpen and is built once.
                     // The dialog content also captures pinDialogOpen.
-                    rememberedDispose = new BoolBinding(pinDialogOpen, 1);
-                    composer2.j0(rememberedDispose);
+                    rememberedDialogDismiss = new BoolBinding(pinDialogOpen, 1);
+                    composer2.j0(rememberedDialogDismiss);
                 }
-                ComposeDialogs.dialog((Function0) rememberedDispose, null, ComposeUtil.rememberLambda(-1081496124, new ComposeBlockLambda(state, onDismiss, pinDialogOpen, 15), composer2), composer2, 390, 2);
+                ComposeDialogs.dialog((Function0) rememberedDialogDismiss, null, ComposeUtil.rememberLambda(-1081496124, new ComposeBlockLambda(state, onEvent, pinDialogOpen, 15), composer2), composer2, 390, 2);
                 composer2.q(false);
             } else {
                 composer2.a0(1732758064);
@@ -201,32 +198,25 @@ public final class SubtitleEditorContent implements Function4 {
 
             // Both gaps are 8. contentSpacing and itemGap are separate Dimension objects with
             // equal values.
-            float spacedBy2 = 8;
-            Dimension contentSpacing = new Dimension(spacedBy2, true, new DefinitionDispatcher(12, (byte) 0));
+            Dimension contentSpacing = new Dimension(8.0F, true, new DefinitionDispatcher(12));
 
-            float spacedBy3 = 8;
-            Dimension itemGap = new Dimension(spacedBy3, true, new DefinitionDispatcher(12, (byte) 0));
+            Dimension itemGap = new Dimension(8.0F, true, new DefinitionDispatcher(12));
 
-            Dimension cornerRadius = contentSpacing;
-            TaskUiState taskState = state;
-            Consumer1 dismiss = onDismiss;
-            Function0 bottom = this.bottomContent;
 
-            // The flow row lambda captures pinDialogOpen along with state, dismiss and
-            // bottomContent, so its content can reach the dialog flag.
-            ComposeNodeOps.flowLayout(null, cornerRadius, itemGap, null, 0, 0, ComposeUtil.rememberLambda(-1311751305, new ComposeBlock(taskState, dismiss, bottom, pinDialogOpen, 5), composer2), composer2, 1573296, 57);
-            List resolvedSubtasks = subtasks;
+            // The flow row lambda captures pinDialogOpen along with state, onEvent and
+            // onClose, so its content can reach the dialog flag.
+            ComposeNodeOps.flowLayout(null, contentSpacing, itemGap, null, 0, 0, ComposeUtil.rememberLambda(-1311751305, new ComposeBlock(state, onEvent, this.onClose, pinDialogOpen, 5), composer2), composer2, 1573296, 57);
 
             // An empty subtask list skips both the progress bar and the list. This also keeps the
             // ratio below from dividing by zero.
-            if (!resolvedSubtasks.isEmpty()) {
+            if (!subtasks.isEmpty()) {
 
                 composer2.a0(1734997039);
 
                 // The share of completed subtasks drives the progress indicator
                 int completedCount = 0;
-                for (Object s2 : resolvedSubtasks) {
-                    if (!(((Subtask) s2).done)) continue;
+                for (Object item : subtasks) {
+                    if (!(((Subtask) item).done)) continue;
                     completedCount++;
                     // completedCount can only turn negative after passing Integer.MAX_VALUE. That
                     // case throws instead of yielding a wrong ratio.
@@ -237,7 +227,7 @@ public final class SubtitleEditorContent implements Function4 {
                 }
                 // Example: 3 done out of 4 gives 0.75. The cast to float happens before dividing;
                 // integer division would give 0.
-                float value = (float) completedCount / resolvedSubtasks.size();
+                float value = (float) completedCount / subtasks.size();
 
                 AnimatedValue progressAnimState = ProgressState.animate(value, null, composer2, 30);
                 boolean changedProgressAnim = composer2.f(progressAnimState);
@@ -257,29 +247,28 @@ public final class SubtitleEditorContent implements Function4 {
                 }
                 ProgressIndicator.determinate(progressValue, null, 0L, 0L, 0, 0.0F, (Consumer1) rememberedProgressStroke, composer2, 1572864, 62);
 
-                float spacedBy4 = 4;
-                Dimension lineGap = new Dimension(spacedBy4, true, new DefinitionDispatcher(12, (byte) 0));
-                ColumnPolicy measurePolicyA2 = Layouts.columnPolicy(lineGap, horizontalAlignment, composer2, 6);
+                Dimension lineGap = new Dimension(4.0F, true, new DefinitionDispatcher(12));
+                ColumnPolicy subtaskColumnPolicy = Layouts.columnPolicy(lineGap, horizontalAlignment, composer2, 6);
                 int compositeKeyHash4 = Long.hashCode(composer2.T);
                 LocalValues compositionContext4 = composer2.l();
-                ModifierChain composed4 = SettingKeys.materialize(composer2, modifierCompanionE);
+                ModifierChain composed4 = SettingKeys.materialize(composer2, modifier);
                 LayoutTokens.companion.getClass();
                 Factory factory2 = ComposeNode.create;
                 composer2.d0();
                 if (composer2.S) composer2.k(factory2); else composer2.m0();
-                ComposeNodeOps.set(composer2, ComposeNode.setPolicy, measurePolicyA2);
+                ComposeNodeOps.set(composer2, ComposeNode.setPolicy, subtaskColumnPolicy);
                 ComposeNodeOps.set(composer2, ComposeNode.setLocals, compositionContext4);
                 ComposeNodeOps.updateHash(composer2, Integer.valueOf(compositeKeyHash4), ComposeNode.setKeyHash);
                 ComposeNodeOps.applyCheck(composer2, ComposeNode.nodeCheck);
                 ComposeNodeOps.set(composer2, ComposeNode.setModifier, composed4);
                 composer2.a0(-1640444511);
-                Iterator iterator = resolvedSubtasks.iterator();
+                Iterator iterator = subtasks.iterator();
                 int itemIndex = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    // subtaskIndex holds the next position. itemIndex stays at the current one for
+                    // nextIndex holds the next position. itemIndex stays at the current one for
                     // the bindings below and advances only at the end of the loop body.
-                    int subtaskIndex = itemIndex + 1;
+                    int nextIndex = itemIndex + 1;
                     // itemIndex can only be negative after int overflow. That throws before any
                     // row uses the index.
                     if (itemIndex < 0) {
@@ -289,30 +278,30 @@ public final class SubtitleEditorContent implements Function4 {
                     Subtask subtask = (Subtask) item;
                     String subtaskTitle = subtask.title;
 
-                    long uncompletedColor = ColorValue.muted;
+                    long mutedColor = ColorValue.muted;
 
-                    // Both row bindings are keyed on dismiss and itemIndex, so a subtask that
+                    // Both row bindings are keyed on onEvent and itemIndex, so a subtask that
                     // moves to another position gets fresh bindings with its new index.
-                    boolean changedSubtaskAction = composer2.f(dismiss) | composer2.d(itemIndex);
+                    boolean changedSubtaskAction = composer2.f(onEvent) | composer2.d(itemIndex);
                     Object rememberedSubtaskAction = composer2.M();
                     if (changedSubtaskAction || rememberedSubtaskAction == updaterMarker) {
-                        rememberedSubtaskAction = new ItemBinding(itemIndex, 1, dismiss);
+                        rememberedSubtaskAction = new ItemBinding(itemIndex, 1, onEvent);
                         composer2.j0(rememberedSubtaskAction);
                     }
                     Function0 onConfirm = (Function0) rememberedSubtaskAction;
 
                     // The dropdown lambda captures the Subtask object itself as well as its index.
-                    LambdaBlock dropdownContent = ComposeUtil.rememberLambda(848248852, new ComposeLambda(subtask, dismiss, itemIndex, 9), composer2);
-                    boolean changedSubtaskEdit = composer2.f(dismiss) | composer2.d(itemIndex);
+                    LambdaBlock dropdownContent = ComposeUtil.rememberLambda(848248852, new ComposeLambda(subtask, onEvent, itemIndex, 9), composer2);
+                    boolean changedSubtaskEdit = composer2.f(onEvent) | composer2.d(itemIndex);
                     Object rememberedSubtaskEdit = composer2.M();
                     if (changedSubtaskEdit || rememberedSubtaskEdit == updaterMarker) {
-                        rememberedSubtaskEdit = new ItemBinding(itemIndex, 2, dismiss);
+                        rememberedSubtaskEdit = new ItemBinding(itemIndex, 2, onEvent);
                         composer2.j0(rememberedSubtaskEdit);
                     }
                     // Every row gets ColorValue.muted; both boolean flags take their defaults
                     // (mask 402). subtask.done shows in the row's check box (dropdownContent).
-                    ContextCombiner.itemRow(subtaskTitle, null, onConfirm, uncompletedColor, false, dropdownContent, (Function0) rememberedSubtaskEdit, false, composer2, 199680, 402);
-                    itemIndex = subtaskIndex;
+                    ContextCombiner.itemRow(subtaskTitle, null, onConfirm, mutedColor, false, dropdownContent, (Function0) rememberedSubtaskEdit, false, composer2, 199680, 402);
+                    itemIndex = nextIndex;
                 }
                 composer2.q(false);
                 composer2.q(true);
@@ -322,7 +311,7 @@ public final class SubtitleEditorContent implements Function4 {
                 composer2.q(false);
             }
             // nameDraftState starts as an empty string. Like the other local flags, it is not
-            // reset when state or onDismiss changes.
+            // reset when state or onEvent changes.
             Object rememberedNameDraft = composer2.M();
             if (rememberedNameDraft == updaterMarker) {
                 rememberedNameDraft = StateFlowFactory.mutable("");
@@ -331,63 +320,59 @@ public final class SubtitleEditorContent implements Function4 {
             ObservableState nameDraftState = (ObservableState) rememberedNameDraft;
             String nameDraftValue = (String) nameDraftState.getValue();
 
-            ModifierCompanion fillWidth = ModifierCompanion.instance;
-            boolean changedSaveNameChange = composer2.f(dismiss);
+            boolean changedSaveNameChange = composer2.f(onEvent);
             Object rememberedSaveNameChange = composer2.M();
             if (changedSaveNameChange || rememberedSaveNameChange == updaterMarker) {
-                rememberedSaveNameChange = new TextChangeBinding(dismiss, nameDraftState, 1);
+                rememberedSaveNameChange = new TextChangeBinding(onEvent, nameDraftState, 1);
                 composer2.j0(rememberedSaveNameChange);
             }
             Consumer1 nameDraftChange = (Consumer1) rememberedSaveNameChange;
             // All six slots share the same TextChangeBinding, so every slot callback goes through
-            // one handler over dismiss and nameDraftState.
+            // one handler over onEvent and nameDraftState.
             DecorationSlots slots2 = new DecorationSlots(nameDraftChange, nameDraftChange, nameDraftChange, nameDraftChange, nameDraftChange, nameDraftChange);
             // Copies the defaults, overriding only the fourth option
             ElementOptions defaultOptions = ElementOptions.defaults;
-            int defaultMode = defaultOptions.mode;
-            Boolean defaultEnabled = defaultOptions.enabled;
-            int defaultType = defaultOptions.type;
-            ElementOptions nameOptions = new ElementOptions(defaultMode, defaultEnabled, defaultType, 6, null, null);
+            ElementOptions nameOptions = new ElementOptions(defaultOptions.mode, defaultOptions.enabled, defaultOptions.type, 6, null, null);
 
-            boolean changedNameWrite = composer2.f(dismiss);
+            boolean changedNameWrite = composer2.f(onEvent);
             Object rememberedNameWrite = composer2.M();
             if (changedNameWrite || rememberedNameWrite == updaterMarker) {
-                rememberedNameWrite = new SelectionBinding(11, dismiss, nameDraftState);
+                rememberedNameWrite = new SelectionBinding(11, onEvent, nameDraftState);
                 composer2.j0(rememberedNameWrite);
             }
-            // The modifier handler is a SelectionBinding over dismiss and nameDraftState. It is
-            // rebuilt only when dismiss changes.
-            ModifierChain nameModifier = ComposeDialogs.withHandler(fillWidth, (Consumer1) rememberedNameWrite);
-            Object rememberedClear = composer2.M();
-            if (rememberedClear == updaterMarker) {
+            // The modifier handler is a SelectionBinding over onEvent and nameDraftState. It is
+            // rebuilt only when onEvent changes.
+            ModifierChain nameModifier = ComposeDialogs.withHandler(modifier, (Consumer1) rememberedNameWrite);
+            Object rememberedSetNameDraft = composer2.M();
+            if (rememberedSetNameDraft == updaterMarker) {
                 // Edits typed into the name field go only to ValueSetter(nameDraftState, 11),
                 // which is built once.
-                rememberedClear = new ValueSetter(nameDraftState, 11);
-                composer2.j0(rememberedClear);
+                rememberedSetNameDraft = new ValueSetter(nameDraftState, 11);
+                composer2.j0(rememberedSetNameDraft);
             }
-            TextFields.textField(nameDraftValue, (Consumer1) rememberedClear, nameModifier, false, null, null, ContextCombiner.nameLabel, null, null, nameOptions, slots2, false, 0, 0, null,
+            TextFields.textField(nameDraftValue, (Consumer1) rememberedSetNameDraft, nameModifier, false, null, null, ContextCombiner.nameLabel, null, null, nameOptions, slots2, false, 0, 0, null,
                     null, composer2, 12582960, 0, 0, 8290168);
 
 
-            String subtitleDraft = taskState.subtitle;
+            String subtitle = state.subtitle;
             // A null subtitle is shown as an empty string. The notes field reads state directly
             // and keeps no draft.
-            String confirmedSubtitleValue = subtitleDraft == null ? "" : subtitleDraft;
-            Typography2 none = Padding.widthFill;
-            boolean changedSubtitleCommit = composer2.f(dismiss);
+            String subtitleText = subtitle == null ? "" : subtitle;
+            Typography2 notesModifier = Padding.widthFill;
+            boolean changedSubtitleCommit = composer2.f(onEvent);
             Object rememberedSubtitleCommit = composer2.M();
             if (changedSubtitleCommit || rememberedSubtitleCommit == updaterMarker) {
-                rememberedSubtitleCommit = new ValueBinding(dismiss, 22);
+                rememberedSubtitleCommit = new ValueBinding(onEvent, 22);
                 composer2.j0(rememberedSubtitleCommit);
             }
-            TextFieldImpl.textArea(confirmedSubtitleValue, (Consumer1) rememberedSubtitleCommit, none, false, false, null, ContextCombiner.notesLabel, ContextCombiner.notesHint, null, false, null, null, null, 0, 6, null, null, composer2, 14156160, 805306368, 7864120);
+            TextFieldImpl.textArea(subtitleText, (Consumer1) rememberedSubtitleCommit, notesModifier, false, false, null, ContextCombiner.notesLabel, ContextCombiner.notesHint, null, false, null, null, null, 0, 6, null, null, composer2, 14156160, 805306368, 7864120);
 
             Spacers.spacer(composer2, new StrokeSpec(1.0F, true));
             // Confirm is enabled only when SerialNames.isBlank is false for the title read at the
             // top. The name draft plays no part.
             boolean confirmEnabled = !SerialNames.isBlank(title);
 
-            ReminderTimes.buttons(null, null, leadingContent, confirmEnabled, null, trailingContent, composer2, 0, 19);
+            ReminderTimes.buttons(null, null, onCancel, confirmEnabled, null, onSave, composer2, 0, 19);
 
             composer2.q(true);
             composer2.q(false);

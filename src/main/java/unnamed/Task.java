@@ -95,10 +95,6 @@ public final class Task {
         return new Task(newId, newCategoryId, newIndex, title, description, newDueDate, repeatState, newIsCompleted, newCompletedDate, newIsDeleted, newDeletedDate, newIsAllDay, importance, newSubtasks, newReminders);
     }
 
-    public static Task b(Task task, long categoryId, int index, ZonedDateTime dueDate, boolean isCompleted, ZonedDateTime completedDate, boolean isDeleted, ZonedDateTime deletedDate, boolean isAllDay, ArrayList subtasks, List reminders, int keepMask) {
-        return copy(task, categoryId, index, dueDate, isCompleted, completedDate, isDeleted, deletedDate, isAllDay, subtasks, reminders, keepMask);
-    }
-
     /**
      * ON_COMPLETION counts from completedDate, or from now when that is null. Other modes count
      * from dueDate and return null when it is missing.

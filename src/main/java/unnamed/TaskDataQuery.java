@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -16,31 +17,23 @@ public final class TaskDataQuery implements g31 {
      */
     public final int kind;
 
-    public TaskDataQuery(int i) {
-        this.kind = i;
+    public TaskDataQuery(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * The database argument is not stored. An instance built this way behaves exactly like one
-     * built from the kind alone.
-     */
-    public TaskDataQuery(TaskDatabase database, int i) {
-        this.kind = i;
-    }
-
-    /**
-     * Dispatches on kind. What obj must be, and what comes back, differs for each kind, and an
+     * Dispatches on kind. What input must be, and what comes back, differs for each kind, and an
      * input of the wrong type fails with ClassCastException. Any kind outside 0 to 28, including a
      * negative one, falls to the default query and needs a vx2.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object input) {
         try {
             switch (this.kind) {
                 case 0:
-                    return new z04(Objects.requireNonNull((String) obj));
+                    return new z04(Objects.requireNonNull((String) input));
                 case 1: {
-                    List list = (List) obj;
+                    List list = (List) input;
                     // Decodes a nine-entry list into ag2; a shorter list throws
                     // IndexOutOfBoundsException. Slots 0, 1, 2 and 7 are required: the result of
                     // re1.k is discarded, and the restored value is dereferenced, so null fails
@@ -83,7 +76,7 @@ public final class TaskDataQuery implements g31 {
                     return new ag2(firstValue, secondValue, thirdValue, restoredFourth, restoredFifth, restoredSixth, seventhValue, eighthValue, restoredNinth);
                 }
                 case 2: {
-                    List list = (List) obj;
+                    List list = (List) input;
                     // Decodes a fourteen-entry list into rc3. Entry 5 is never read, and rc3
                     // receives null in its place. Entry 6 is cast straight to String, so a null
                     // there passes through. Slots 0, 1, 7 and 11 are required. Slots 1 and 7 share
@@ -144,7 +137,7 @@ public final class TaskDataQuery implements g31 {
                     return new rc3(firstValue, secondValue, restoredThird, restoredFourth, restoredFifth, null, seventh, eighthValue, restoredNinth, restoredTenth, restoredEleventh, twelfthValue, restoredThirteenth, restoredFourteenth, 49184);
                 }
                 case 3: {
-                    List list = (List) obj;
+                    List list = (List) input;
                     // Entry 0 must be a non-null Boolean, because unboxing null throws
                     // NullPointerException. Entry 1 uses the optional-style check but is then
                     // dereferenced, so it is effectively required.
@@ -157,11 +150,11 @@ public final class TaskDataQuery implements g31 {
                 case 4:
                     // Kinds 4, 5, 7 and 8 wrap the Integer directly. The cast accepts null, so a
                     // null input reaches the constructor unchanged.
-                    return new gr0((Integer) obj);
+                    return new gr0((Integer) input);
                 case 5:
-                    return new ho1((Integer) obj);
+                    return new ho1((Integer) input);
                 case 6: {
-                    List list = (List) obj;
+                    List list = (List) input;
                     Object first = list.get(0);
                     // Both entries are required. A null or re1.k-matching entry 0 fails at
                     // restored.getClass(), and a null entry 1 fails at bool.getClass().
@@ -173,18 +166,18 @@ public final class TaskDataQuery implements g31 {
                     return new hr3(value, bool.booleanValue());
                 }
                 case 7:
-                    return new gr3((Integer) obj);
+                    return new gr3((Integer) input);
                 case 8:
-                    return new e13((Integer) obj);
+                    return new e13((Integer) input);
                 case 9:
-                    jm2 state = (jm2) obj;
+                    jm2 state = (jm2) input;
                     // Only a non-null state whose a equals 2 gives false. A null state gives true.
                     return Boolean.valueOf(!(state != null ? state.a == 2 : false));
                 case 10:
-                    ((v43) obj).a(q43.e, a04.a);
+                    ((v43) input).a(q43.e, a04.a);
                     return a04.a;
                 case 11:
-                    long bits = ((y92) obj).a;
+                    long bits = ((y92) input).a;
                     // The mask clears bit 63 and bit 31, the sign bit of each packed half. A value
                     // that differs from the constant only in either sign bit therefore still maps
                     // to c43.a. Every other value is split into two floats, high 32 bits first.
@@ -192,7 +185,7 @@ public final class TaskDataQuery implements g31 {
                     // low half.
                     return (9223372034707292159L & bits) != 9205357640488583168L ? new le(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : c43.a;
                 case 12:
-                    le point = (le) obj;
+                    le point = (le) input;
                     // This is the inverse of kind 11: a goes into the high 32 bits and b into the
                     // low 32. The low half must be masked because a negative float's raw bits
                     // sign-extend when widened to long. For a=1.0f (0x3F800000) and b=-2.0f
@@ -201,11 +194,11 @@ public final class TaskDataQuery implements g31 {
                     // round trip through kind 11.
                     return new y92((Float.floatToRawIntBits(point.b) & 4294967295L) | ((long) Float.floatToRawIntBits(point.a) << 32));
                 case 13:
-                    // Kinds 13, 16 and 18 ignore their input completely; any obj, including null,
+                    // Kinds 13, 16 and 18 ignore their input completely; any input, including null,
                     // yields a04.a.
                     return a04.a;
                 case 14: {
-                    vx2 connection = (vx2) obj;
+                    vx2 connection = (vx2) input;
                     // Reads every subtask row with no WHERE or ORDER BY, so the list order is
                     // whatever the database yields. Column positions are resolved by name once,
                     // before the loop. The finally block closes the statement even when a lookup
@@ -234,40 +227,40 @@ public final class TaskDataQuery implements g31 {
                     }
                 }
                 case 15:
-                    ((v43) obj).a(q43.l, Boolean.TRUE);
+                    ((v43) input).a(q43.l, Boolean.TRUE);
                     return a04.a;
                 case 16:
                     return a04.a;
                 case 17:
-                    Resources resources = (Resources) obj;
+                    Resources resources = (Resources) input;
                     resources.getClass();
                     // 48 is the platform night-mode mask and 32 is its "night: yes" value. The
                     // result is true only when night mode is explicitly on; "no" and "undefined"
                     // both give false.
-                    return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                    return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 case 18:
                     return a04.a;
                 case 19:
                     // Kinds 19 and 20 behave identically. Both return the id of a non-null Task.
-                    Task it = (Task) obj;
-                    it.getClass();
-                    return it.id;
+                    Task task = (Task) input;
+                    task.getClass();
+                    return task.id;
                 case 20:
-                    Task it2 = (Task) obj;
-                    it2.getClass();
-                    return it2.id;
+                    Task task2 = (Task) input;
+                    task2.getClass();
+                    return task2.id;
                 case 21:
                 case 23:
-                    ((zn0) obj).getClass();
+                    ((zn0) input).getClass();
                     return a04.a;
                 case 22:
-                    ((String) obj).getClass();
+                    ((String) input).getClass();
                     return a04.a;
                 case 24:
-                    ((tt1) obj).getClass();
+                    ((tt1) input).getClass();
                     return a04.a;
                 case 25: {
-                    vx2 connection = (vx2) obj;
+                    vx2 connection = (vx2) input;
                     // Open tasks only: rows that are neither completed nor deleted. This row
                     // mapping is repeated in kinds 26, 27 and 28 and in the default, so a column
                     // change has to be made in all five places.
@@ -324,7 +317,7 @@ public final class TaskDataQuery implements g31 {
                     }
                 }
                 case 26: {
-                    vx2 connection = (vx2) obj;
+                    vx2 connection = (vx2) input;
                     // All tasks that are not deleted, whether completed or not.
                     xx2 statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 0");
                     try {
@@ -373,7 +366,7 @@ public final class TaskDataQuery implements g31 {
                     }
                 }
                 case 27: {
-                    vx2 connection = (vx2) obj;
+                    vx2 connection = (vx2) input;
                     // Only rows with isDeleted = 1, whatever their completion state.
                     xx2 statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 1");
                     try {
@@ -422,7 +415,7 @@ public final class TaskDataQuery implements g31 {
                     }
                 }
                 case 28: {
-                    vx2 connection = (vx2) obj;
+                    vx2 connection = (vx2) input;
                     // Repeating, not deleted, with a due date present. dueDate is therefore never
                     // null in the entries this kind returns.
                     xx2 statement = connection.D("SELECT * FROM taskdata WHERE isRepeating = 1 AND dueDateEpochSeconds IS NOT NULL AND isDeleted = 0");
@@ -472,7 +465,7 @@ public final class TaskDataQuery implements g31 {
                     }
                 }
                 default: {
-                    vx2 connection = (vx2) obj;
+                    vx2 connection = (vx2) input;
                     // Completed and not deleted. Every kind not listed above also reaches this
                     // query.
                     xx2 statement = connection.D("SELECT * FROM taskdata WHERE isCompleted = 1 AND isDeleted = 0");

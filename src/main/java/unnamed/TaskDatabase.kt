@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 class TaskDatabase(private val db: Dispatcher) {
     private val upsert = SizedCache(20, LoadCallback(1, this), RemoveCallback(1, this))
 
-    private fun kind(kind: Int) = TaskDataQuery(this, kind)
+    private fun kind(kind: Int) = TaskDataQuery(kind)
 
     fun observeTasks(): Flow<List<AlarmEntry>> = db.observe(TABLES, kind(26))
     fun observeActiveTasks(): Flow<List<AlarmEntry>> = db.observe(TABLES, kind(25))

@@ -11,8 +11,8 @@ import java.util.Locale;
  */
 public final class WeekdayHeaderContent implements TripleArgFunction {
     public final int contentKind;
-    public final Consumer1 content;
-    public final FilterState stateHolder;
+    public final Consumer1 onAction;
+    public final FilterState filterState;
 
     /**
      * This constructor always selects the repeat-mode list. Its argument order is the reverse of
@@ -20,19 +20,16 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
      */
     public WeekdayHeaderContent(Consumer1 onAction, FilterState uiState) {
         this.contentKind = 2;
-        this.content = onAction;
-        this.stateHolder = uiState;
+        this.onAction = onAction;
+        this.filterState = uiState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        int kind = this.contentKind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         MarkerObject empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
-        FilterState filterState = this.stateHolder;
-        Consumer1 onAction = this.content;
-        switch (kind) {
+        switch (this.contentKind) {
             case 0:  // row of selectable weekdays
                 ((ContentScope) scope).getClass();
                 Composer composer3 = (Composer) composer;
@@ -91,9 +88,9 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                 SubListView fromFirstDay = new SubListView(allDays, ordinal, end);
                 ArrayList orderedDays = ListOps.plus(fromFirstDay, ListOps.minus(allDays, fromFirstDay));
                 composer3.startGroup(926715731);
-                for (Object obj : orderedDays) {
-                    DayOfWeek dayOfWeek = (DayOfWeek) obj;
-                    boolean contains = filterState.selectedDays.contains(dayOfWeek);
+                for (Object day : orderedDays) {
+                    DayOfWeek dayOfWeek = (DayOfWeek) day;
+                    boolean isSelected = filterState.selectedDays.contains(dayOfWeek);
                     BoxAlignment center = Alignments.CENTER;
 
                     ModifierChain sized = Sizes.height(modifier, 48.0f);
@@ -107,7 +104,7 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                     // Selected days get the accent color and the others get the surface color.
                     // Each branch uses its own group key so toggling a day keeps the slots
                     // aligned.
-                    if (contains) {
+                    if (isSelected) {
                         composer3.startGroup(714251851);
                         background = ((StyleContext) composer3.consume(StyleLookup.LOCAL_COLORS)).accent;
                     } else {
@@ -122,9 +119,7 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                     boolean actionChanged = composer3.changed(onAction) | composer3.changedInt(dayOfWeek.ordinal());
                     Object onDayClick = composer3.rememberedValue();
                     if (actionChanged || onDayClick == empty) {
-                        DayOfWeek dayOfWeek2 = dayOfWeek;
-                        Consumer1 onAction2 = onAction;
-                        onDayClick = new TaggedAction(26, onAction2, dayOfWeek2);
+                        onDayClick = new TaggedAction(26, onAction, dayOfWeek);
                         composer3.updateRememberedValue(onDayClick);
                     }
                     ModifierChain clickableDay = SettingKeys.clickable(withBackground, false, null, (ComposeSupplier) onDayClick, 15);
@@ -169,7 +164,7 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                 ((ContentScope) scope).getClass();
                 Composer composer4 = (Composer) composer;
                 ((Number) flags).getClass();
-                DefinitionDispatcher spacingAlignment = new DefinitionDispatcher(12, (byte) 0);
+                DefinitionDispatcher spacingAlignment = new DefinitionDispatcher(12);
                 SpacedArrangement columnArrangement = new SpacedArrangement(12.0f, true, spacingAlignment);
                 HorizontalAlign start = Alignments.START;
                 ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, start, composer4, 6);
@@ -193,18 +188,15 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                 composer4.startGroup(-1953220841);
                 // Each mode adds a clickable row holding a radio button, a spacer and a column
                 // with a title and description.
-                for (RepeatMode repeatMode : (Iterable<RepeatMode>) RepeatMode.ENTRIES) {
-                    RepeatMode repeatMode2 = repeatMode;
+                for (RepeatMode repeatMode : RepeatMode.ENTRIES) {
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
 
                     // The row and radio callbacks are remembered in separate slots in this order.
                     // Both are built from the same mode and differ only in the last argument.
-                    boolean rowChanged = composer4.changed(onAction) | composer4.changedInt(repeatMode2.ordinal());
+                    boolean rowChanged = composer4.changed(onAction) | composer4.changedInt(repeatMode.ordinal());
                     Object onRowClick = composer4.rememberedValue();
                     if (rowChanged || onRowClick == empty) {
-                        RepeatMode clickedMode = repeatMode2;
-                        Consumer1 onAction3 = onAction;
-                        onRowClick = new RepeatModeAction(onAction3, clickedMode, 0);
+                        onRowClick = new RepeatModeAction(onAction, repeatMode, 0);
                         composer4.updateRememberedValue(onRowClick);
                     }
                     ModifierChain clickable = SettingKeys.clickable(modifier, false, null, (ComposeSupplier) onRowClick, 15);
@@ -224,18 +216,16 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                     ComposeOps.attach(composer4, NodeSetters.ON_ATTACH);
                     ComposeOps.set(composer4, NodeSetters.SET_MODIFIER, optionRowModifier);
 
-                    RepeatMode repeatMode3 = filterState.repeatMode;
+                    RepeatMode selectedMode = filterState.repeatMode;
                     Long interval = filterState.repeatInterval;
                     // Only the mode matching the filter state's current repeatMode shows its radio
                     // selected.
-                    boolean isSelected = repeatMode3 == repeatMode2;
+                    boolean isSelected = selectedMode == repeatMode;
 
-                    boolean radioChanged = composer4.changed(onAction) | composer4.changedInt(repeatMode2.ordinal());
+                    boolean radioChanged = composer4.changed(onAction) | composer4.changedInt(repeatMode.ordinal());
                     Object onRadioClick = composer4.rememberedValue();
                     if (radioChanged || onRadioClick == empty) {
-                        RepeatMode radioMode = repeatMode2;
-                        Consumer1 onAction4 = onAction;
-                        onRadioClick = new RepeatModeAction(onAction4, radioMode, 1);
+                        onRadioClick = new RepeatModeAction(onAction, repeatMode, 1);
                         composer4.updateRememberedValue(onRadioClick);
                     }
                     Selectors.radioButton(isSelected, (ComposeSupplier) onRadioClick, null, false, null, composer4, 0, 60);
@@ -273,10 +263,10 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                     // For example, interval 3 with unit text "days" gives "3 days". A null
                     // interval or unit is left out of this text.
                     String intervalText = ((interval != null ? interval : "") + " " + (unitText != null ? unitText : "")).trim();
-                    String label = ResultUtils.stringResource(repeatMode2.label, composer4);
+                    String label = ResultUtils.stringResource(repeatMode.label, composer4);
                     TextStyleSpec titleStyle = ((TypographySet) composer4.consume(TypeStyles.LOCAL_TYPOGRAPHY)).titleStyle;
                     ComposableFactory.StyledText(label, null, ((StyleContext) composer4.consume(StyleLookup.LOCAL_COLORS)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
-                    ResourceItem resourceItem = repeatMode2.description;
+                    ResourceItem resourceItem = repeatMode.description;
                     // Lowercasing with Locale.ROOT keeps the case mapping independent of the
                     // device locale.
                     formatArgs[0] = (intervalText).toLowerCase(Locale.ROOT);
@@ -297,7 +287,7 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
 
     public WeekdayHeaderContent(FilterState uiState, Consumer1 onAction, int contentKind) {
         this.contentKind = contentKind;
-        this.stateHolder = uiState;
-        this.content = onAction;
+        this.filterState = uiState;
+        this.onAction = onAction;
     }
 }

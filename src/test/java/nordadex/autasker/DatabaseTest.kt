@@ -72,15 +72,15 @@ class DatabaseTest : AppTestBase() {
     @Test
     fun reopeningKeepsRowsAndAChangedIdentityHashIsRefused() = runBlocking {
         repository.insertTask(Task(title = "Kept"))
-        val reopened = DefinitionDispatcher(5, 0.toByte()).f(root(), cg2()) as TasksDatabase
-        assertEquals(listOf("Kept"), reopened.categoryDao.getTasks().map { it.title })
+        val reopened = DefinitionDispatcher(5).f(root(), cg2()) as TasksDatabase
+        assertEquals(listOf("Kept"), reopened.taskDao.getTasks().map { it.title })
 
         val file = RuntimeEnvironment.getApplication().getDatabasePath("tasks.db")
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use {
             it.execSQL("UPDATE room_master_table SET identity_hash = ?", arrayOf("bad"))
         }
         val refused = runCatching {
-            (DefinitionDispatcher(5, 0.toByte()).f(root(), cg2()) as TasksDatabase).categoryDao.getTasks()
+            (DefinitionDispatcher(5).f(root(), cg2()) as TasksDatabase).taskDao.getTasks()
         }.exceptionOrNull()
         assertTrue(refused?.message.orEmpty(), refused?.message.orEmpty().contains("Room cannot verify the data integrity"))
     }

@@ -28,7 +28,7 @@ import java.time.DayOfWeek
 
 class SettingsTest : AppTestBase() {
     private val settings get() = get(SettingsRepository::class.java)
-    private fun newStore() = DefinitionDispatcher(1, 0.toByte()).f(root(), cg2()) as p90
+    private fun newStore() = DefinitionDispatcher(1).f(root(), cg2()) as p90
 
     @Test
     fun aWriteIsReadBackByANewStoreAndTheSettingsFollowIt() = runBlocking {
@@ -37,7 +37,7 @@ class SettingsTest : AppTestBase() {
         settings.save(ColorKeys.SETTING_FIRST_DAY, DayOfWeek.SUNDAY.value)
         assertEquals(SortOrder.MANUAL, SettingsRepository(newStore(), get(v70::class.java)).getSortOrder())
         withTimeout(5_000) { settings.settings.first { (it as unnamed.ClockSettings).firstDayOfWeek == DayOfWeek.SUNDAY } }
-        assertEquals(DayOfWeek.SUNDAY, settings.current().firstDayOfWeek)
+        assertEquals(DayOfWeek.SUNDAY, settings.getSettings().firstDayOfWeek)
     }
 
     @Test

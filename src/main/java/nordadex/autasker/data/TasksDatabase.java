@@ -12,10 +12,10 @@ import unnamed.TaskDatabase;
  * Declares one accessor per DAO. TasksDatabase_Impl supplies them, each created lazily.
  */
 public abstract class TasksDatabase extends Dispatcher {
-	public abstract SubtaskDatabase getTaskDao();
-	public abstract ReminderDatabase getSubtaskDao();
-	public abstract SortOrderMapper getReminderDao();
-	public abstract TaskDatabase getCategoryDao();
+	public abstract SubtaskDatabase getSubtaskDao();
+	public abstract ReminderDatabase getReminderDao();
+	public abstract SortOrderMapper getCategoryDao();
+	public abstract TaskDatabase getTaskDao();
 	public abstract JobDao getJobDao();
 	public abstract PreferenceDatabase getPageDao();
 }

@@ -18,40 +18,33 @@ import unnamed.SortOrderMapper;
 import unnamed.SubtaskDatabase;
 import unnamed.TableTracker;
 import unnamed.TaskDatabase;
-import unnamed.TypeKey;
 import unnamed.TypeReference;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TasksDatabase_Impl extends TasksDatabase {
-	public final LazyDao categoryDao;
-	
 	public final LazyDao taskDao;
 	
 	public final LazyDao subtaskDao;
 	
 	public final LazyDao reminderDao;
 	
+	public final LazyDao categoryDao;
+	
 	public final LazyDao jobDao;
 	
 	public final LazyDao pageDao;
 	
 	public TasksDatabase_Impl() {
-		final DaoFactory initializer1 = new DaoFactory(this, 0);
-		this.categoryDao = new LazyDao(initializer1);
-		final DaoFactory initializer2 = new DaoFactory(this, 1);
-		this.taskDao = new LazyDao(initializer2);
-		final DaoFactory initializer3 = new DaoFactory(this, 2);
-		this.subtaskDao = new LazyDao(initializer3);
-		final DaoFactory initializer4 = new DaoFactory(this, 3);
-		this.reminderDao = new LazyDao(initializer4);
-		final DaoFactory initializer5 = new DaoFactory(this, 4);
-		this.jobDao = new LazyDao(initializer5);
-		final DaoFactory initializer6 = new DaoFactory(this, 5);
-		this.pageDao = new LazyDao(initializer6);
+		this.taskDao = new LazyDao(new DaoFactory(this, 0));
+		this.subtaskDao = new LazyDao(new DaoFactory(this, 1));
+		this.reminderDao = new LazyDao(new DaoFactory(this, 2));
+		this.categoryDao = new LazyDao(new DaoFactory(this, 3));
+		this.jobDao = new LazyDao(new DaoFactory(this, 4));
+		this.pageDao = new LazyDao(new DaoFactory(this, 5));
 	}
 	
 	@Override
-	public List getAutoMigrations(LinkedHashMap linkedHashMap) {
+	public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
 		return new ArrayList();
 	}
 	
@@ -72,31 +65,25 @@ public final class TasksDatabase_Impl extends TasksDatabase {
 	
 	@Override
 	public Set getRequiredAutoMigrationSpecs() {
-		return (Set)new LinkedHashSet();
+		return new LinkedHashSet();
 	}
 	
 	@Override
 	public LinkedHashMap getRequiredTypeConverters() {
 		final LinkedHashMap result = new LinkedHashMap();
-		TypeKey key = TypeReference.of(TaskDatabase.class);
-		result.put(key, Defaults.DEFAULT);
-		key = TypeReference.of(SubtaskDatabase.class);
-		result.put(key, Defaults.DEFAULT);
-		key = TypeReference.of(ReminderDatabase.class);
-		result.put(key, Defaults.DEFAULT);
-		key = TypeReference.of(SortOrderMapper.class);
-		result.put(key, Defaults.DEFAULT);
-		key = TypeReference.of(JobDao.class);
-		result.put(key, Defaults.DEFAULT);
-		key = TypeReference.of(PreferenceDatabase.class);
-		result.put(key, Defaults.DEFAULT);
+		result.put(TypeReference.of(TaskDatabase.class), Defaults.DEFAULT);
+		result.put(TypeReference.of(SubtaskDatabase.class), Defaults.DEFAULT);
+		result.put(TypeReference.of(ReminderDatabase.class), Defaults.DEFAULT);
+		result.put(TypeReference.of(SortOrderMapper.class), Defaults.DEFAULT);
+		result.put(TypeReference.of(JobDao.class), Defaults.DEFAULT);
+		result.put(TypeReference.of(PreferenceDatabase.class), Defaults.DEFAULT);
 		return result;
 	}
 	
 	@Override
-	public SortOrderMapper getReminderDao() {
+	public SortOrderMapper getCategoryDao() {
 		// Throws ClassCastException if the factory at this index yields another type.
-		return (SortOrderMapper) this.reminderDao.getValue();
+		return (SortOrderMapper) this.categoryDao.getValue();
 	}
 	
 	@Override
@@ -110,17 +97,17 @@ public final class TasksDatabase_Impl extends TasksDatabase {
 	}
 	
 	@Override
-	public ReminderDatabase getSubtaskDao() {
-		return (ReminderDatabase) this.subtaskDao.getValue();
+	public ReminderDatabase getReminderDao() {
+		return (ReminderDatabase) this.reminderDao.getValue();
 	}
 	
 	@Override
-	public SubtaskDatabase getTaskDao() {
-		return (SubtaskDatabase) this.taskDao.getValue();
+	public SubtaskDatabase getSubtaskDao() {
+		return (SubtaskDatabase) this.subtaskDao.getValue();
 	}
 	
 	@Override
-	public TaskDatabase getCategoryDao() {
-		return (TaskDatabase) this.categoryDao.getValue();
+	public TaskDatabase getTaskDao() {
+		return (TaskDatabase) this.taskDao.getValue();
 	}
 }
