@@ -5,12 +5,12 @@ import java.time.LocalTime
 
 class CoroutineStep(
     val delegate: Collector2,
-    val state: Int
+    val kind: Int
 ) : Collector2 {
     override suspend fun collect(value: Any?) {
-        // The state picks one fixed transformation per instance. Each branch casts the value to
+        // The kind picks one fixed transformation per instance. Each branch casts the value to
         // the type it expects, and a value of the wrong type throws ClassCastException.
-        when (state) {
+        when (kind) {
             0 -> {
                 // Entries that are not Item are dropped, so the emitted list may be shorter or
                 // empty.
@@ -18,15 +18,15 @@ class CoroutineStep(
                 delegate.collect(items)
             }
             1 -> {
-                val success = value as Outcome
-                when (success) {
+                val outcome = value as Outcome
+                when (outcome) {
                     is FailureResult -> {
                         // A failure ends collection by rethrowing its exception rather than
                         // emitting anything.
-                        throw success.getException()
+                        throw outcome.getException()
                     }
                     is SuccessResult -> {
-                        val data = success.getData()
+                        val data = outcome.getData()
                         delegate.collect(data)
                     }
                     is RetryableMarker, is TransientMarker, is UnknownOutcomeMarker -> {
@@ -53,38 +53,38 @@ class CoroutineStep(
                 }
             }
             4 -> {
-                val transformed = (value as List<CategoryData>).map { mapper ->
-                    Coroutines.toCategory(mapper)
+                val transformed = (value as List<CategoryData>).map { row ->
+                    Coroutines.toCategory(row)
                 }
                 delegate.collect(transformed)
             }
             5 -> {
-                val mapped = (value as List<LegacyRecord>).map { mapper ->
-                    DisplayRecord(mapper.id, mapper.count, mapper.name)
+                val mapped = (value as List<LegacyRecord>).map { row ->
+                    DisplayRecord(row.id, row.count, row.name)
                 }
                 delegate.collect(mapped)
             }
             6 -> {
-                val mapped = (value as List<SettingEntry>).map { mapper ->
-                    Coroutines.toSetting(mapper)
+                val mapped = (value as List<SettingEntry>).map { row ->
+                    Coroutines.toSetting(row)
                 }
                 delegate.collect(mapped)
             }
             7 -> {
-                val mapped = (value as List<ReminderData>).map { mapper ->
-                    Coroutines.toReminder(mapper)
+                val mapped = (value as List<ReminderData>).map { row ->
+                    Coroutines.toReminder(row)
                 }
                 delegate.collect(mapped)
             }
             8 -> {
-                val mapped = (value as List<AlarmEntry>).map { mapper ->
-                    Coroutines.toAlarm(mapper)
+                val mapped = (value as List<AlarmEntry>).map { row ->
+                    Coroutines.toAlarm(row)
                 }
                 delegate.collect(mapped)
             }
             9 -> {
-                val mapped = (value as List<SettingEntry>).map { mapper ->
-                    Coroutines.toSetting(mapper)
+                val mapped = (value as List<SettingEntry>).map { row ->
+                    Coroutines.toSetting(row)
                 }
                 delegate.collect(mapped)
             }

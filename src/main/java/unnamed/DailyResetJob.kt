@@ -8,28 +8,27 @@ import java.time.ZoneId
  */
 class DailyResetJob private constructor(
     private val kind: Int,
-    private val env: ScheduleViewModel,
-    private val params: Task
+    private val viewModel: ScheduleViewModel,
+    private val task: Task
 ) {
-    constructor(params: Task, env: ScheduleViewModel) : this(0, env, params)
+    constructor(task: Task, viewModel: ScheduleViewModel) : this(0, viewModel, task)
 
-    constructor(env: ScheduleViewModel, params: Task) : this(1, env, params)
+    constructor(viewModel: ScheduleViewModel, task: Task) : this(1, viewModel, task)
 
     suspend fun run() {
-        val taskRepository = env.repository
-        val task = params
+        val taskRepository = viewModel.repository
 
         when (kind) {
             0 -> {
-                val settingsRepository = env.settings
-                val scheduler = env.scheduler
+                val settingsRepository = viewModel.settings
+                val scheduler = viewModel.scheduler
 
                 if (task.repeatState.enabled) {
                     val dueDate = task.dueDate
                     // A repeating task moves on when it is due before the start of today,
                     // or when its next occurrence still falls before the end of today
                     val advance = if (dueDate != null && dueDate.isBefore(
-                            DateProvider.today().atTime(DateProvider.config.current().dayStart)
+                            DateProvider.today().atTime(DateProvider.config.getSettings().dayStart)
                                 .atZone(ZoneId.systemDefault())
                         )
                     ) {
@@ -39,7 +38,7 @@ class DailyResetJob private constructor(
                         // Today's window ends one minute before tomorrow's day start; with a 04:00
                         // day start, an occurrence before 03:59 tomorrow still counts as today.
                         next != null && next.isBefore(
-                            DateProvider.today().plusDays(1L).atTime(DateProvider.config.current().dayStart)
+                            DateProvider.today().plusDays(1L).atTime(DateProvider.config.getSettings().dayStart)
                                 .atZone(ZoneId.systemDefault()).minusMinutes(1L)
                         )
                     }
@@ -55,7 +54,7 @@ class DailyResetJob private constructor(
                         // never reaches the completion below.
                         taskRepository.saveTask(updatedTask)
 
-                        env.scheduleDailyReset(task)
+                        viewModel.scheduleDailyReset(task)
                         return
                     }
                 }
@@ -82,7 +81,7 @@ class DailyResetJob private constructor(
                 )
                 // A task without a due date is reopened but gets no new reset.
                 if (task.dueDate == null) return
-                env.scheduleDailyReset(task)
+                viewModel.scheduleDailyReset(task)
             }
         }
     }

@@ -139,7 +139,7 @@ object DateProvider {
     @JvmStatic
     fun today(): LocalDate {
         val now = LocalDateTime.now()
-        val dayStart = if (::config.isInitialized) config.current().dayStart else LocalTime.MIDNIGHT
+        val dayStart = if (::config.isInitialized) config.getSettings().dayStart else LocalTime.MIDNIGHT
         return if (now.toLocalTime().isBefore(dayStart)) now.toLocalDate().minusDays(1L) else now.toLocalDate()
     }
 
@@ -149,21 +149,21 @@ object DateProvider {
     /** The settings' date format, and with the time of day their clock style. */
     @JvmStatic
     fun pattern(): DatePattern {
-        val settings = if (::config.isInitialized) config.current() else null
+        val settings = if (::config.isInitialized) config.getSettings() else null
         val date = when (settings?.dateFormat) { ya0.MMDDYYYY -> "MM/dd/yyyy"; ya0.YYYYMMDD -> "yyyy-MM-dd"; else -> "dd.MM.yyyy" }
         return DatePattern(date, date + " " + timePattern())
     }
 
     @JvmStatic
-    fun timePattern(): String = if (::config.isInitialized && config.current().clockStyle == xs3.CLOCK_12) "h:mm a" else "HH:mm"
+    fun timePattern(): String = if (::config.isInitialized && config.getSettings().clockStyle == xs3.CLOCK_12) "h:mm a" else "HH:mm"
 
     /** The strings' locale: the stored language, else the device's. */
     @JvmStatic
-    fun locale(): java.util.Locale = (if (::config.isInitialized) config.current().sortOrder?.locale else null) ?: java.util.Locale.getDefault()
+    fun locale(): java.util.Locale = (if (::config.isInitialized) config.getSettings().sortOrder?.locale else null) ?: java.util.Locale.getDefault()
 
     @JvmStatic
     fun firstDayOfWeek(): DayOfWeek =
-        if (::config.isInitialized) config.current().firstDayOfWeek else java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).firstDayOfWeek
+        if (::config.isInitialized) config.getSettings().firstDayOfWeek else java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).firstDayOfWeek
 }
 
 object DateTimeUtils {

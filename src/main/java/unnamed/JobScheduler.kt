@@ -11,15 +11,13 @@ import nordadex.autasker.domain.reminders.AlarmReceiver
 import nordadex.autasker.domain.reminders.BootReceiver
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
-import java.util.Objects
 import java.util.UUID
 
 class JobScheduler(
     private val context: Context,
     private val jobStore: JobStore,
-    private val clock: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) : Scheduler {
-    @JvmField val scope: CoroutineScope = clock
 
     /**
      * May be null; jobs are then still stored but no alarm fires.
@@ -41,9 +39,9 @@ class JobScheduler(
     override suspend fun scheduleJob(taskId: Long, time: ZonedDateTime) {
         val newJob =
             ScheduledJob(
-                Objects.requireNonNull(UUID.randomUUID().toString()),
+                UUID.randomUUID().toString(),
                 taskId,
-                Objects.requireNonNull(time.toInstant().truncatedTo(ChronoUnit.MILLIS))
+                time.toInstant().truncatedTo(ChronoUnit.MILLIS)
             )
 
         val notificationIntent = Intent(context, AlarmReceiver::class.java)

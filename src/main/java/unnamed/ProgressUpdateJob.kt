@@ -58,12 +58,12 @@ class ProgressUpdateJob private constructor(
             2 -> {
                 val viewModel = host as ScheduleViewModel
                 val settings = viewModel.settings
-                val primaryOption = settings.getPrimaryOption()
-                val secondaryOption = settings.getSecondaryOption()
-                val primaryEnabled = settings.isPrimaryEnabled()
-                val secondaryEnabled = settings.isSecondaryEnabled()
-                viewModel.updateState(
-                    viewModel.currentState().copy(
+                val primaryOption = settings.getSortOrder()
+                val secondaryOption = settings.getCompletedSortOrder()
+                val primaryEnabled = settings.isShowCompleted()
+                val secondaryEnabled = settings.isExpandCompleted()
+                viewModel.setUiState(
+                    viewModel.getUiState().copy(
                         primaryOption = primaryOption,
                         secondaryOption = secondaryOption,
                         primaryEnabled = primaryEnabled,

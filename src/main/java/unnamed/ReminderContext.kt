@@ -59,7 +59,7 @@ fun newDayCheck(nav: NavigationState, scope: DependencyResolver, started: Snapsh
 /** Once the board's lists and their tasks have come, the open tasks' reminders are set again: once a start, not on each return to the board. */
 fun rescheduleOnce(board: Any): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
     if (board is ScheduleViewModel) {
-        board._uiState.first { it.lists.isNotEmpty() }
+        board.uiStateFlow.first { it.lists.isNotEmpty() }
         board.onEvent(RescheduleRemindersViewEvent)
     }
 }

@@ -24,10 +24,10 @@ class ScheduleViewModel(
     val scheduler: Scheduler,
     private val resources: DataStoreFlows,
     val settings: SettingsRepository,
-    private val events: MutableList<OpenTask>,
+    private val backStack: MutableList<OpenTask>,
 ) : ViewModel() {
 
-    val _uiState: MutableStateFlow<ScheduleUiState> = MutableStateFlow(
+    val uiStateFlow: MutableStateFlow<ScheduleUiState> = MutableStateFlow(
         ScheduleUiState(
             emptyList(),
             0,
@@ -41,10 +41,10 @@ class ScheduleViewModel(
             true,
         ),
     )
-    var _job: Job? = null
+    var titleSaveJob: Job? = null
 
     init {
-        if (settings.current().deleteCompletedOnStartup) {
+        if (settings.getSettings().deleteCompletedOnStartup) {
             val completedTasks = mutableListOf<Task>()
             val reminders = mutableListOf<Reminder>()
             // Reminders are looked up by task id while the tasks still exist, and they are deleted
@@ -58,7 +58,7 @@ class ScheduleViewModel(
                 repository.deleteTasks(completedTasks)
             }
         }
-        if (settings.current().rolloverOverdueTasks) {
+        if (settings.getSettings().rolloverOverdueTasks) {
             val overdueTasks = mutableListOf<Task>()
             // This job and the deletion job run independently, with no order between them.
             viewModelScope.launch {
@@ -103,10 +103,6 @@ class ScheduleViewModel(
         viewModelScope.launch { ProgressUpdateJob(this@ScheduleViewModel).run() }
     }
 
-    fun updateState(state: ScheduleUiState) = setUiState(state)
-
-    fun currentState(): ScheduleUiState = getUiState()
-
     /** Schedules the reminders of the task as now stored. */
     fun scheduleDailyReset(task: Task) {
         viewModelScope.launch { scheduleReminders(repository.getTaskWithSubtasks(task.id)) }
@@ -146,7 +142,7 @@ class ScheduleViewModel(
             DailyResetJob(task, this@ScheduleViewModel).run()
         }
         // The sound starts right away and does not wait for the launched update to finish.
-        if (settings.current().playSoundOnComplete) {
+        if (settings.getSettings().playSoundOnComplete) {
             with(resources.player) {
                 clearMediaItems()
                 addMediaItem(MediaItem.fromUri(Res.getUri("files/ding.wav")))
@@ -165,17 +161,17 @@ class ScheduleViewModel(
         id: Long,
     ): Task = (getUiState().allSchedules + getUiState().activeSchedules + getUiState().archivedSchedules).first { it.id == id }
 
-    fun getUiState(): ScheduleUiState = _uiState.value
+    fun getUiState(): ScheduleUiState = uiStateFlow.value
 
     fun onEvent(
-        e: ScheduleViewEvent,
+        event: ScheduleViewEvent,
     ) {
-        when (e) {
+        when (event) {
             is CompleteTaskViewEvent -> {
                 val task = findSchedule(
-                    id = e.id,
+                    id = event.id,
                 )
-                if (e.completed) {
+                if (event.completed) {
                     completeTask(task)
                     return
                 }
@@ -190,13 +186,13 @@ class ScheduleViewModel(
                 repository.deleteCompletedTasks()
             }
             is RenameListViewEvent -> {
-                val list = getUiState().lists.first { it.id == e.id }
+                val list = getUiState().lists.first { it.id == event.id }
                 viewModelScope.launch {
-                    repository.updateList(list.copy(name = e.name))
+                    repository.updateList(list.copy(name = event.name))
                 }
             }
             is DeleteListViewEvent -> {
-                val list = getUiState().lists.first { it.id == e.id }
+                val list = getUiState().lists.first { it.id == event.id }
                 // Lists of the deleted list are handed to the list marked isDefault. If no list
                 // has that flag, first throws.
                 val defaultList = getUiState().lists.first { it.isDefault }
@@ -207,20 +203,20 @@ class ScheduleViewModel(
             is EditTaskTitleViewEvent -> {
                 // A newer title edit cancels the save of the previous title if that save is still
                 // running.
-                _job?.cancel()
-                _job = viewModelScope.launch {
-                    repository.updateTask(findSchedule(id = e.id).copy(title = e.title))
+                titleSaveJob?.cancel()
+                titleSaveJob = viewModelScope.launch {
+                    repository.updateTask(findSchedule(id = event.id).copy(title = event.title))
                 }
             }
             is AddTaskViewEvent -> viewModelScope.launch {
-                repository.insertTask(e.task)
+                repository.insertTask(event.task)
             }
             is ToggleSubtaskViewEvent -> {
                 val task = findSchedule(
-                    id = e.id,
+                    id = event.id,
                 )
                 val subtasks = task.subtasks.mapIndexed { i, subtask ->
-                    if (i == e.index) subtask.copy(checked = !subtask.checked) else subtask
+                    if (i == event.index) subtask.copy(checked = !subtask.checked) else subtask
                 }
                 viewModelScope.launch {
                     repository.updateTask(task.copy(subtasks = subtasks))
@@ -228,34 +224,34 @@ class ScheduleViewModel(
             }
             is DeleteTaskViewEvent -> viewModelScope.launch {
                 // The alarm is cancelled before the task row is removed.
-                scheduler.cancel(e.id)
-                repository.deleteTask(e.id)
+                scheduler.cancel(event.id)
+                repository.deleteTask(event.id)
             }
             is MoveTaskToDateViewEvent -> viewModelScope.launch {
-                moveTaskToDate(e.date, findSchedule(id = e.id))
+                moveTaskToDate(event.date, findSchedule(id = event.id))
             }
             is MoveTaskToListViewEvent -> viewModelScope.launch {
-                repository.updateTask(findSchedule(id = e.id).copy(listId = e.listId))
+                repository.updateTask(findSchedule(id = event.id).copy(listId = event.listId))
             }
             is AddListViewEvent -> viewModelScope.launch {
-                repository.insertList(e.name, e.pageId)
+                repository.insertList(event.name, event.pageId)
             }
-            is OpenTaskViewEvent -> events.add(OpenTask(e.id, null))
+            is OpenTaskViewEvent -> backStack.add(OpenTask(event.id, null))
             is UpdateTaskViewEvent -> viewModelScope.launch {
-                repository.updateTask(e.task)
-                scheduleReminders(e.task)
+                repository.updateTask(event.task)
+                scheduleReminders(event.task)
             }
             is SortTasksViewEvent -> viewModelScope.launch {
-                setUiState(getUiState().copy(sortOrder = e.sortOrder))
-                settings.save(SettingKeys.sortOrder, e.sortOrder.name)
+                setUiState(getUiState().copy(sortOrder = event.sortOrder))
+                settings.save(SettingKeys.sortOrder, event.sortOrder.name)
             }
             is SortCompletedViewEvent -> viewModelScope.launch {
-                setUiState(getUiState().copy(completedSortOrder = e.sortOrder))
-                settings.save(SettingKeys.defaultSortOrder, e.sortOrder.name)
+                setUiState(getUiState().copy(completedSortOrder = event.sortOrder))
+                settings.save(SettingKeys.defaultSortOrder, event.sortOrder.name)
             }
             is ShowCompletedViewEvent -> viewModelScope.launch {
-                setUiState(getUiState().copy(showCompleted = e.show))
-                settings.save(SettingKeys.darkMode, e.show)
+                setUiState(getUiState().copy(showCompleted = event.show))
+                settings.save(SettingKeys.darkMode, event.show)
             }
             is RescheduleRemindersViewEvent -> viewModelScope.launch {
                 (getUiState().allSchedules + getUiState().activeSchedules).forEach { task ->
@@ -264,15 +260,15 @@ class ScheduleViewModel(
             }
             is SelectPageViewEvent -> setUiState(
                 getUiState().copy(
-                    selectedPage = e.index,
+                    selectedPage = event.index,
                 ),
             )
             is DeletePageViewEvent -> {
                 // Lists of a deleted page move to the first page
                 val movedLists = getUiState().lists
-                    .filter { it.pageId == e.id }
+                    .filter { it.pageId == event.id }
                     .map { it.copy(pageId = 1L) }
-                val page = getUiState().pages.first { it.id == e.id }
+                val page = getUiState().pages.first { it.id == event.id }
                 // selectedPage is a position in pages, not an id, so it falls back to the first
                 // position when the selected page is removed, and moves back one when a page
                 // before it is removed.
@@ -284,20 +280,20 @@ class ScheduleViewModel(
                 viewModelScope.launch {
                     // The lists are moved before their page is deleted.
                     repository.updateLists(movedLists)
-                    repository.deletePage(e.id)
+                    repository.deletePage(event.id)
                 }
             }
             is RenamePageViewEvent -> {
-                val page = getUiState().pages.first { it.id == e.id }
+                val page = getUiState().pages.first { it.id == event.id }
                 viewModelScope.launch {
-                    repository.updatePage(page.copy(name = e.name))
+                    repository.updatePage(page.copy(name = event.name))
                 }
             }
             is AddPageViewEvent -> viewModelScope.launch {
-                repository.insertPage(e.name)
+                repository.insertPage(event.name)
             }
             is MoveListToPageViewEvent -> viewModelScope.launch {
-                repository.updateList(getUiState().lists.first { it.id == e.id }.copy(pageId = e.pageId))
+                repository.updateList(getUiState().lists.first { it.id == event.id }.copy(pageId = event.pageId))
             }
         }
     }
@@ -323,6 +319,6 @@ class ScheduleViewModel(
         state: ScheduleUiState,
     ) {
         // Replaces the whole state, so callers build it from the current value with copy.
-        _uiState.value = state
+        uiStateFlow.value = state
     }
 }

@@ -34,14 +34,6 @@ class SettingsRepository(
         DateProvider.config = this
     }
 
-    fun current(): ClockSettings = getSettings()
-
-    // The main screen's stored options (ProgressUpdateJob).
-    suspend fun getPrimaryOption() = getSortOrder()
-    suspend fun getSecondaryOption() = getDefaultSortOrder()
-    suspend fun isPrimaryEnabled() = isDarkModeEnabled()
-    suspend fun isSecondaryEnabled() = isFirstRunComplete()
-
     /** Writes one key through execute. */
     suspend fun save(key: PreferenceKey, value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> execute(key, value, ContinuationBase.forward(c)) }
@@ -73,7 +65,7 @@ class SettingsRepository(
         return !sameDay
     }
 
-    suspend fun getWeekStart(): DisplayMode? {
+    suspend fun getLanguage(): DisplayMode? {
         val prefs = JobProvider.firstValue(dataSource.getData()) as o32
         // A missing key returns null. An unknown stored name makes valueOf throw
         // IllegalArgumentException.
@@ -81,9 +73,9 @@ class SettingsRepository(
         return DisplayMode.valueOf(value)
     }
 
-    suspend fun isDarkModeEnabled(): Boolean {
+    suspend fun isShowCompleted(): Boolean {
         val prefs = JobProvider.firstValue(dataSource.getData()) as o32
-        // Dark mode and first-run-complete both default to true when unset.
+        // Show completed and expand completed both default to true when unset.
         val value: Boolean? = prefs.c(SettingKeys.darkMode) as Boolean?
         return value ?: true
     }
@@ -95,13 +87,13 @@ class SettingsRepository(
         return SortOrder.valueOf(value ?: "BY_DATE_ASCENDING")
     }
 
-    suspend fun isFirstRunComplete(): Boolean {
+    suspend fun isExpandCompleted(): Boolean {
         val prefs = JobProvider.firstValue(dataSource.getData()) as o32
         val value = prefs.c(SettingKeys.firstRunComplete) as Boolean?
         return value ?: true
     }
 
-    suspend fun getDefaultSortOrder(): SortOrder {
+    suspend fun getCompletedSortOrder(): SortOrder {
         val prefs = JobProvider.firstValue(dataSource.getData()) as o32
         val value = prefs.c(SettingKeys.defaultSortOrder) as String?
         return SortOrder.valueOf(value ?: "BY_DATE_ASCENDING")

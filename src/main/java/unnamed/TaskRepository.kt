@@ -10,8 +10,8 @@ class TaskRepository(
     private val subtaskDao: SubtaskDatabase,
     private val reminderDao: ReminderDatabase,
     private val categoryDao: SortOrderMapper,
-    private val listDao: JobDao,
-    private val preferenceDao: PreferenceDatabase
+    private val jobDao: JobDao,
+    private val pageDao: PreferenceDatabase
 ) : TaskDataSource {
 
     /**
@@ -148,25 +148,25 @@ class TaskRepository(
         return categoryDao.getCategory(categoryId).toCategory()
     }
 
-    suspend fun savePreference(value: DisplayRecord) {
-        preferenceDao.savePreference(PreferenceEntity(value.id, value.position, value.name))
+    suspend fun savePage(page: DisplayRecord) {
+        pageDao.savePreference(PreferenceEntity(page.id, page.position, page.name))
     }
 
-    override suspend fun insertJob(job: ScheduledJob) { listDao.insertJob(job) }
-    override suspend fun getByTask(taskId: Long): List<ScheduledJob> = listDao.getByTask(taskId)
-    override suspend fun cancelJob(key: String) { listDao.cancelJob(key) }
-    override suspend fun getAllJobs(): List<ScheduledJob> = listDao.getAllJobs()
+    override suspend fun insertJob(job: ScheduledJob) { jobDao.insertJob(job) }
+    override suspend fun getByTask(taskId: Long): List<ScheduledJob> = jobDao.getByTask(taskId)
+    override suspend fun cancelJob(key: String) { jobDao.cancelJob(key) }
+    override suspend fun getAllJobs(): List<ScheduledJob> = jobDao.getAllJobs()
     override suspend fun deleteReminder(id: Long) { reminderDao.deleteReminder(id) }
     override fun getCategories(): Flow<List<Category>> = observeCategories().map { lists -> lists.filter { !it.isDeleted }.sortedBy { it.index } }
     override fun observeTasks(): Flow<List<Task>> = observeTasksWithDetails()
-    override fun getPages(): Flow<List<Page>> = preferenceDao.observePages().map { rows -> rows.map { DisplayRecord(it.id, it.count, it.name) } }
+    override fun getPages(): Flow<List<Page>> = pageDao.observePages().map { rows -> rows.map { DisplayRecord(it.id, it.count, it.name) } }
     override suspend fun getCompletedTasks(): List<Task> = getTasks().filter { it.isCompleted }
     override suspend fun getOverdueTasks(): List<Task> = getTasks().filter { task ->
         !task.isCompleted && task.dueDate?.toLocalDate()?.isBefore(DateProvider.today()) == true
     }
     override suspend fun getTaskList(): List<Task> = taskDao.getRepeatingTasks().map { getTaskWithSubtasks(it.id) }
     override suspend fun ensureDefaultPage() {
-        if (getPages().first().isEmpty()) preferenceDao.savePreference(PreferenceEntity(1L, 0, "Tasks"))
+        if (getPages().first().isEmpty()) pageDao.savePreference(PreferenceEntity(1L, 0, "Tasks"))
         if (categoryDao.observeCategories().first().isEmpty()) {
             categoryDao.saveCategory(CategoryData(0L, "Tasks", SortOrder.BY_DATE_ASCENDING, true, false, 0, false, 1L))
         }
@@ -197,7 +197,7 @@ class TaskRepository(
         getAllTasks().filter { it.categoryId == list.id }.forEach { saveTask(it.copy(categoryId = defaultList.id)) }
         saveCategoryItem(list.copy(isDeleted = true))
     }
-    override suspend fun insertPage(name: String) = savePreference(DisplayRecord(0L, getPages().first().size, name))
-    override suspend fun updatePage(page: Page) = savePreference(page)
-    override suspend fun deletePage(id: Long) { preferenceDao.deletePage(id) }
+    override suspend fun insertPage(name: String) = savePage(DisplayRecord(0L, getPages().first().size, name))
+    override suspend fun updatePage(page: Page) = savePage(page)
+    override suspend fun deletePage(id: Long) { pageDao.deletePage(id) }
 }

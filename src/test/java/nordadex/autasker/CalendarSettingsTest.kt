@@ -68,8 +68,8 @@ class CalendarSettingsTest : AppTestBase() {
         val screen = Screen().tap("Settings").tap("[x] Play a sound when a task is completed").tap("Monday").tap("Sunday")
             .tap("DD.MM.YYYY").tap("YYYY-MM-DD").tap("24-hour").tap("12-hour")
         val settings = get(SettingsRepository::class.java)
-        screen.waitFor { !settings.current().playSoundOnComplete && settings.current().firstDayOfWeek == java.time.DayOfWeek.SUNDAY }
-        assertFalse(settings.current().playSoundOnComplete)
+        screen.waitFor { !settings.getSettings().playSoundOnComplete && settings.getSettings().firstDayOfWeek == java.time.DayOfWeek.SUNDAY }
+        assertFalse(settings.getSettings().playSoundOnComplete)
         screen.back().shows("\"${due.toLocalDate()} 3:30 PM\"").tap("Calendar")
         assertTrue(screen.text, Regex("row\\s+text \"Sun\"\\s+text \"Mon\"").containsMatchIn(screen.text))
     }
