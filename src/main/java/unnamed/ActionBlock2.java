@@ -50,12 +50,12 @@ public final class ActionBlock2 implements Consumer1 {
                 // The size is read once, so observers added during this pass are not notified in
                 // it.
                 int size = arrayList.size();
-                for (int i2 = 0; i2 < size; i2++) {
-                    ((Observer) arrayList.get(i2)).onChange(recorder, reverse);
+                for (int i = 0; i < size; i++) {
+                    ((Observer) arrayList.get(i)).onChange(recorder, reverse);
                 }
                 int size2 = list.size();
-                for (int i3 = 0; i3 < size2; i3++) {
-                    ((Observer) list.get(i3)).onChange(recorder, reverse);
+                for (int i = 0; i < size2; i++) {
+                    ((Observer) list.get(i)).onChange(recorder, reverse);
                 }
                 recorder.applying = false;
                 mutableState.getValue();
@@ -69,12 +69,12 @@ public final class ActionBlock2 implements Consumer1 {
                 List list2 = (List) sink;
                 recorder2.applying = true;
                 int size3 = arrayList2.size();
-                for (int i4 = 0; i4 < size3; i4++) {
-                    ((Observer2) arrayList2.get(i4)).onChange(recorder2, reverse);
+                for (int i = 0; i < size3; i++) {
+                    ((Observer2) arrayList2.get(i)).onChange(recorder2, reverse);
                 }
                 int size4 = list2.size();
-                for (int i5 = 0; i5 < size4; i5++) {
-                    ((Observer2) list2.get(i5)).onChange(recorder2, reverse);
+                for (int i = 0; i < size4; i++) {
+                    ((Observer2) list2.get(i)).onChange(recorder2, reverse);
                 }
                 recorder2.applying = false;
                 mutableState2.getValue();
@@ -85,28 +85,28 @@ public final class ActionBlock2 implements Consumer1 {
                 FillStyle fill = (FillStyle) sink;
                 DrawHolder drawHolder = (DrawHolder) obj;
                 drawHolder.reset();
-                DrawScopeImpl mPainter = drawHolder.drawScope;
+                DrawScopeImpl drawScope = drawHolder.drawScope;
                 // Nothing is drawn when the supplier yields false. The supplier must yield a
                 // Boolean.
                 if (((Boolean) visible.get()).booleanValue()) {
                     if (!reverse) {
-                        mPainter.drawFilled(path, fill);
+                        drawScope.drawFilled(path, fill);
                     } else {
                         // In reverse, the path is mirrored horizontally about the pivot given by
                         // the size key.
-                        long key = mPainter.getSizeKey();
-                        DrawContext context = mPainter.drawContext;
+                        long key = drawScope.getSizeKey();
+                        DrawContext context = drawScope.drawContext;
 
-                        long t1 = context.save();
+                        long saveState = context.save();
                         context.transform().begin();
                         try {
                             // mirror horizontally before drawing
                             ((Transform) context.canvas).scale(-1.0f, 1.0f, key);
-                            mPainter.drawFilled(path, fill);
+                            drawScope.drawFilled(path, fill);
                         } finally {
                             // Restoring in finally puts the canvas back to the saved state even if
                             // drawing throws.
-                            Formats.restore(context, t1);
+                            Formats.restore(context, saveState);
                         }
                     }
                 }

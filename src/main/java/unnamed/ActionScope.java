@@ -29,8 +29,7 @@ public final class ActionScope extends ResultUtils {
   }
 
   public final void addEntry(int count, Consumer1 key, Consumer1 contentType, Shape2 content) {
-    ActionEntry entry = new ActionEntry(key, contentType, content);
-    buffer.put(count, entry);
+    buffer.put(count, new ActionEntry(key, contentType, content));
   }
 
   public final ActionBuffer getIntervals() {

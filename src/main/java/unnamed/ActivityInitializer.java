@@ -11,16 +11,15 @@ public final class ActivityInitializer implements e31 {
     public final int caseIndex;
     public final HostActivity activity;
 
-    public ActivityInitializer(HostActivity activity, int i) {
-        this.caseIndex = i;
+    public ActivityInitializer(HostActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 
     @Override
     public final Object a() {
-        int i = this.caseIndex;
         final HostActivity activity = this.activity;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 activity.reportFullyDrawn();
                 return a04.a;
@@ -37,7 +36,7 @@ public final class ActivityInitializer implements e31 {
                 ya2 dispatcher = new ya2(new l7(8, activity));
                 // The extra registration happens only on API 33 and above. Off the main thread, it
                 // is posted to the main looper.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (re1.k(Looper.myLooper(), Looper.getMainLooper())) {
                         activity.j.a(new y00(dispatcher, activity));
                     } else {

@@ -88,11 +88,11 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
     }
 
     @Override
-    public final boolean matchesFourCc(int i, int i2, int i3, int i4, int i5) {
+    public final boolean matchesFourCc(int majorVersion, int id0, int id1, int id2, int id3) {
         // Matches when the second to fourth codes equal one of two fixed triples and either the
         // fifth code fits that triple or the first argument is 2.
-        return (i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2))
-                || (i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2));
+        return (id0 == 67 && id1 == 79 && id2 == 77 && (id3 == 77 || majorVersion == 2))
+                || (id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || majorVersion == 2));
     }
 
     @Override
@@ -133,68 +133,60 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
      * mode. Tag 23 also attaches the input. Tags 24 and 25 fall back to fixed boundaries.
      */
     public final SelectionRange computeRange(MeasureInput measure) {
-        int i = tag;
-        boolean z2 = true;
-        ExpandMode expandMode = ExpandMode.CROSSED;
-        SelectionRange range;
-        switch (i) {
+        boolean crossed = true;
+        ExpandMode crossedMode = ExpandMode.CROSSED;
+        switch (tag) {
             case 22:
-                MeasureInput layoutRange = measure;
-                Extent extent = (Extent) layoutRange.span;
-                range = new SelectionRange(
+                Extent extent = (Extent) measure.span;
+                return new SelectionRange(
                         extent.position(extent.start),
                         extent.position(extent.end),
-                        layoutRange.mode() == expandMode);
-                return range;
+                        measure.mode() == crossedMode);
             case 23:
-                MeasureInput layoutRange2 = measure;
-                Extent extent2 = (Extent) layoutRange2.span;
-                SelectionRange startRange = new SelectionRange(
+                Extent extent2 = (Extent) measure.span;
+                return ResultUtils.withInput(new SelectionRange(
                         extent2.position(extent2.start),
                         extent2.position(extent2.end),
-                        layoutRange2.mode() == expandMode);
-                return ResultUtils.withInput(startRange, layoutRange2);
+                        measure.mode() == crossedMode), measure);
             case 24:
                 return ResultUtils.fallback(measure, TaggedConstant.DEFAULT_BOUNDARY);
             case 25:
                 return ResultUtils.fallback(measure, TaggedConstant.ALTERNATE_BOUNDARY);
             default:
-                MeasureInput layoutRange3 = measure;
-                SelectionRange range2 = (SelectionRange) layoutRange3.previous;
-                Extent extent3 = (Extent) layoutRange3.span;
+                SelectionRange previous = (SelectionRange) measure.previous;
+                Extent extent3 = (Extent) measure.span;
                 // With no previous range this behaves like tag 24.
-                if (range2 == null) {
+                if (previous == null) {
                     return ResultUtils.fallback(measure, TaggedConstant.DEFAULT_BOUNDARY);
                 }
-                Edge edge = range2.end;
-                Edge edge2 = range2.start;
-                Edge computeEdge;
-                Edge start;
+                Edge oldEdge = previous.end;
+                Edge rangeStart = previous.start;
+                Edge movedEdge;
+                Edge rangeEnd;
                 // When reversed, the start edge is recomputed and the old end stays. Otherwise the
-                // end is recomputed and the old start stays. In both cases edge ends up holding
+                // end is recomputed and the old start stays. In both cases oldEdge ends up holding
                 // the old value of the moving edge for the check below.
-                if (layoutRange3.reversed) {
-                    computeEdge = ResultUtils.computeEdge(layoutRange3, extent3, edge2);
-                    start = edge;
-                    edge = edge2;
-                    edge2 = computeEdge;
+                if (measure.reversed) {
+                    movedEdge = ResultUtils.computeEdge(measure, extent3, rangeStart);
+                    rangeEnd = oldEdge;
+                    oldEdge = rangeStart;
+                    rangeStart = movedEdge;
                 } else {
-                    computeEdge = ResultUtils.computeEdge(layoutRange3, extent3, edge);
-                    start = computeEdge;
+                    movedEdge = ResultUtils.computeEdge(measure, extent3, oldEdge);
+                    rangeEnd = movedEdge;
                 }
                 // unchanged moving edge keeps the previous range
-                if (Objects2.equal(computeEdge, edge)) {
-                    return range2;
+                if (Objects2.equal(movedEdge, oldEdge)) {
+                    return previous;
                 }
                 // The range is crossed in CROSSED mode, or in COLLAPSED mode when the start value
                 // exceeds the end value. Start 8 with end 3 is crossed, start 3 with end 8 is not.
-                if (layoutRange3.mode() != expandMode) {
-                    if (layoutRange3.mode() != ExpandMode.COLLAPSED || edge2.value <= start.value) {
-                        z2 = false;
+                if (measure.mode() != crossedMode) {
+                    if (measure.mode() != ExpandMode.COLLAPSED || rangeStart.value <= rangeEnd.value) {
+                        crossed = false;
                     }
                 }
-                SelectionRange layoutRange4 = new SelectionRange(edge2, start, z2);
-                return ResultUtils.withInput(layoutRange4, layoutRange3);
+                return ResultUtils.withInput(new SelectionRange(rangeStart, rangeEnd, crossed), measure);
         }
     }
 

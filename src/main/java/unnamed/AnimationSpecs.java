@@ -53,30 +53,30 @@ public abstract class AnimationSpecs {
     }
 
     /**
-     * flags & 1 swaps pw for a spring with no threshold; tweenFloatSpec follows the same rule
+     * flags & 1 swaps animationSpec for a spring with no threshold; tweenFloatSpec follows the same rule
      */
-    public static SpecWrapper tweenSpec(AnimationBase pw, int flags) {
-        AnimationBase pw1;
+    public static SpecWrapper tweenSpec(AnimationBase animationSpec, int flags) {
+        AnimationBase spec;
         if ((flags & 1) != 0) {
-            pw1 = SettingKeys.createSpring(0.0F, 400.0F, null, 5);
+            spec = SettingKeys.createSpring(0.0F, 400.0F, null, 5);
         } else {
-            pw1 = pw;
+            spec = animationSpec;
         }
 
-        TweenConfig tweenConfig = new TweenConfig(0.0F, pw1);
+        TweenConfig tweenConfig = new TweenConfig(0.0F, spec);
         SpecConfig config = new SpecConfig(tweenConfig, null, null, null, null, 126);
         return new SpecWrapper(config);
     }
 
-    public static FloatSpecWrapper tweenFloatSpec(AnimationBase pw, int flags) {
-        AnimationBase pw1;
+    public static FloatSpecWrapper tweenFloatSpec(AnimationBase animationSpec, int flags) {
+        AnimationBase spec;
         if ((flags & 1) != 0) {
-            pw1 = SettingKeys.createSpring(0.0F, 400.0F, null, 5);
+            spec = SettingKeys.createSpring(0.0F, 400.0F, null, 5);
         } else {
-            pw1 = pw;
+            spec = animationSpec;
         }
 
-        TweenConfig tweenConfig = new TweenConfig(0.0F, pw1);
+        TweenConfig tweenConfig = new TweenConfig(0.0F, spec);
         SpecConfig config = new SpecConfig(tweenConfig, null, null, null, null, 126);
         return new FloatSpecWrapper(config);
     }

@@ -28,7 +28,7 @@ class ClockHandSync(
     override fun invokeSuspend(result: Any?): Any? {
         val state = state
 
-        val mutex = state.driver
+        val driver = state.driver
         when (resumeLabel) {
             0 -> {
                 throwOnFailure(result)
@@ -36,15 +36,15 @@ class ClockHandSync(
                 // Selection 0 moves the hour hand and any other value moves the minute hand. For
                 // example, angle 0 gives (0 + 1.8326) / 0.5236 = 3.5, which truncates to step 3,
                 // so hour becomes 3 * 0.5235988.
-                if (mutex.selection() == 0) {
+                if (driver.selection() == 0) {
                     state.hour = (0.5235988F * (((angle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12).toFloat())
                     // the hour is derived from the snapped angle, not from the raw one
-                    mutex.setHour(((state.hour + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 + (if (isPm(state)) 12 else 0))
+                    driver.setHour(((state.hour + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 + (if (isPm(state)) 12 else 0))
                 } else {
                     state.minute = (0.10471976F * ((((angle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60) % 60).toFloat())
                     // The minute value is re-derived from the snapped state.minute, the same way
                     // the hour branch works.
-                    mutex.setMinute((state.minute + 1.6231562058117728).div(0.10471975803375244).toInt().rem(60))
+                    driver.setMinute((state.minute + 1.6231562058117728).div(0.10471975803375244).toInt().rem(60))
                 }
 
                 if (animate) {
@@ -52,25 +52,25 @@ class ClockHandSync(
                     // 6.2831855.
                     var newAngle = (angle + 1.5707964f)
                     if (newAngle < 0.0f) newAngle += 6.2831855f
-                    val angle2 = state.animationTarget(newAngle)
+                    val targetAngle = state.animationTarget(newAngle)
                     val handAnimator = state.handAnimator
                     // The label is set before the call so that a suspended animateTo resumes into
                     // branch 2, which returns its result.
                     resumeLabel = 2
-                    val n = HandAnimator.animateTo(handAnimator, angle2, spec, null, this, 12)
+                    val animationResult = HandAnimator.animateTo(handAnimator, targetAngle, spec, null, this, 12)
 
-                    if (n == COROUTINE_SUSPENDED) {
+                    if (animationResult == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return n
+                    return animationResult
                 } else {
                     val handAnimator = state.handAnimator
-                    var newAngle2 = (angle + 1.5707964f)
-                    if (newAngle2 < 0.0f) newAngle2 += 6.2831855f
+                    var newAngle = (angle + 1.5707964f)
+                    if (newAngle < 0.0f) newAngle += 6.2831855f
                     // Label 1 makes a resumed write fall through and return Unit.
                     resumeLabel = 1
-                    val result2 = handAnimator.write(this, newAngle2)
-                    if (result2 == COROUTINE_SUSPENDED) {
+                    val writeResult = handAnimator.write(this, newAngle)
+                    if (writeResult == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

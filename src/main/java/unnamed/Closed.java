@@ -22,8 +22,8 @@ public final class Closed extends ChannelOutcome {
 
     @Override
     public final int hashCode() {
-        Throwable throwable = this.cause;
-        return throwable != null ? throwable.hashCode() : 0;
+        Throwable cause = this.cause;
+        return cause != null ? cause.hashCode() : 0;
     }
 
     @Override

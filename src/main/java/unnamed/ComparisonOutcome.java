@@ -16,28 +16,28 @@ public final class ComparisonOutcome extends Outcome {
         return Outcome.EQUAL;
     }
 
-    @Override // unnamed.Outcome
+    @Override
     public final Outcome compareInts(int x, int y) {
         return ofSign(Integer.compare(x, y));
     }
 
-    @Override // unnamed.Outcome
+    @Override
     public final Outcome compareWith(Object a, Object b, Comparator comparator) {
         return ofSign(comparator.compare(a, b));
     }
 
-    @Override // unnamed.Outcome
+    @Override
     public final Outcome compareBooleans(boolean x, boolean y) {
         return ofSign(Boolean.compare(x, y));
     }
 
-    @Override // unnamed.Outcome
+    @Override
     public final Outcome compareBooleansReversed(boolean x, boolean y) {
         // Arguments are swapped, so true sorts before false: x = true, y = false gives LESS.
         return ofSign(Boolean.compare(y, x));
     }
 
-    @Override // unnamed.Outcome
+    @Override
     public final int getSign() {
         return 0;
     }

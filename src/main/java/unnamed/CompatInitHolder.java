@@ -14,6 +14,6 @@ public abstract class CompatInitHolder {
     public CompatInitHolder() {
     }
 
-    public CompatInitHolder(int i) {
+    public CompatInitHolder(int ignored) {
     }
 }

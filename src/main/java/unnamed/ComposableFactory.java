@@ -13,26 +13,26 @@ public abstract class ComposableFactory {
      * for themeStyle, 4-6 for content; 2 means same, 4 changed
      */
     public static final void ThemedContent(ThemeStyle themeStyle, Function2 content, Composer composer, int stateFlag) {
-        int transitionFlag;
+        int dirty;
 
         composer.startRestartGroup(15327438);
-        transitionFlag = (composer.changed(themeStyle)
+        dirty = (composer.changed(themeStyle)
                 ? 4
                 : 2) | stateFlag;
 
         // content is compared only when the caller left its slot (0x30) empty
         if ((stateFlag & 48) == 0) {
-            transitionFlag |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
 
         // skipping needs (flag & 19) == 18: both slots same (2 | 16) and force bit 1 clear; e.g.
         // flag 20 means themeStyle changed, so the body runs
-        if (composer.shouldExecute(transitionFlag & 1, (transitionFlag & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Objects2.CompositionLocalProvider(
                     compositionLocal.provides(((ThemeStyle) composer.consume(compositionLocal)).merge(themeStyle)),
                     content,
                     composer,
-                    (transitionFlag & 112) | 8
+                    (dirty & 112) | 8
             );
         } else {
             composer.skipToGroupEnd();
@@ -81,7 +81,6 @@ public abstract class ComposableFactory {
         // the slot at 0xc00 is always marked static; no argument is compared for it
         int dirtyAfterSize = dirty | 0xc00;
         int fontSizeDefault = defaults & 0x10;
-        int changedMask = 16384;
         if (fontSizeDefault != 0) {
             dirtyAfterSize = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
@@ -120,7 +119,7 @@ public abstract class ComposableFactory {
         }
         int dirty1WithFlags = dirty1Base | 0xdb0;
         int maxLinesDefault = defaults & 0x4000;
-        int dirty1 = (maxLinesDefault != 0 ? dirty1Base | 0x6db0 : (changed1 & 0x6000) == 0 ? dirty1WithFlags | (!composer.changed(maxLines) ? 8192 : changedMask) : dirty1WithFlags) | 0x1b0000
+        int dirty1 = (maxLinesDefault != 0 ? dirty1Base | 0x6db0 : (changed1 & 0x6000) == 0 ? dirty1WithFlags | (!composer.changed(maxLines) ? 8192 : 16384) : dirty1WithFlags) | 0x1b0000
                 | ((defaults & 0x20000) == 0 && composer.changed(style) ? 8388608 : 4194304);
         int currentOverflow = 1;
         ThemeStyle currentStyle;

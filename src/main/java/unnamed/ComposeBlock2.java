@@ -5,13 +5,12 @@ public final class ComposeBlock2 implements Consumer1 {
             new ComposeBlock2();
 
     public final void Content(
-            ComposeState state, UiComposer composer, int s
+            ComposeState state, UiComposer composer, int changed
     ) {
         composer.startRestartGroup(1565826668);
         // Bit 0x04 marks state as changed and 0x02 as unchanged. The body runs when 0x01 forces it
         // or the low bits differ from 0x02; otherwise the group is skipped.
-        int s1 = composer.changed(state) ? 0x04 : 0x02;
-        int dirty = s1 | s;
+        int dirty = (composer.changed(state) ? 0x04 : 0x02) | changed;
         if (composer.shouldExecute(dirty & 0x01,
                 (dirty & 0x03) != 0x02)) {
             ViewModelScopes.render(
@@ -30,14 +29,14 @@ public final class ComposeBlock2 implements Consumer1 {
         } else {
             composer.skipToGroupEnd();
         }
-        Dispatcher2 endRestartGroup =
+        Dispatcher2 scope =
                 composer.endRestartGroup();
         // Null means no restart scope was recorded. Otherwise the handler reruns this block with
         // the same state and flags.
-        if (endRestartGroup != null) {
-            endRestartGroup.handler = new ImageScope(
+        if (scope != null) {
+            scope.handler = new ImageScope(
                     this, state,
-                    s, 8
+                    changed, 8
             );
         }
     }

@@ -17,37 +17,37 @@ public final class ComposeResourceProvider implements e31 {
      */
     @Override
     public final Object a() {
-        int switching_field = this.switching_field;
+        int index = this.switching_field;
         wu2[] resourceFilesArray;
-        if (switching_field != 0) {
-            if (switching_field != 1) {
-                if (switching_field != 2) {
-                    if (switching_field != 3) {
-                        if (switching_field != 4) {
-                            if (switching_field != 5) {
-                                if (switching_field != 6) {
-                                    if (switching_field != 7) {
-                                        if (switching_field != 8) {
-                                            if (switching_field != 9) {
-                                                if (switching_field != 10) {
-                                                    if (switching_field != 11) {
-                                                        if (switching_field != 12) {
-                                                            if (switching_field != 13) {
-                                                                if (switching_field != 14) {
-                                                                    if (switching_field != 15) {
-                                                                        if (switching_field != 16) {
-                                                                            if (switching_field != 17) {
-                                                                                if (switching_field != 18) {
-                                                                                    if (switching_field != 19) {
-                                                                                        if (switching_field != 20) {
-                                                                                            if (switching_field != 21) {
-                                                                                                if (switching_field != 22) {
-                                                                                                    if (switching_field != 23) {
-                                                                                                        if (switching_field != 24) {
-                                                                                                            if (switching_field != 25) {
-                                                                                                                if (switching_field != 26) {
-                                                                                                                    if (switching_field != 27) {
-                                                                                                                        if (switching_field != 28) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index != 3) {
+                        if (index != 4) {
+                            if (index != 5) {
+                                if (index != 6) {
+                                    if (index != 7) {
+                                        if (index != 8) {
+                                            if (index != 9) {
+                                                if (index != 10) {
+                                                    if (index != 11) {
+                                                        if (index != 12) {
+                                                            if (index != 13) {
+                                                                if (index != 14) {
+                                                                    if (index != 15) {
+                                                                        if (index != 16) {
+                                                                            if (index != 17) {
+                                                                                if (index != 18) {
+                                                                                    if (index != 19) {
+                                                                                        if (index != 20) {
+                                                                                            if (index != 21) {
+                                                                                                if (index != 22) {
+                                                                                                    if (index != 23) {
+                                                                                                        if (index != 24) {
+                                                                                                            if (index != 25) {
+                                                                                                                if (index != 26) {
+                                                                                                                    if (index != 27) {
+                                                                                                                        if (index != 28) {
                                                                                                                             // Default for every other index: an rf(0) config
                                                                                                                             // feeds a d14 builder. ew1.g attaches eo3(21) as the
                                                                                                                             // single array element and eo3(22) as the last
@@ -293,7 +293,7 @@ public final class ComposeResourceProvider implements e31 {
         }
     }
 
-    public ComposeResourceProvider(int i) {
-        this.switching_field = i;
+    public ComposeResourceProvider(int index) {
+        this.switching_field = index;
     }
 }

@@ -6,15 +6,14 @@ public final class ConditionalNode extends ValueCheck {
     public final AlignmentValue mode;
 
     /**
-     * getClass() forces a NullPointerException when obj or checkMode is null; alignmentValue may
-     * be null.
+     * getClass() forces a NullPointerException when value or owner is null; mode may be null.
      */
-    public ConditionalNode(Object obj, CheckMode checkMode, AlignmentValue alignmentValue) {
-        obj.getClass();
-        checkMode.getClass();
-        this.value = obj;
-        this.owner = checkMode;
-        this.mode = alignmentValue;
+    public ConditionalNode(Object value, CheckMode owner, AlignmentValue mode) {
+        value.getClass();
+        owner.getClass();
+        this.value = value;
+        this.owner = owner;
+        this.mode = mode;
     }
     @Override
     public final Object getValue() {
@@ -22,10 +21,10 @@ public final class ConditionalNode extends ValueCheck {
     }
 
     @Override
-    public final ValueCheck require(String str, Consumer1 consumer1) {
-        if (((Boolean) consumer1.invoke(this.value)).booleanValue()) {
+    public final ValueCheck require(String message, Consumer1 condition) {
+        if (((Boolean) condition.invoke(this.value)).booleanValue()) {
             return this;
         }
-        return new FailedCheck(this.value, str, this.mode, this.owner);
+        return new FailedCheck(this.value, message, this.mode, this.owner);
     }
 }

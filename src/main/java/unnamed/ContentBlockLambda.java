@@ -13,7 +13,7 @@ public final class ContentBlockLambda implements ComposeFunction2 {
     public final TextColors colors;
     public final ShapeSpec shape;
 
-    public ContentBlockLambda(TaggedConstant target, boolean primaryFlag, boolean secondaryFlag, UiModifier modifier, TextColors colors, ShapeSpec shape, int i) {
+    public ContentBlockLambda(TaggedConstant target, boolean primaryFlag, boolean secondaryFlag, UiModifier modifier, TextColors colors, ShapeSpec shape, int changed) {
         this.target = target;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;

@@ -28,8 +28,8 @@ public final class DayCount extends CalendarUnit {
 
     @Override
     public final String toString() {
-        int i = this.days;
+        int days = this.days;
         // Whole weeks print as weeks: 14 gives WEEK with 2, and 10 gives DAY with 10.
-        return i % 7 == 0 ? UnitFormatter.format("WEEK", i / 7) : UnitFormatter.format("DAY", i);
+        return days % 7 == 0 ? UnitFormatter.format("WEEK", days / 7) : UnitFormatter.format("DAY", days);
     }
 }

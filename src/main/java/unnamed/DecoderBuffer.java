@@ -27,13 +27,13 @@ public class DecoderBuffer extends jq {
         // Resets the inherited flags. Both buffers keep their capacity; only their position and
         // limit are reset.
         this.k = 0;
-        ByteBuffer byteBuffer = this.data;
-        if (byteBuffer != null) {
-            byteBuffer.clear();
+        ByteBuffer data = this.data;
+        if (data != null) {
+            data.clear();
         }
-        ByteBuffer byteBuffer2 = this.supplementalData;
-        if (byteBuffer2 != null) {
-            byteBuffer2.clear();
+        ByteBuffer supplementalData = this.supplementalData;
+        if (supplementalData != null) {
+            supplementalData.clear();
         }
         this.endOfStream = false;
     }
@@ -45,34 +45,34 @@ public class DecoderBuffer extends jq {
             return ByteBuffer.allocate(size);
         }
         if (mode != 2) {
-            ByteBuffer byteBuffer = this.data;
-            throw new re0("Buffer too small (" + (byteBuffer == null ? 0 : byteBuffer.capacity()) + " < " + size + ")");
+            ByteBuffer data = this.data;
+            throw new re0("Buffer too small (" + (data == null ? 0 : data.capacity()) + " < " + size + ")");
         }
         return ByteBuffer.allocateDirect(size);
     }
 
     public final void ensureCapacity(int length) {
-        ByteBuffer byteBuffer = this.data;
-        if (byteBuffer == null) {
+        ByteBuffer current = this.data;
+        if (current == null) {
             // With no buffer yet, length alone is enough because nothing has been written.
             this.data = createBuffer(length);
             return;
         }
-        int capacity = byteBuffer.capacity();
-        int position = byteBuffer.position();
+        int capacity = current.capacity();
+        int position = current.position();
         int required = position + length;
         if (capacity >= required) {
-            this.data = byteBuffer;
+            this.data = current;
             return;
         }
         // Growing keeps the bytes already written. Example: position 100, length 50 and capacity
         // 120 give a 150-byte buffer holding the first 100 bytes, with position left at 100.
         ByteBuffer replacement = createBuffer(required);
         // Byte order is carried over so that multi-byte reads behave the same after growing.
-        replacement.order(byteBuffer.order());
+        replacement.order(current.order());
         if (position > 0) {
-            byteBuffer.flip();
-            replacement.put(byteBuffer);
+            current.flip();
+            replacement.put(current);
         }
         this.data = replacement;
     }
@@ -82,13 +82,13 @@ public class DecoderBuffer extends jq {
      * returns to zero. Calling it twice leaves the limit at zero.
      */
     public final void prepareForRead() {
-        ByteBuffer byteBuffer = this.data;
-        if (byteBuffer != null) {
-            byteBuffer.flip();
+        ByteBuffer data = this.data;
+        if (data != null) {
+            data.flip();
         }
-        ByteBuffer byteBuffer2 = this.supplementalData;
-        if (byteBuffer2 != null) {
-            byteBuffer2.flip();
+        ByteBuffer supplementalData = this.supplementalData;
+        if (supplementalData != null) {
+            supplementalData.flip();
         }
     }
 }

@@ -28,8 +28,7 @@ public final class DependencyResolver extends m03 {
     }
 
     public final Object resolveTimed(Request request, ParametersHolder params) {
-        ScopeResolver resolver = this.moduleContext;
-        Logger logger = (Logger) resolver.logger;
+        Logger logger = (Logger) this.moduleContext.logger;
         logger.getClass();
         // Both paths return resolve's result; the timed path only measures elapsed microseconds
         // around it.
@@ -50,8 +49,7 @@ public final class DependencyResolver extends m03 {
 
     public final Object resolveStrict(ComposeState instanceContext) {
         try {
-            ScopeResolver moduleContext = this.moduleContext;
-            InstanceRegistry registry = (InstanceRegistry) moduleContext.registry;
+            InstanceRegistry registry = (InstanceRegistry) this.moduleContext.registry;
             registry.getClass();
             // A null binding is turned into InstanceNotFoundException.
             Object instance = registry.findBinding(this, instanceContext, true);
@@ -68,8 +66,7 @@ public final class DependencyResolver extends m03 {
     }
 
     public final Object resolve(Request request, ParametersHolder params) {
-        ScopeResolver moduleContext = this.moduleContext;
-        Logger loggerOrNull = (Logger) moduleContext.logger;
+        Logger loggerOrNull = (Logger) this.moduleContext.logger;
         ComposeState instanceContext = new ComposeState(loggerOrNull, this, request, params);
         // Without parameters, no per-thread stack is created or touched.
         if (params == null) {
@@ -114,8 +111,7 @@ public final class DependencyResolver extends m03 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("['");
-        return Formats.join(builder, this.key, "']");
+        return Formats.join(new StringBuilder("['"), this.key, "']");
     }
 
     // rethrows checked exceptions without declaring them

@@ -64,8 +64,7 @@ public final class DiscardingTrackOutputWrapper
         AtomicReference discardState = this.discardState;
         if ( discardState.get() == SampleDiscardState.DISCARD_AFTER_NEXT_SAMPLE_METADATA )
         {
-            TrackOutputSink target = this.target;
-            target.setDiscardingEnabled( false );
+            this.target.setDiscardingEnabled( false );
             discardState.set( SampleDiscardState.DISCARDING );
         }
     }

@@ -9,23 +9,23 @@ public final class Dp implements Comparable {
     }
 
     // NaN (unspecified) orders after every other value and equal to itself, as equals has it
-    public static int compareFloats(float f, float f2) {
-        return Float.compare(f, f2);
+    public static int compareFloats(float a, float b) {
+        return Float.compare(a, b);
     }
 
     /**
      * Float.compare treats NaN as equal to NaN, and treats 0.0 and -0.0 as different.
      */
-    public static final boolean equalsFloat(float f, float f2) {
-        return Float.compare(f, f2) == 0;
+    public static final boolean equalsFloat(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 
-    public static String toDpString(float f) {
-        if (Float.isNaN(f)) {
+    public static String toDpString(float value) {
+        if (Float.isNaN(value)) {
             return "Dp.Unspecified";
         }
         // For example, 16.0f becomes "16.0.dp".
-        return f + ".dp";
+        return value + ".dp";
     }
 
     @Override

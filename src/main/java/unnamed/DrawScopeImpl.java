@@ -154,7 +154,7 @@ public final class DrawScopeImpl implements DrawingScope {
         canvasApi.drawCircle(radius, center, paint);
     }
 
-    public final void drawStroke(BrushSpec shader, long center, long size, float strokeWidth, float alpha) {
+    public final void drawStroke(BrushSpec shader, long start, long end, float strokeWidth, float alpha) {
         CanvasApi canvasApi = this.drawState.canvas;
 
         // 获取或创建画笔
@@ -211,7 +211,7 @@ public final class DrawScopeImpl implements DrawingScope {
         }
 
         // 绘制线条
-        canvasApi.drawLine(center, size, paint);
+        canvasApi.drawLine(start, end, paint);
     }
 
     public final void drawFilled(ImageData image, ColorFilterSpec colorFilter) {
@@ -310,8 +310,7 @@ public final class DrawScopeImpl implements DrawingScope {
         } else {
             // Without a shader, the paint is reset to DEFAULT_COLOR so that only alpha and the
             // color filter shape the output.
-            Shader currentShader = (Shader) paint.shader;
-            if (currentShader != null) {
+            if ((Shader) paint.shader != null) {
                 paint.setShader(null);
             }
 
@@ -378,9 +377,9 @@ public final class DrawScopeImpl implements DrawingScope {
             }
 
             float currentMiter = paint.getStrokeMiter();
-            float targerMiter = ((StrokeStyle) brush).miter;
-            if (currentMiter != targerMiter) {
-                paint.setStrokeMiter(targerMiter);
+            float targetMiter = ((StrokeStyle) brush).miter;
+            if (currentMiter != targetMiter) {
+                paint.setStrokeMiter(targetMiter);
             }
 
             int currentStrokeJoin = strokePaint.getStrokeJoin();

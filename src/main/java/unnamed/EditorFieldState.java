@@ -88,16 +88,13 @@ public final class EditorFieldState {
     // The layout is only returned while it is still attached
     public final TextLayout getLayout() {
         // A layout that is set but no longer attached gives null, the same as a missing one.
-        TextLayout textLayoutN;
         TextLayout textLayout = this.textLayout;
         if (textLayout != null) {
             if (textLayout.isAttached()) {
-                textLayoutN = textLayout;
-                return textLayoutN;
+                return textLayout;
             }
         }
-        textLayoutN = null;
-        return textLayoutN;
+        return null;
     }
 
     public final LayoutResult getTextLayoutResult() {

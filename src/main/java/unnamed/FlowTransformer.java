@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 public abstract class FlowTransformer extends ChannelFlow {
     public final FlowLabel label;
 
-    public FlowTransformer(FlowLabel flowLabel, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        super(coroutineContext, i, bufferOverflow);
+    public FlowTransformer(FlowLabel flowLabel, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow) {
+        super(coroutineContext, capacity, bufferOverflow);
         this.label = flowLabel;
     }
 
-    public abstract Object transform(Collector2 collector2, Continuation continuation);
+    public abstract Object transform(Collector2 collector, Continuation continuation);
 
     /**
      * A suspension marker must be returned unchanged so that suspension propagates. Any other
      * completed result becomes Unit.
      */
     @Override
-    public final Object collect(Collector2 collector2, Continuation continuation) {
-        boolean z;
+    public final Object collect(Collector2 collector, Continuation continuation) {
+        boolean isSafeCollector;
         CoroutineContext mergeContext;
         // Without a buffer, collect in place or only switch context where possible
         if (this.capacity == -3) {
@@ -35,7 +35,7 @@ public abstract class FlowTransformer extends ChannelFlow {
             // When merging leaves the caller's context unchanged, the transform runs directly in
             // the caller with no dispatch.
             if (Objects2.equal(mergeContext, context)) {
-                Object transform = transform(collector2, continuation);
+                Object transform = transform(collector, continuation);
                 if (transform == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return transform;
                 }
@@ -47,15 +47,15 @@ public abstract class FlowTransformer extends ChannelFlow {
             // the caller's context before the switch.
             if (Objects2.equal(mergeContext.get(coroutineKey), context.get(coroutineKey))) {
                 CoroutineContext context2 = continuation.getContext();
-                if (!(collector2 instanceof SafeCollector) && !(collector2 instanceof ProducerCollector)) {
-                    z = false;
+                if (!(collector instanceof SafeCollector) && !(collector instanceof ProducerCollector)) {
+                    isSafeCollector = false;
                 } else {
-                    z = true;
+                    isSafeCollector = true;
                 }
-                if (!z) {
-                    collector2 = new ContextPreservingCollector(collector2, context2);
+                if (!isSafeCollector) {
+                    collector = new ContextPreservingCollector(collector, context2);
                 }
-                Object withContext = CoreContext.withContext(mergeContext, collector2, ThemeKeys.threadContextElements(mergeContext), new MigrationItem(this, null, 13), continuation);
+                Object withContext = CoreContext.withContext(mergeContext, collector, ThemeKeys.threadContextElements(mergeContext), new MigrationItem(this, null, 13), continuation);
                 if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withContext;
                 }
@@ -64,7 +64,7 @@ public abstract class FlowTransformer extends ChannelFlow {
         }
         // Any buffered capacity, or a context whose coroutine key element differs, goes through
         // the base channel-based collection.
-        Object collect = super.collect(collector2, continuation);
+        Object collect = super.collect(collector, continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }

@@ -17,8 +17,7 @@ public final class FunctionAdapter implements Consumer1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ViewEvent viewEvent = (ViewEvent) obj;
-                this.delegate.invoke(viewEvent);
+                this.delegate.invoke((ViewEvent) obj);
                 return Unit.a;
             // Mode 1 never calls the delegate. It only stores the delegate in the
             // IdentifiedRequest along with a fresh id.

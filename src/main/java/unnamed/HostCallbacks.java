@@ -8,7 +8,7 @@ public interface HostCallbacks {
 
     void release();
 
-    TrackOutput resolveSize(int firstFoundIndex, int lastFoundIndex);
+    TrackOutput resolveSize(int id, int type);
 
-    void setListener(q23 foundLastIndex);
+    void setListener(q23 seekMap);
 }
