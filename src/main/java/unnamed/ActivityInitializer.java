@@ -7,7 +7,7 @@ import android.os.Looper;
 /**
  * caseIndex selects which object a() builds for the activity.
  */
-public final class ActivityInitializer implements e31 {
+public final class ActivityInitializer implements Supplier0 {
     public final int caseIndex;
     public final HostActivity activity;
 
@@ -22,7 +22,7 @@ public final class ActivityInitializer implements e31 {
         switch (this.caseIndex) {
             case 0:
                 activity.reportFullyDrawn();
-                return a04.a;
+                return UnitSingleton.a;
             case 1:
                 // Wraps case 0, so the d31 can call reportFullyDrawn later.
                 return new SyncState(activity.o, new ActivityInitializer(activity, 0));
@@ -40,7 +40,7 @@ public final class ActivityInitializer implements e31 {
                     if (re1.k(Looper.myLooper(), Looper.getMainLooper())) {
                         activity.j.a(new y00(dispatcher, activity));
                     } else {
-                        new Handler(Looper.getMainLooper()).post(new h8(8, activity, dispatcher));
+                        new Handler(Looper.getMainLooper()).post(new RegisterBackObserverTask(8, activity, dispatcher));
                     }
                 }
                 return dispatcher;

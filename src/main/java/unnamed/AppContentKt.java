@@ -33,7 +33,7 @@ public final class AppContentKt {
         Object vm = c.rememberedValue();
         // Its start-up clean-ups run once the new-day steps are finished, or at once on a day that is not new.
         if (vm == EmptyMarker.EMPTY && (Boolean) started.getValue()) {
-            vm = bz0.M(ds2.a(ScheduleViewModel.class), state.getBackStack().get(0).getViewModelStore(), null, lh1.a(c), new cg2(list));
+            vm = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ScheduleViewModel.class), state.getBackStack().get(0).getViewModelStore(), null, lh1.a(c), new DefinitionParameters(list));
             c.updateRememberedValue(vm);
         }
         c.launchedEffect(vm, ReminderContextKt.rescheduleOnce(vm));

@@ -36,8 +36,8 @@ enum class ee0 {
 /** A calendar month (CalendarMonth). */
 open class MonthHolder(@JvmField val month: MonthState)
 
-/** A month and its weeks of days (gs). */
-class ts(@JvmField val a: e94, @JvmField val b: List<List<gs>>) : MonthHolder(a)
+/** A month and its weeks of days (CalendarDay). */
+class ts(@JvmField val a: e94, @JvmField val b: List<List<CalendarDay>>) : MonthHolder(a)
 
 /** What a calendar can be asked to do from outside. */
 abstract class Callbacks {

@@ -8,26 +8,26 @@ fun bt(state: dt, scope: Any?, calendarState: et, variant: Int): ScreenContentLa
     ScreenContentLambda(state, scope, calendarState, variant)
 
 /** The calendar's day content: draws one day cell of [state]. */
-class at(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEvent: g31) : FourArgFunction {
+class at(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEvent: SingleArgFunction) : FourArgFunction {
     override fun invoke(scope: Any?, day: Any?, composer: Any?, changed: Any?): Any? {
-        TypedValue.calendarDayCell(day as gs, state, onEvent, composer as e30, 0)
-        return a04.a
+        TypedValue.calendarDayCell(day as CalendarDay, state, onEvent, composer as ComposerImpl, 0)
+        return UnitSingleton.a
     }
 }
 
 /** A day cell's click: sends the day to the calendar's event handler. */
-class x2(@JvmField val variant: Int, @JvmField val onEvent: g31, @JvmField val day: gs) : e31 {
+class x2(@JvmField val variant: Int, @JvmField val onEvent: SingleArgFunction, @JvmField val day: CalendarDay) : Supplier0 {
     override fun a(): Any? {
         onEvent.b(day)
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** The day dialog's dismissal: sends kotlin.Unit to the calendar's event handler. */
-class hn(@JvmField val onEvent: g31, @JvmField val variant: Int) : e31 {
+class hn(@JvmField val onEvent: SingleArgFunction, @JvmField val variant: Int) : Supplier0 {
     override fun a(): Any? {
         onEvent.b(kotlin.Unit)
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -35,17 +35,17 @@ class hn(@JvmField val onEvent: g31, @JvmField val variant: Int) : e31 {
  * The calendar's event handler: a day opens that day's dialog, kotlin.Unit closes it, and anything
  * else is a task, which closes the dialog and goes to [onTaskClick].
  */
-class k(@JvmField val variant: Int, @JvmField val onTaskClick: g31, @JvmField val viewModel: kt) : g31 {
+class k(@JvmField val variant: Int, @JvmField val onTaskClick: SingleArgFunction, @JvmField val viewModel: kt) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         when (p) {
-            is gs -> viewModel.selectDate(p.a.j)
+            is CalendarDay -> viewModel.selectDate(p.a.j)
             kotlin.Unit -> viewModel.dismissDay()
             else -> {
                 viewModel.dismissDay()
                 onTaskClick.b(p)
             }
         }
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -67,7 +67,7 @@ object x7 {
      * to 23 and then the hours before it (HourlyItemsLambda's second kind).
      */
     @JvmStatic
-    fun a(dialogValue: Any?, date: LocalDate?, tasks: List<*>, onTaskClick: g31, onDismiss: e31, composer: e30, changed: Int) {
+    fun a(dialogValue: Any?, date: LocalDate?, tasks: List<*>, onTaskClick: SingleArgFunction, onDismiss: Supplier0, composer: ComposerImpl, changed: Int) {
         composer.a0(-1107406553)
         val dialog = composer.startUiNode("dialog")
         dialog.onDismiss = onDismiss

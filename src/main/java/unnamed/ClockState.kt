@@ -24,7 +24,7 @@ open class xt3(hour: Int, minute: Int) {
 
     companion object {
         /** rememberTimePickerState(hour, minute). */
-        @JvmStatic fun u(hour: Int, minute: Int, composer: e30): xt3 {
+        @JvmStatic fun u(hour: Int, minute: Int, composer: ComposerImpl): xt3 {
             var state = composer.M()
             if (state === EmptyMarker.EMPTY) {
                 state = ClockDriver(hour, minute)

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The composer (also Composer, UiComposer, e30): runs composables into a tree of UiNodes. Groups
+ * The composer (also Composer, UiComposer, ComposerImpl): runs composables into a tree of UiNodes. Groups
  * are named by the path of their keys; the remember and changed slots of a group survive later
  * passes. Nothing is skipped, and a state write recomposes the whole content from its root.
  */
@@ -179,13 +179,13 @@ public class ComposeContext {
         compoundHash = compositeKey = compoundKeyHash = T = h;
     }
 
-    public final e30 startRestartGroup(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         begin(key, null);
         frames.peek().scope = new Dispatcher2(null);
-        return (e30) this;
+        return (ComposerImpl) this;
     }
 
-    public final e30 b0(int key) { return startRestartGroup(key); }
+    public final ComposerImpl b0(int key) { return startRestartGroup(key); }
 
     public final Dispatcher2 endRestartGroup() {
         Frame f = endFrame();
@@ -492,7 +492,7 @@ public class ComposeContext {
             if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             Object r = result;
             result = null;
-            if (r == null || r == a04.a || r == kotlin.Unit.INSTANCE) return;
+            if (r == null || r == UnitSingleton.a || r == kotlin.Unit.INSTANCE) return;
             if (r instanceof Runnable) ((Runnable) r).run();
             else if (r instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) r).invoke();
             else {

@@ -9,7 +9,7 @@ import android.view.View;
  * and back.
  */
 public class ComposeHostView extends View {
-    public final e30 composer = new e30();
+    public final ComposerImpl composer = new ComposerImpl();
     public Object parentContext;
 
     public ComposeHostView(Context context) {

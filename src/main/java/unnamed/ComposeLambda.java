@@ -11,9 +11,9 @@ public final class ComposeLambda implements ComposeFunction2 {
     public final Object arg;
 
     /**
-     * This constructor always yields kind 6, which expects a gl1 target.
+     * This constructor always yields kind 6, which expects a LazyItemRenderer target.
      */
-    public ComposeLambda(int flags, gl1 target, Object arg) {
+    public ComposeLambda(int flags, LazyItemRenderer target, Object arg) {
         this.kind = 6;
         this.target = target;
         this.flags = flags;
@@ -23,7 +23,7 @@ public final class ComposeLambda implements ComposeFunction2 {
     /**
      * The fourth parameter is accepted but never stored.
      */
-    public ComposeLambda(gl1 target, int flags, Object arg, int _ignored, int kind) {
+    public ComposeLambda(LazyItemRenderer target, int flags, Object arg, int _ignored, int kind) {
         this.kind = kind;
         this.target = target;
         this.flags = flags;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        a04 unit = a04.a;
+        UnitSingleton unit = UnitSingleton.a;
         int flags = this.flags;
         Object arg = this.arg;
         Object target = this.target;
@@ -54,14 +54,14 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 0: {
                 Task task = (Task) target;
                 Consumer1 callback = (Consumer1) arg;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Bit 0 is set on flags before it goes through DataStoreFlows.N.
                 t94.defaultTitleStyle(task, callback, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
             case 1: {
                 Shape2 shape = (Shape2) target;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Unlike the other cases, bit 0 is set on the result of DataStoreFlows.N, not on
                 // flags.
                 shape.g(arg, composer, DataStoreFlows.N(flags) | 1);
@@ -70,35 +70,35 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 2: {
                 mq2 provided = (mq2) target;
                 ComposeFunction2 content = (ComposeFunction2) arg;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 Objects2.b(provided, content, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
             case 3: {
                 mq2[] provided = (mq2[]) target;
                 ComposeFunction2 content = (ComposeFunction2) arg;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 Objects2.c(provided, content, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
             case 4: {
-                hb0 first = (hb0) target;
+                ScopedComposableContent first = (ScopedComposableContent) target;
                 ss second = (ss) arg;
-                e30 composer = (e30) composerArg;
-                ad0.l(first, second, composer, DataStoreFlows.N(flags | 1));
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ArgumentContentRunner.invokeInRestartGroup(first, second, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
             case 5: {
                 qj1 provider = (qj1) target;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // In kinds 5, 7 and 8, flags is passed as the first argument, and the last
                 // argument comes from the constant 1.
                 provider.b(flags, arg, composer, DataStoreFlows.N(1));
                 return unit;
             }
             case 6: {
-                gl1 provider = (gl1) target;
-                e30 composer = (e30) composerArg;
+                LazyItemRenderer provider = (LazyItemRenderer) target;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // The provider runs only when composer.R accepts the low bit of changed and the
                 // (changed & 3) != 2 test. For example, changed = 2 passes false. Otherwise
@@ -112,20 +112,20 @@ public final class ComposeLambda implements ComposeFunction2 {
             }
             case 7: {
                 IndexedItemProvider provider = (IndexedItemProvider) target;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 provider.renderItem(flags, arg, composer, DataStoreFlows.N(1));
                 return unit;
             }
             case 8: {
-                af2 provider = (af2) target;
-                e30 composer = (e30) composerArg;
+                LazyItemComposable provider = (LazyItemComposable) target;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 provider.b(flags, arg, composer, DataStoreFlows.N(1));
                 return unit;
             }
             case 9: {
                 Subtask subtask = (Subtask) target;
                 Consumer1 callback = (Consumer1) arg;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean checked = subtask.d;
@@ -149,14 +149,14 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 10: {
                 ThemeStyle theme = (ThemeStyle) target;
                 ComposeFunction2 content = (ComposeFunction2) arg;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ComposableFactory.ThemedContent(theme, content, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
             // Any kind outside 0 to 10 lands here and needs an nw3 target.
             default: {
                 nw3 item = (nw3) target;
-                e30 composer = (e30) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 item.a(arg, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Each instance is bound to one index at construction, and a() returns the value for that index.
  * Most branches build new objects on every call, so callers never share a returned set or array.
  */
-public final class ComposeResourceProvider implements e31 {
+public final class ComposeResourceProvider implements Supplier0 {
     public final int switching_field;
 
     /**
@@ -49,14 +49,14 @@ public final class ComposeResourceProvider implements e31 {
                                                                                                                     if (index != 27) {
                                                                                                                         if (index != 28) {
                                                                                                                             // Default for every other index: an rf(0) config
-                                                                                                                            // feeds a d14 builder. ew1.g attaches eo3(21) as the
-                                                                                                                            // single array element and eo3(22) as the last
-                                                                                                                            // argument, and the built result is wrapped in e14.
+                                                                                                                            // feeds a LocalTimeFormatBuilder builder. ComposeWidgetFunctions.alternativeParsing attaches HourMinuteFormatLambda(21) as the
+                                                                                                                            // single array element and HourMinuteFormatLambda(22) as the last
+                                                                                                                            // argument, and the built result is wrapped in LocalTimeFormat.
                                                                                                                             rf config = new rf(0);
-                                                                                                                            c0 builder = new d14(config);
-                                                                                                                            ew1.g(builder, new g31[]{new eo3(21)}, new eo3(22));
+                                                                                                                            WithTimeFormatBuilder builder = new LocalTimeFormatBuilder(config);
+                                                                                                                            ComposeWidgetFunctions.alternativeParsing(builder, new SingleArgFunction[]{new HourMinuteFormatLambda(21)}, new HourMinuteFormatLambda(22));
                                                                                                                             wr built = builder.build();
-                                                                                                                            return new e14(built);
+                                                                                                                            return new LocalTimeFormat(built);
                                                                                                                         } else {
                                                                                                                             // Index 28 returns a new py3 whose four object
                                                                                                                             // arguments are all null.
@@ -67,11 +67,11 @@ public final class ComposeResourceProvider implements e31 {
                                                                                                                         return Boolean.TRUE;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    // Index 26 creates a dc3 around eo3(17) and calls
+                                                                                                                    // Index 26 creates a SynchronizedLazyValue around HourMinuteFormatLambda(17) and calls
                                                                                                                     // d() on it before returning, so callers receive it
                                                                                                                     // after that call.
-                                                                                                                    eo3 factory = new eo3(17);
-                                                                                                                    dc3 result = new dc3(factory);
+                                                                                                                    HourMinuteFormatLambda factory = new HourMinuteFormatLambda(17);
+                                                                                                                    SynchronizedLazyValue result = new SynchronizedLazyValue(factory);
                                                                                                                     result.d();
                                                                                                                     return result;
                                                                                                                 }
@@ -107,7 +107,7 @@ public final class ComposeResourceProvider implements e31 {
                                                                                                 } else {
                                                                                                     // Index 22 reads jm3.a and discards it; the result
                                                                                                     // is always null.
-                                                                                                    b40 ignored = jm3.a;
+                                                                                                    NullDefaultCompositionLocal ignored = jm3.a;
                                                                                                     return null;
                                                                                                 }
                                                                                             } else {
@@ -125,9 +125,9 @@ public final class ComposeResourceProvider implements e31 {
                                                                                         }
                                                                                     } else {
                                                                                         // Index 19, key yymmdd. Only the rr0.j file is
-                                                                                        // listed, so this key has no ru/RU entry. ey0.F
+                                                                                        // listed, so this key has no ru/RU entry. SetOfHelpers.setOf
                                                                                         // builds the one-element set instead of og.C0.
-                                                                                        Set set = ey0.F(new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
+                                                                                        Set set = SetOfHelpers.setOf(new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
                                                                                         return new af3("string:yymmdd", set);
                                                                                     }
                                                                                 } else {
@@ -135,7 +135,7 @@ public final class ComposeResourceProvider implements e31 {
                                                                                     // file and slot 1 the rr0.j file, as in every
                                                                                     // two-file branch.
                                                                                     resourceFilesArray = new wu2[2];
-                                                                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                                                     resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6806L, 33L);
                                                                                     resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4961L, 29L);
                                                                                     return new af3("string:yesterday", og.C0(resourceFilesArray));
@@ -143,7 +143,7 @@ public final class ComposeResourceProvider implements e31 {
                                                                             } else {
                                                                                 // Index 17, key what_tasks_today.
                                                                                 resourceFilesArray = new wu2[2];
-                                                                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                                                 resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6701L, 104L);
                                                                                 resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4892L, 68L);
                                                                                 return new af3("string:what_tasks_today", og.C0(resourceFilesArray));
@@ -151,7 +151,7 @@ public final class ComposeResourceProvider implements e31 {
                                                                         } else {
                                                                             // Index 16, key very_high.
                                                                             resourceFilesArray = new wu2[2];
-                                                                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                                             resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6663L, 37L);
                                                                             resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4862L, 29L);
                                                                             return new af3("string:very_high", og.C0(resourceFilesArray));
@@ -159,7 +159,7 @@ public final class ComposeResourceProvider implements e31 {
                                                                     } else {
                                                                         // Index 15, key unnamed_column.
                                                                         resourceFilesArray = new wu2[2];
-                                                                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                                         resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6592L, 70L);
                                                                         resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4819L, 42L);
                                                                         return new af3("string:unnamed_column", og.C0(resourceFilesArray));
@@ -167,7 +167,7 @@ public final class ComposeResourceProvider implements e31 {
                                                                 } else {
                                                                     // Index 14, key trash.
                                                                     resourceFilesArray = new wu2[2];
-                                                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                                     resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6558L, 33L);
                                                                     resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4797L, 21L);
                                                                     return new af3("string:trash", og.C0(resourceFilesArray));
@@ -175,7 +175,7 @@ public final class ComposeResourceProvider implements e31 {
                                                             } else {
                                                                 // Index 13, key tomorrow.
                                                                 resourceFilesArray = new wu2[2];
-                                                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                                 resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6525L, 32L);
                                                                 resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4768L, 28L);
                                                                 return new af3("string:tomorrow", og.C0(resourceFilesArray));
@@ -183,7 +183,7 @@ public final class ComposeResourceProvider implements e31 {
                                                         } else {
                                                             // Index 12, key today.
                                                             resourceFilesArray = new wu2[2];
-                                                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                             resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6491L, 33L);
                                                             resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4746L, 21L);
                                                             return new af3("string:today", og.C0(resourceFilesArray));
@@ -191,7 +191,7 @@ public final class ComposeResourceProvider implements e31 {
                                                     } else {
                                                         // Index 11, key title.
                                                         resourceFilesArray = new wu2[2];
-                                                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                         resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6453L, 37L);
                                                         resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4724L, 21L);
                                                         return new af3("string:title", og.C0(resourceFilesArray));
@@ -201,7 +201,7 @@ public final class ComposeResourceProvider implements e31 {
                                                     // files are far below those of the neighbouring
                                                     // keys.
                                                     resourceFilesArray = new wu2[2];
-                                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                     resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1878L, 55L);
                                                     resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1324L, 35L);
                                                     return new af3("string:choose_time", og.C0(resourceFilesArray));
@@ -212,7 +212,7 @@ public final class ComposeResourceProvider implements e31 {
                                                 // so an index cannot be worked out from a key's
                                                 // place in the alphabet.
                                                 resourceFilesArray = new wu2[2];
-                                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                                 resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1441L, 133L);
                                                 resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 821L, 77L);
                                                 return new af3("string:auto_delete_completed", og.C0(resourceFilesArray));
@@ -220,7 +220,7 @@ public final class ComposeResourceProvider implements e31 {
                                         } else {
                                             // Index 8, key time_format.
                                             resourceFilesArray = new wu2[2];
-                                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                             resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6368L, 55L);
                                             resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4667L, 35L);
                                             return new af3("string:time_format", og.C0(resourceFilesArray));
@@ -228,7 +228,7 @@ public final class ComposeResourceProvider implements e31 {
                                     } else {
                                         // Index 7, key time_before.
                                         resourceFilesArray = new wu2[2];
-                                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                         resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6328L, 39L);
                                         resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4623L, 43L);
                                         return new af3("string:time_before", og.C0(resourceFilesArray));
@@ -236,7 +236,7 @@ public final class ComposeResourceProvider implements e31 {
                                 } else {
                                     // Index 6, key time.
                                     resourceFilesArray = new wu2[2];
-                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                     resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6424L, 28L);
                                     resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4703L, 20L);
                                     return new af3("string:time", og.C0(resourceFilesArray));
@@ -244,7 +244,7 @@ public final class ComposeResourceProvider implements e31 {
                             } else {
                                 // Index 5, key theme.
                                 resourceFilesArray = new wu2[2];
-                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                                 resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6302L, 25L);
                                 resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4601L, 21L);
                                 return new af3("string:theme", og.C0(resourceFilesArray));
@@ -252,7 +252,7 @@ public final class ComposeResourceProvider implements e31 {
                         } else {
                             // Index 4, key tasks.
                             resourceFilesArray = new wu2[2];
-                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                             resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6272L, 29L);
                             resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4579L, 21L);
                             return new af3("string:tasks", og.C0(resourceFilesArray));
@@ -260,7 +260,7 @@ public final class ComposeResourceProvider implements e31 {
                     } else {
                         // Index 3, key support_developer.
                         resourceFilesArray = new wu2[2];
-                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                        Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                         resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6186L, 85L);
                         resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4525L, 53L);
                         return new af3("string:support_developer", og.C0(resourceFilesArray));
@@ -268,7 +268,7 @@ public final class ComposeResourceProvider implements e31 {
                 } else {
                     // Index 2, key subtask_title.
                     resourceFilesArray = new wu2[2];
-                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                    Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                     resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6112L, 73L);
                     resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4483L, 41L);
                     return new af3("string:subtask_title", og.C0(resourceFilesArray));
@@ -276,7 +276,7 @@ public final class ComposeResourceProvider implements e31 {
             } else {
                 // Index 1, key start_new_day; same two-file layout as index 0.
                 resourceFilesArray = new wu2[2];
-                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+                Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
                 resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6046L, 65L);
                 resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4441L, 41L);
                 return new af3("string:start_new_day", og.C0(resourceFilesArray));
@@ -286,7 +286,7 @@ public final class ComposeResourceProvider implements e31 {
             // the ru and RU qualifiers and one with the rr0.j qualifiers. Each file carries its
             // own pair of numbers, so the pairs differ between the two files.
             resourceFilesArray = new wu2[2];
-            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new gs2("RU")});
+            Set qualifiers = og.C0(new rq2[]{new sh1("ru"), new RegionQualifier("RU")});
             resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5994L, 51L);
             resourceFilesArray[1] = new wu2(rr0.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4405L, 35L);
             return new af3("string:source_code", og.C0(resourceFilesArray));

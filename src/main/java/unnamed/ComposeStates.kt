@@ -44,7 +44,7 @@ object cx0 {
     @JvmStatic fun e0(value: Any?): ObservedStateFlow = ObservedStateFlow(MutableStateFlow(value))
 
     /** rememberUpdatedState: the remembered holder always has the latest value. */
-    @JvmStatic fun h0(value: Any?, composer: e30): y32 {
+    @JvmStatic fun h0(value: Any?, composer: ComposerImpl): y32 {
         var box = composer.M()
         if (box === EmptyMarker.EMPTY) {
             box = LatestValue(value)

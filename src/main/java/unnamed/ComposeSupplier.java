@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Function0 (see e31 for its method names). */
-public interface ComposeSupplier extends e31 {
+/** Function0 (see Supplier0 for its method names). */
+public interface ComposeSupplier extends Supplier0 {
 }

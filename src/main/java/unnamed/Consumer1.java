@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A function of one argument (Kotlin's Function1) under all its names: invoke, apply, accept,
- * draw, map, create, g31.b. Implementations override any one of them; the defaults pass the call
+ * draw, map, create, SingleArgFunction.b. Implementations override any one of them; the defaults pass the call
  * on until it reaches the overridden one.
  */
 public interface Consumer1 extends kotlin.jvm.functions.Function1<Object, Object>, q31 {

@@ -12,7 +12,7 @@ public final class CoroutineLauncher {
     /** A composable singleton: a plain icon slot. */
     public static final n10 contentLambda = new n10(-1424458337, (u31) (c, changed) -> {
         ((ComposeContext) c).emit("icon");
-        return a04.a;
+        return UnitSingleton.a;
     }, false);
 
     /**

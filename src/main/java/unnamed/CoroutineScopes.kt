@@ -38,6 +38,6 @@ object CoroutineScopes {
 
     /** The repeat editor of a FilterState: summary, modes and weekdays; changes go to onChange. */
     @JvmStatic
-    fun collectState(state: FilterState, onChange: g31, onDismiss: e31, modifier: Any?, colors: Any?, composer: ComposeContext, changed: Int, defaults: Int) =
+    fun collectState(state: FilterState, onChange: SingleArgFunction, onDismiss: Supplier0, modifier: Any?, colors: Any?, composer: ComposeContext, changed: Int, defaults: Int) =
         EditorDetails.repeatEditor(state, onChange, onDismiss, composer as Composer)
 }

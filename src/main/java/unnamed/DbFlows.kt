@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 internal val Dispatcher.queryDispatcher: CoroutineDispatcher get() = d.configuration.queryCoroutineContext.dispatcher
 
 /** A DAO query: runs on a connection and returns its result. */
-internal fun <R> query(body: (vx2) -> R): Consumer1 = object : g31 {
+internal fun <R> query(body: (vx2) -> R): Consumer1 = object : SingleArgFunction {
     override fun b(p: Any?): Any? = body(p as vx2)
 }
 

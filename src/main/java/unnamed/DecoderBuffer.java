@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public class DecoderBuffer extends jq {
     public ByteBuffer data;
     public boolean endOfStream;
-    public h21 owner;
+    public DecoderBufferOwner owner;
     public ByteBuffer supplementalData;
     public long timeUs;
     public final k80 formatHolder = new k80();

@@ -31,16 +31,16 @@ public final class DefinitionDispatcher implements u31 {
         // Anything thrown in a branch, checked exceptions from reflection included, leaves through
         // sneakyThrow unchanged and unwrapped.
         try {
-            a04 unit = a04.a;
+            UnitSingleton unit = UnitSingleton.a;
             switch (this.variant) {
                 case 0:
-                    e30 composer = (e30) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    AppContentKt.AppContent(a01.N(1), composer);
+                    AppContentKt.AppContent(ChangedFlags.updateChangedFlags(1), composer);
                     return unit;
                 case 1:
                     m03 scope = (m03) first;
-                    cg2 parameters = (cg2) second;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
                     // These getClass calls only force a NullPointerException on a null argument
                     // before any work starts.
                     scope.getClass();
@@ -51,11 +51,11 @@ public final class DefinitionDispatcher implements u31 {
                         if (false) {
                             throw (j82) null;
                         }
-                        // A missing Context surfaces as h02 with the setup hint rather than as the
+                        // A missing Context surfaces as MissingAndroidContextException with the setup hint rather than as the
                         // lookup's own j82.
-                        context = (Context) scope.a(ds2.a(Context.class), null);
+                        context = (Context) scope.a(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
                     } catch (j82 notFound) {
-                        throw new h02("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+                        throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
                     ContextProvider contextProvider = new ContextProvider(11, context);
                     ContextProvider contextProvider2 = new ContextProvider(12, contextProvider);
@@ -75,7 +75,7 @@ public final class DefinitionDispatcher implements u31 {
                     return new tn2(wrapped);
                 case 2:
                     m03 scope2 = (m03) first;
-                    cg2 parameters2 = (cg2) second;
+                    DefinitionParameters parameters2 = (DefinitionParameters) second;
                     scope2.getClass();
                     parameters2.getClass();
                     Context context2;
@@ -84,24 +84,24 @@ public final class DefinitionDispatcher implements u31 {
                         if (false) {
                             throw (j82) null;
                         }
-                        context2 = (Context) scope2.a(ds2.a(Context.class), null);
+                        context2 = (Context) scope2.a(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
                     } catch (j82 notFound2) {
-                        throw new h02("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+                        throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
                     return new AppContext(context2);
                 case 3:
                     m03 scope3 = (m03) first;
-                    cg2 parameters3 = (cg2) second;
+                    DefinitionParameters parameters3 = (DefinitionParameters) second;
                     scope3.getClass();
                     parameters3.getClass();
                     // The parameters must hold at least two entries, both Long or null; fewer
                     // entries throw IndexOutOfBoundsException and other types throw
                     // ClassCastException.
                     List list = parameters3.a;
-                    return new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.a(ds2.a(JobStore.class), null), (Scheduler) scope3.a(ds2.a(Scheduler.class), null));
+                    return new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.a(KotlinReflection.getOrCreateKotlinClass(JobStore.class), null), (Scheduler) scope3.a(KotlinReflection.getOrCreateKotlinClass(Scheduler.class), null));
                 case 4:
                     m03 scope4 = (m03) first;
-                    cg2 parameters4 = (cg2) second;
+                    DefinitionParameters parameters4 = (DefinitionParameters) second;
                     scope4.getClass();
                     parameters4.getClass();
                     th0 defaultDispatcher4 = vk0.a;
@@ -113,11 +113,11 @@ public final class DefinitionDispatcher implements u31 {
                 case 5:
                     // Builds the Room database with the builder's checks written out.
                     m03 scope5 = (m03) first;
-                    cg2 parameters5 = (cg2) second;
+                    DefinitionParameters parameters5 = (DefinitionParameters) second;
                     scope5.getClass();
                     parameters5.getClass();
-                    AppContext appContext = (AppContext) scope5.a(ds2.a(AppContext.class), null);
-                    dq0 dispatcherKey = dq0.H;
+                    AppContext appContext = (AppContext) scope5.a(KotlinReflection.getOrCreateKotlinClass(AppContext.class), null);
+                    CoroutineContextKey dispatcherKey = CoroutineContextKey.H;
                     Context context3 = appContext.context;
                     context3.getDatabasePath("tasks.db");
                     if (kf3.h0("tasks.db")) {
@@ -132,12 +132,12 @@ public final class DefinitionDispatcher implements u31 {
                     Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                     LinkedHashSet migrationStartAndEndVersions = new LinkedHashSet<>();
                     ArrayList autoMigrationSpecList = new ArrayList<>();
-                    vw databaseClass = ds2.a(TasksDatabase.class);
+                    vw databaseClass = KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class);
                     PragmaSQLiteDriver pragmaSQLiteDriver = new PragmaSQLiteDriver(0);
                     th0 defaultDispatcher5 = vk0.a;
                     o70 queryContext = tg0.l;
                     queryContext.getClass();
-                    // The query context must carry a dispatcher element under dq0.H; this lookup
+                    // The query context must carry a dispatcher element under CoroutineContextKey.H; this lookup
                     // must precede the one further down, which relies on it not being null.
                     if (queryContext.p(dispatcherKey) == null) {
                         uo0.j("It is required that the coroutine context contain a dispatcher.");
@@ -150,7 +150,7 @@ public final class DefinitionDispatcher implements u31 {
                             // A version that appears both as a migration endpoint and as a
                             // destructive-fallback start is rejected.
                             if (migrationsNotRequiredFrom.contains(Integer.valueOf(version))) {
-                                uo0.e(do2.f("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", version));
+                                uo0.e(GeneratedHashStringHelpers.concatInt("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", version));
                                 return null;
                             }
                         }
@@ -162,7 +162,7 @@ public final class DefinitionDispatcher implements u31 {
                     ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                     wf ioExecutor = xf.d;
                     // The same ioExecutor fills both executor slots of the configuration.
-                    ra0 configuration = new ra0(context3, "tasks.db", null, migrationSource, callbacks, false, (activityManager == null || activityManager.isLowRamDevice()) ? ew2.TRUNCATE : ew2.WRITE_AHEAD_LOGGING, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverterList, autoMigrationSpecList, false, pragmaSQLiteDriver, queryContext);
+                    ra0 configuration = new ra0(context3, "tasks.db", null, migrationSource, callbacks, false, (activityManager == null || activityManager.isLowRamDevice()) ? JournalMode.TRUNCATE : JournalMode.WRITE_AHEAD_LOGGING, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverterList, autoMigrationSpecList, false, pragmaSQLiteDriver, queryContext);
                     Class<?> databaseJavaClass = databaseClass.a();
                     databaseJavaClass.getClass();
                     Package databasePackage = databaseJavaClass.getPackage();
@@ -197,27 +197,27 @@ public final class DefinitionDispatcher implements u31 {
                     } catch (InstantiationException notInstantiable) {
                         throw new RuntimeException("Failed to create an instance of " + databaseJavaClass.getCanonicalName(), notInstantiable);
                     }
-                    fw2 roomDatabase = (fw2) instance;
+                    RoomDatabase roomDatabase = (RoomDatabase) instance;
                     roomDatabase.getClass();
                     roomDatabase.i = true;
                     uq0 openHelper;
                     try {
-                        // An a92 from c() counts the same as c() returning null.
+                        // An MemberNotImplementedError from c() counts the same as c() returning null.
                         openHelper = roomDatabase.c();
                         openHelper.getClass();
-                    } catch (a92 notImplemented) {
+                    } catch (MemberNotImplementedError notImplemented) {
                         openHelper = null;
                     }
                     if (openHelper == null) {
                         zq1 openDelegate = new zq1(roomDatabase);
-                        c11 transactionExecute = new c11(2, roomDatabase, hw2.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 1);
-                        new dw2(configuration, openDelegate, transactionExecute);
+                        CompatTransactionExecuteReference transactionExecute = new CompatTransactionExecuteReference(2, roomDatabase, MixedCompatUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 1);
+                        new RoomConnectionManager(configuration, openDelegate, transactionExecute);
                         throw null;
                     }
-                    c11 transactionExecute2 = new c11(2, roomDatabase, hw2.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 2);
+                    CompatTransactionExecuteReference transactionExecute2 = new CompatTransactionExecuteReference(2, roomDatabase, MixedCompatUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 2);
                     // The connection manager must be set before the WAL and handle lookups below
                     // read roomDatabase.d.
-                    roomDatabase.d = new dw2(configuration, openHelper, transactionExecute2);
+                    roomDatabase.d = new RoomConnectionManager(configuration, openHelper, transactionExecute2);
                     roomDatabase.e = roomDatabase.b();
                     LinkedHashMap specsByClass = new LinkedHashMap<>();
                     Set autoMigrationSpecs = roomDatabase.e();
@@ -294,7 +294,7 @@ public final class DefinitionDispatcher implements u31 {
                                 converter.getClass();
                                 roomDatabase.h.put(converterClass, converter);
                             } else {
-                                bh3.f("A required type converter (", converterClass.b(), ") for ", daoClass.b(), " is missing in the database configuration.");
+                                IllegalArgumentRaiser.throwIllegalArgument("A required type converter (", converterClass.b(), ") for ", daoClass.b(), " is missing in the database configuration.");
                                 return null;
                             }
                         }
@@ -320,9 +320,9 @@ public final class DefinitionDispatcher implements u31 {
                         executor = new tk0(queryDispatcher);
                     }
                     roomDatabase.c = new xv3(executor);
-                    // The job element under dq0.c0 becomes the new job's parent and may be null
+                    // The job element under CoroutineContextKey.c0 becomes the new job's parent and may be null
                     // when the context carries no job.
-                    qf1 parentJob = (qf1) queryContext.p(dq0.c0);
+                    qf1 parentJob = (qf1) queryContext.p(CoroutineContextKey.c0);
                     roomDatabase.a = CoroutineScopes.createScope(qe1.x(queryContext, new wg3(parentJob)));
                     boolean isWal = roomDatabase.g();
                     i60 coroutineScope = roomDatabase.a;
@@ -343,66 +343,66 @@ public final class DefinitionDispatcher implements u31 {
                         transactionContext = coroutineScope.j;
                     }
                     roomDatabase.b = transactionContext;
-                    dw2 connectionManager = roomDatabase.d;
+                    RoomConnectionManager connectionManager = roomDatabase.d;
                     if (connectionManager == null) {
                         re1.U("connectionManager");
                         throw null;
                     }
-                    // This walks the chain of cj0 wrappers through b() until it reaches an hn2; it
-                    // yields null when the chain ends first or holds a non-cj0 link.
-                    dh3 sqLiteHandle = connectionManager.g;
-                    while (sqLiteHandle != null && !(sqLiteHandle instanceof hn2)) {
-                        sqLiteHandle = sqLiteHandle instanceof cj0 ? ((cj0) sqLiteHandle).b() : null;
+                    // This walks the chain of DelegatingSQLiteDriver wrappers through b() until it reaches an ForwardingSQLiteDriver; it
+                    // yields null when the chain ends first or holds a non-DelegatingSQLiteDriver link.
+                    SQLiteConnectionOpener sqLiteHandle = connectionManager.g;
+                    while (sqLiteHandle != null && !(sqLiteHandle instanceof ForwardingSQLiteDriver)) {
+                        sqLiteHandle = sqLiteHandle instanceof DelegatingSQLiteDriver ? ((DelegatingSQLiteDriver) sqLiteHandle).b() : null;
                     }
-                    dw2 connectionManager2 = roomDatabase.d;
+                    RoomConnectionManager connectionManager2 = roomDatabase.d;
                     if (connectionManager2 == null) {
                         re1.U("connectionManager");
                         throw null;
                     }
-                    dh3 sqLiteHandle2 = connectionManager2.g;
+                    SQLiteConnectionOpener sqLiteHandle2 = connectionManager2.g;
                     // Same walk as above, this time stopping at an ij.
                     while (sqLiteHandle2 != null && !(sqLiteHandle2 instanceof ij)) {
-                        sqLiteHandle2 = sqLiteHandle2 instanceof cj0 ? ((cj0) sqLiteHandle2).b() : null;
+                        sqLiteHandle2 = sqLiteHandle2 instanceof DelegatingSQLiteDriver ? ((DelegatingSQLiteDriver) sqLiteHandle2).b() : null;
                     }
                     return (TasksDatabase) roomDatabase;
                 case 6:
                     m03 scope6 = (m03) first;
-                    cg2 parameters6 = (cg2) second;
+                    DefinitionParameters parameters6 = (DefinitionParameters) second;
                     scope6.getClass();
                     parameters6.getClass();
                     // Each DAO comes from whatever TasksDatabase the scope resolves; no parameters
                     // are read.
-                    return ((TasksDatabase) scope6.a(ds2.a(TasksDatabase.class), null)).getSubtaskDao();
+                    return ((TasksDatabase) scope6.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getSubtaskDao();
                 case 7:
                     m03 scope7 = (m03) first;
-                    cg2 parameters7 = (cg2) second;
+                    DefinitionParameters parameters7 = (DefinitionParameters) second;
                     scope7.getClass();
                     parameters7.getClass();
-                    return ((TasksDatabase) scope7.a(ds2.a(TasksDatabase.class), null)).getTaskDao();
+                    return ((TasksDatabase) scope7.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getTaskDao();
                 case 8:
                     m03 scope8 = (m03) first;
-                    cg2 parameters8 = (cg2) second;
+                    DefinitionParameters parameters8 = (DefinitionParameters) second;
                     scope8.getClass();
                     parameters8.getClass();
-                    return ((TasksDatabase) scope8.a(ds2.a(TasksDatabase.class), null)).getReminderDao();
+                    return ((TasksDatabase) scope8.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getReminderDao();
                 case 9:
                     m03 scope9 = (m03) first;
-                    cg2 parameters9 = (cg2) second;
+                    DefinitionParameters parameters9 = (DefinitionParameters) second;
                     scope9.getClass();
                     parameters9.getClass();
-                    return ((TasksDatabase) scope9.a(ds2.a(TasksDatabase.class), null)).getCategoryDao();
+                    return ((TasksDatabase) scope9.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getCategoryDao();
                 case 10:
                     m03 scope10 = (m03) first;
-                    cg2 parameters10 = (cg2) second;
+                    DefinitionParameters parameters10 = (DefinitionParameters) second;
                     scope10.getClass();
                     parameters10.getClass();
-                    return ((TasksDatabase) scope10.a(ds2.a(TasksDatabase.class), null)).getJobDao();
+                    return ((TasksDatabase) scope10.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getJobDao();
                 case 11:
                     m03 scope11 = (m03) first;
-                    cg2 parameters11 = (cg2) second;
+                    DefinitionParameters parameters11 = (DefinitionParameters) second;
                     scope11.getClass();
                     parameters11.getClass();
-                    return ((TasksDatabase) scope11.a(ds2.a(TasksDatabase.class), null)).getPageDao();
+                    return ((TasksDatabase) scope11.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getPageDao();
                 case 12:
                     int space = (Integer) first;
                     // The factor is 0 for Ltr and 2 otherwise, null included, so 101 gives round(0
@@ -411,7 +411,7 @@ public final class DefinitionDispatcher implements u31 {
                     return Math.round((1.0F + ((zh1) second == zh1.Ltr ? -1.0F : 1.0F)) * (space / 2.0F));
                 case 13:
                     n10 contentLambda = CoroutineLauncher.contentLambda;
-                    e30 composer2 = (e30) first;
+                    ComposerImpl composer2 = (ComposerImpl) first;
                     int changed3 = (Integer) second;
                     // R is passed bit 0 of the flags and false only when (flags & 3) == 2; when it
                     // returns false, U() skips the group instead of emitting content.
@@ -448,43 +448,43 @@ public final class DefinitionDispatcher implements u31 {
                     // gives "a, b", so the first element gets no leading separator.
                     return accumulated.length() == 0 ? contextElement.toString() : accumulated + ", " + contextElement;
                 case 16:
-                    e30 composer3 = (e30) first;
+                    ComposerImpl composer3 = (ComposerImpl) first;
                     int changed4 = (Integer) second;
                     if (composer3.R(changed4 & 1, (changed4 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.U();
                     }
                     return unit;
                 case 17:
-                    e30 composer4 = (e30) first;
+                    ComposerImpl composer4 = (ComposerImpl) first;
                     int changed5 = (Integer) second;
                     if (composer4.R(changed5 & 1, (changed5 & 3) != 2)) {
-                        g81.a(cy3.O(), null, null, 0L, composer4, 48, 12);
+                        IconKt.Icon(FunctionTypeCasts.filledAddIcon(), null, null, 0L, composer4, 48, 12);
                     } else {
                         composer4.U();
                     }
                     return unit;
                 case 18:
-                    e30 composer5 = (e30) first;
+                    ComposerImpl composer5 = (ComposerImpl) first;
                     int changed6 = (Integer) second;
                     if (composer5.R(changed6 & 1, (changed6 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     } else {
                         composer5.U();
                     }
                     return unit;
                 case 19:
-                    e30 composer6 = (e30) first;
+                    ComposerImpl composer6 = (ComposerImpl) first;
                     int changed7 = (Integer) second;
                     if (composer6.R(changed7 & 1, (changed7 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     } else {
                         composer6.U();
                     }
                     return unit;
                 case 20:
-                    e30 composer7 = (e30) first;
+                    ComposerImpl composer7 = (ComposerImpl) first;
                     int changed8 = (Integer) second;
                     // When not skipped this lambda emits nothing.
                     if (!composer7.R(changed8 & 1, (changed8 & 3) != 2)) {
@@ -492,16 +492,16 @@ public final class DefinitionDispatcher implements u31 {
                     }
                     return unit;
                 case 21:
-                    e30 composer8 = (e30) first;
+                    ComposerImpl composer8 = (ComposerImpl) first;
                     int changed9 = (Integer) second;
                     if (composer8.R(changed9 & 1, (changed9 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     } else {
                         composer8.U();
                     }
                     return unit;
                 case 22:
-                    e30 composer9 = (e30) first;
+                    ComposerImpl composer9 = (ComposerImpl) first;
                     int changed10 = (Integer) second;
                     if (composer9.R(changed10 & 1, (changed10 & 3) != 2)) {
                         FilterState filterState = new FilterState(null, null, false, null, null, null, false, null, null, 2047);
@@ -514,77 +514,77 @@ public final class DefinitionDispatcher implements u31 {
                             remembered = new CategoryBlock(19);
                             composer9.j0(remembered);
                         }
-                        g31 categoryBlock = (g31) remembered;
+                        SingleArgFunction categoryBlock = (SingleArgFunction) remembered;
                         Object remembered2 = composer9.M();
                         if (remembered2 == emptySlot) {
                             remembered2 = new IndexedProvider(12);
                             composer9.j0(remembered2);
                         }
-                        CoroutineScopes.collectState(filterState, categoryBlock, (e31) remembered2, null, null, composer9, 432, 24);
+                        CoroutineScopes.collectState(filterState, categoryBlock, (Supplier0) remembered2, null, null, composer9, 432, 24);
                     } else {
                         composer9.U();
                     }
                     return unit;
                 case 23:
-                    e30 composer10 = (e30) first;
+                    ComposerImpl composer10 = (ComposerImpl) first;
                     int changed11 = (Integer) second;
                     if (composer10.R(changed11 & 1, (changed11 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     } else {
                         composer10.U();
                     }
                     return unit;
                 case 24:
-                    e30 composer11 = (e30) first;
+                    ComposerImpl composer11 = (ComposerImpl) first;
                     int changed12 = (Integer) second;
                     if (composer11.R(changed12 & 1, (changed12 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     } else {
                         composer11.U();
                     }
                     return unit;
                 case 25:
-                    e30 composer12 = (e30) first;
+                    ComposerImpl composer12 = (ComposerImpl) first;
                     int changed13 = (Integer) second;
                     if (composer12.R(changed13 & 1, (changed13 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     } else {
                         composer12.U();
                     }
                     return unit;
                 case 26:
-                    e30 composer13 = (e30) first;
+                    ComposerImpl composer13 = (ComposerImpl) first;
                     int changed14 = (Integer) second;
                     if (composer13.R(changed14 & 1, (changed14 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     } else {
                         composer13.U();
                     }
                     return unit;
                 case 27:
-                    e30 composer14 = (e30) first;
+                    ComposerImpl composer14 = (ComposerImpl) first;
                     int changed15 = (Integer) second;
                     if (composer14.R(changed15 & 1, (changed15 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     } else {
                         composer14.U();
                     }
                     return unit;
                 case 28:
-                    e30 composer15 = (e30) first;
+                    ComposerImpl composer15 = (ComposerImpl) first;
                     int changed16 = (Integer) second;
                     if (composer15.R(changed16 & 1, (changed16 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     } else {
                         composer15.U();
                     }
                     return unit;
                 // Every variant above 28, and any negative one, renders the button label.
                 default:
-                    e30 composer16 = (e30) first;
+                    ComposerImpl composer16 = (ComposerImpl) first;
                     int changed17 = (Integer) second;
                     if (composer16.R(changed17 & 1, (changed17 & 3) != 2)) {
-                        yq3.b(dw0.l0((af3) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     } else {
                         composer16.U();
                     }

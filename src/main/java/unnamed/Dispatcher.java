@@ -8,7 +8,7 @@ import java.util.Set;
  * The Room database base under its readable names; runs blocks on the connection and tells the
  * invalidation tracker after writes.
  */
-public abstract class Dispatcher extends fw2 {
+public abstract class Dispatcher extends RoomDatabase {
     public abstract List getAutoMigrations(LinkedHashMap specs);
 
     public abstract TableTracker createInvalidationTracker();
@@ -55,7 +55,7 @@ public abstract class Dispatcher extends fw2 {
 
     /** Runs params on the connection; after a write, the tracker checks which tables changed. */
     public final Object dispatch(boolean readOnly, Params params) {
-        dw2 manager = d;
+        RoomConnectionManager manager = d;
         manager.lock.lock();
         try {
             SQLiteConnection connection = manager.connection();

@@ -89,8 +89,8 @@ public final class EditorDetails {
                     day != null && h != null, null, null, ComposeLambdas.shrinkSpec);
             if (h == null) {
                 c.startReplaceGroup(-2003609003);
-                ClockDriver clock = (ClockDriver) xt3.u(due.getHour(), due.getMinute(), (e30) c);
-                e31 dismiss = new e31() {
+                ClockDriver clock = (ClockDriver) xt3.u(due.getHour(), due.getMinute(), (ComposerImpl) c);
+                Supplier0 dismiss = new Supplier0() {
                     @Override public Object a() {
                         hour.setValue(due.getHour());
                         minute.setValue(due.getMinute());
@@ -98,7 +98,7 @@ public final class EditorDetails {
                         return Unit.INSTANCE;
                     }
                 };
-                dx0.d(dismiss, new ComposeBlockLambda(clock, hour, minute, 10), qk.k, null, null, null, 0L, new nd0(clock, 2), (e30) c, 0);
+                dx0.d(dismiss, new ComposeBlockLambda(clock, hour, minute, 10), qk.k, null, null, null, 0L, new nd0(clock, 2), (ComposerImpl) c, 0);
                 c.endGroup(false);
             }
         }
@@ -140,7 +140,7 @@ public final class EditorDetails {
     }
 
     /** The repeat editor: its summary, the repeat modes and the weekdays, then a close button. */
-    public static void repeatEditor(FilterState state, Consumer1 onChange, e31 onDismiss, Composer c) {
+    public static void repeatEditor(FilterState state, Consumer1 onChange, Supplier0 onDismiss, Composer c) {
         c.startReplaceGroup(-2003610001);
         Ui.start(c, "column", null);
         new WeekdayHeaderContent(state, onChange, 1).invoke(ContentScope.INSTANCE, c, 0);

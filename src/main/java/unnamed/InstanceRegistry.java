@@ -22,7 +22,7 @@ public final class InstanceRegistry {
         }
 
         Object get(DependencyResolver scope, ParametersHolder params) {
-            cg2 given = params instanceof cg2 ? (cg2) params : params == null ? new cg2() : new cg2(params.a.toArray());
+            DefinitionParameters given = params instanceof DefinitionParameters ? (DefinitionParameters) params : params == null ? new DefinitionParameters() : new DefinitionParameters(params.a.toArray());
             if (!single) return body.f(scope, given);
             synchronized (this) {
                 if (instance == null) instance = body.f(scope, given);

@@ -115,7 +115,7 @@ class qd1(@JvmField val a: Long) {
 }
 
 /** An item's placement animation: the animatable offset (o), the invalidation callback (c), whether it runs (f, g). */
-class xk1(@JvmField val o: cd, @JvmField val c: e31) {
+class xk1(@JvmField val o: cd, @JvmField val c: Supplier0) {
     @JvmField var g = false
     @JvmField var running = false
     fun f(value: Boolean) {
@@ -165,8 +165,8 @@ class v2(private val a: Any?, private val b: Any?, private val c: Any?, private 
                 val ref = a as yr2
                 ref.j += (c as e23).a((p1 as Float) - ref.j)
             }
-            2 -> TypedValue.calendarScreen(a as g31, b as o02?, c as kt?, p1 as e30, a01.N(changed or 1))
-            else -> TypedValue.settingsScreen(a as o02, b as e13?, c as d73?, p1 as e30, a01.N(changed or 1))
+            2 -> TypedValue.calendarScreen(a as SingleArgFunction, b as o02?, c as kt?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
+            else -> TypedValue.settingsScreen(a as o02, b as ScrollState?, c as d73?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
         }
         return kotlin.Unit
     }

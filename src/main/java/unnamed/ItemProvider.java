@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The items of a lazy layout: count, content, keys and content types. */
-public interface ItemProvider extends gl1 {
+public interface ItemProvider extends LazyItemRenderer {
     int getItemCount();
 
     void renderItem(int index, Object key, Composer composer, int changed);

@@ -20,11 +20,11 @@ public final class LambdaBody extends qh1 implements u31 {
     public final Object f(Object first, Object second) {
         int i = this.caseIndex;
         l02 modifierCompanion = l02.j;
-        a04 unit = a04.a;
+        UnitSingleton unit = UnitSingleton.a;
         Object captured = this.captured;
         switch (i) {
             case 0:
-                e30 composer = (e30) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Number) second).intValue();
                 // The body runs only when R returns true, and U is called otherwise. R gets the
                 // low bit of changed and whether its low two bits differ from 2. For example,
@@ -36,7 +36,7 @@ public final class LambdaBody extends qh1 implements u31 {
                 }
                 return unit;
             case 1:
-                e30 composer2 = (e30) first;
+                ComposerImpl composer2 = (ComposerImpl) first;
                 int changed2 = ((Number) second).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     Object remembered = composer2.M();
@@ -46,7 +46,7 @@ public final class LambdaBody extends qh1 implements u31 {
                         remembered = c7.p;
                         composer2.j0(remembered);
                     }
-                    sh.k(j43.b(modifierCompanion, false, (g31) remembered), (u31) ((y32) captured).getValue(), composer2, 0);
+                    sh.k(j43.b(modifierCompanion, false, (SingleArgFunction) remembered), (u31) ((y32) captured).getValue(), composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -56,33 +56,33 @@ public final class LambdaBody extends qh1 implements u31 {
                 sr0 target = (sr0) second;
                 sr0 postExit = sr0.PostExit;
                 // True only when both states are PostExit and a.e on the captured value is false.
-                return current == postExit && target == postExit && !((gt0) captured).a.e;
+                return current == postExit && target == postExit && !((AnimatedVisibilityScopeImpl) captured).a.e;
             case 3:
-                // The second argument is unboxed only to check that it is a Number. a01.N(1) is
+                // The second argument is unboxed only to check that it is a Number. ChangedFlags.updateChangedFlags(1) is
                 // passed instead.
-                e30 composer3 = (e30) first;
+                ComposerImpl composer3 = (ComposerImpl) first;
                 ((Number) second).intValue();
-                ((w20) captured).b(a01.N(1), composer3);
+                ((w20) captured).b(ChangedFlags.updateChangedFlags(1), composer3);
                 return unit;
             case 4:
                 o02 modifierChain = (o02) first;
                 o02 modifierChain2 = (m02) second;
-                e30 composer4 = (e30) captured;
+                ComposerImpl composer4 = (ComposerImpl) captured;
                 // Only x20 elements are replaced, by running their three-argument j with the
                 // composer. All other elements are combined as they are.
                 if (modifierChain2 instanceof x20) {
                     v31 triple = ((x20) modifierChain2).j;
-                    cy3.s(3, triple);
+                    FunctionTypeCasts.beforeCheckcastToFunctionOfArity(3, triple);
                     modifierChain2 = ie0.D(composer4, (o02) triple.e(modifierCompanion, composer4, 0));
                 }
                 return modifierChain.M(modifierChain2);
             case 5:
-                e30 composer5 = (e30) first;
+                ComposerImpl composer5 = (ComposerImpl) first;
                 ((Number) second).intValue();
-                ((gk0) captured).b(a01.N(1), composer5);
+                ((RestartContentLambda) captured).b(ChangedFlags.updateChangedFlags(1), composer5);
                 return unit;
             case 6:
-                e30 composer6 = (e30) first;
+                ComposerImpl composer6 = (ComposerImpl) first;
                 int changed3 = ((Number) second).intValue();
                 if (composer6.R(changed3 & 1, (changed3 & 3) != 2)) {
                     List list = (List) captured;
@@ -110,18 +110,18 @@ public final class LambdaBody extends qh1 implements u31 {
                 }
                 return unit;
             case 7:
-                e30 composer7 = (e30) first;
+                ComposerImpl composer7 = (ComposerImpl) first;
                 ((Number) second).intValue();
-                ((dn2) captured).b(a01.N(1), composer7);
+                ((LambdaCase7Content) captured).b(ChangedFlags.updateChangedFlags(1), composer7);
                 return unit;
             default:
-                dm2 change = (dm2) first;
+                PointerInputChange change = (PointerInputChange) first;
                 long delta = ((y92) second).a;
                 change.getClass();
                 change.a();
                 zt2 listState = ((lt2) captured).a;
                 q42 lock = listState.j;
-                a23 scroller = listState.f;
+                ReorderAutoScroller scroller = listState.f;
                 rm1 layoutState = listState.a;
                 jg2 offsetState = listState.m;
                 // The drag offset accumulates. Each call adds delta to the stored total.
@@ -139,7 +139,7 @@ public final class LambdaBody extends qh1 implements u31 {
                     // The packed size holds float bits, so it is decoded with intBitsToFloat
                     // rather than read as an int.
                     long end = cx0.d(y92.e(start) + Float.intBitsToFloat((int) (packedSize >> 32)), y92.f(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
-                    gw1 layoutInfo = layoutState.a();
+                    LazyCollectionLayoutInfo layoutInfo = layoutState.a();
                     i padding = listState.e;
                     padding.getClass();
                     int orientation = ((mm1) layoutInfo.j).o.ordinal();
@@ -162,12 +162,12 @@ public final class LambdaBody extends qh1 implements u31 {
                     long edge;
                     // Under right-to-left horizontal layout, the item's end edge is measured, less
                     // q. Otherwise its start edge is measured, plus q.
-                    if (listState.h == zh1.Rtl && listState.f() == ad2.Horizontal) {
+                    if (listState.h == zh1.Rtl && listState.f() == ScrollOrientation.Horizontal) {
                         edge = y92.g(end, listState.q);
                     } else {
                         edge = y92.h(start, listState.q);
                     }
-                    ad2 axis = listState.f();
+                    ScrollOrientation axis = listState.f();
                     int shift = -((mm1) layoutState.a().j).l;
                     int axisOrdinal = axis.ordinal();
                     long packedShift;
@@ -183,13 +183,13 @@ public final class LambdaBody extends qh1 implements u31 {
                         packedShift = qz0.d(0, shift);
                     }
                     long probe = y92.h(edge, cx0.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
-                    float distanceToStart = cw0.A(probe, listState.f()) - rangeStart;
+                    float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.f()) - rangeStart;
                     // Negative distances are clamped to 0, so an item past the edge scrolls at
                     // full speed.
                     if (distanceToStart < 0.0f) {
                         distanceToStart = 0.0f;
                     }
-                    float distanceToEnd = rangeEnd - cw0.A(probe, listState.f());
+                    float distanceToEnd = rangeEnd - MonthAndAxisUtils.axisComponent(probe, listState.f());
                     if (distanceToEnd < 0.0f) {
                         distanceToEnd = 0.0f;
                     }
@@ -216,7 +216,7 @@ public final class LambdaBody extends qh1 implements u31 {
                         // Items swap only while no scroller job is active and no scroll started in
                         // this call.
                         if ((job == null || !job.b()) && !scrolling) {
-                            yt2 targetItem = zt2.c(listState, dw0.c(start, end), layoutState.a().r(), null, new z4(21, draggingItem), 4);
+                            yt2 targetItem = zt2.c(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.a().r(), null, new z4(21, draggingItem), 4);
                             if (targetItem != null) {
                                 ug1.C(listState.b, null, new qt2(listState, draggingItem, targetItem, null, 1), 3);
                             }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ModifierElement extends s02 implements i43 {
-    public final g31 callback;
+    public final SingleArgFunction callback;
     public final boolean enabled;
 
-    public ModifierElement(g31 callback, boolean enabled) {
+    public ModifierElement(SingleArgFunction callback, boolean enabled) {
         this.enabled = enabled;
         this.callback = callback;
     }
 
     @Override
-    public final h43 C0() {
-        h43 configuration = new h43();
+    public final SemanticsConfiguration C0() {
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
         // enabled is set before the callback runs, so the callback can override it.
         configuration.l = this.enabled;
         this.callback.b(configuration);

@@ -48,7 +48,7 @@ public final class ModuleDefinition {
         // The view model gets the navigation back stack from its caller's parameters.
         registry.declare(false, false, (scope, params) -> new ScheduleViewModel(get(scope, ReminderService.class),
                 get(scope, Scheduler.class), get(scope, DataStoreFlows.class), get(scope, SettingsRepository.class),
-                (List) ((cg2) params).getOrNull(List.class)), ScheduleViewModel.class);
+                (List) ((DefinitionParameters) params).getOrNull(List.class)), ScheduleViewModel.class);
         registry.declare(false, false, (scope, params) -> new kt(get(scope, JobStore.class), get(scope, SettingsRepository.class)), kt.class);
         registry.declare(false, false, (scope, params) -> new d73(get(scope, SettingsRepository.class)), d73.class);
         registry.declare(false, false, (scope, params) -> new ReminderContext(get(scope, ReminderService.class), get(scope, Scheduler.class)),
@@ -57,6 +57,6 @@ public final class ModuleDefinition {
     }
 
     private static <T> T get(Object scope, Class<T> type) {
-        return (T) ((m03) scope).a(ds2.a(type), null);
+        return (T) ((m03) scope).a(KotlinReflection.getOrCreateKotlinClass(type), null);
     }
 }

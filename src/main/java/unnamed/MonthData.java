@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.RandomAccess;
 
 public final class MonthData {
-    public final bq1 firstDay;
+    public final CalendarDate firstDay;
     public final int inDays;
     public final e94 month;
     public final e94 nextMonth;
@@ -23,7 +23,7 @@ public final class MonthData {
         // weeks.
         final int daysTotal = month.j.lengthOfMonth() + inDays + outDays;
         // The grid starts inDays days before the 1st.
-        this.firstDay = fq1.a(new bq1(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, zd0.a);
+        this.firstDay = LocalDateArithmetic.plus(new CalendarDate(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, zd0.a);
         rd1 range = kz0.P(0, daysTotal);
         ArrayList arrayList;
         // split the day indexes into weeks of seven
@@ -58,8 +58,8 @@ public final class MonthData {
                 arrayList.add((List) it.next());
             }
         }
-        this.previousMonth = cw0.K(this.month, -1L, zd0.b);
-        this.nextMonth = cw0.K(this.month, 1L, zd0.b);
+        this.previousMonth = MonthAndAxisUtils.plus(this.month, -1L, zd0.b);
+        this.nextMonth = MonthAndAxisUtils.plus(this.month, 1L, zd0.b);
         e94 current = this.month;
         Iterable iterable = (List) arrayList;
         ArrayList arrayList2 = new ArrayList(ny.b0(iterable, 10));
@@ -70,23 +70,23 @@ public final class MonthData {
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 int dayOffset = ((Number) it3.next()).intValue();
-                bq1 date = fq1.a(this.firstDay, dayOffset, zd0.a);
+                CalendarDate date = LocalDateArithmetic.plus(this.firstDay, dayOffset, zd0.a);
                 e94 dateMonth = new e94(date.j.getYear(), date.a());
-                fe0 position;
+                DayPosition position;
                 // Every date must fall in this month or the one before or after. A larger inDays
                 // or outDays reaches further and throws.
                 if (dateMonth.equals(this.month)) {
-                    position = fe0.MonthDate;
+                    position = DayPosition.MonthDate;
                 } else if (dateMonth.equals(this.previousMonth)) {
-                    position = fe0.InDate;
+                    position = DayPosition.InDate;
                 } else {
                     if (!dateMonth.equals(this.nextMonth)) {
                         wi1.o("Invalid date: ", date, " in month: ", this.month);
                         throw null;
                     }
-                    position = fe0.OutDate;
+                    position = DayPosition.OutDate;
                 }
-                arrayList3.add(new gs(date, position));
+                arrayList3.add(new CalendarDay(date, position));
             }
             arrayList2.add(arrayList3);
         }
@@ -110,12 +110,12 @@ public final class MonthData {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.outDays) + do2.b(this.inDays, this.month.j.hashCode() * 31, 31);
+        return Integer.hashCode(this.outDays) + GeneratedHashStringHelpers.hashStep(this.inDays, this.month.j.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return do2.j(new StringBuilder("MonthData(month=").append(this.month).append(", inDays=").append(this.inDays).append(", outDays="),
+        return GeneratedHashStringHelpers.appendIntAndFinish(new StringBuilder("MonthData(month=").append(this.month).append(", inDays=").append(this.inDays).append(", outDays="),
                 this.outDays, ")");
     }
 }

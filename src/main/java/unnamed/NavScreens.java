@@ -49,7 +49,7 @@ public final class NavScreens implements FourArgFunction {
         Composer c = (Composer) composer;
         NavigationState nav = NavigationState.current;
         if (kind == 0) {
-            TypedValue.settingsScreen(ModifierCompanion.INSTANCE, null, null, (e30) c, 0);
+            TypedValue.settingsScreen(ModifierCompanion.INSTANCE, null, null, (ComposerImpl) c, 0);
             Ui.button(c, new WrappedAction(new NavBack(nav, 2), AboutRoute.INSTANCE), true, null, null, new DefinitionDispatcher(28));
         } else if (kind == 1) {
             Object open = c.rememberedValue();
@@ -57,7 +57,7 @@ public final class NavScreens implements FourArgFunction {
                 open = new NavBack(nav, 1);
                 c.updateRememberedValue(open);
             }
-            TypedValue.calendarScreen((g31) open, ModifierCompanion.INSTANCE, null, (e30) c, 0);
+            TypedValue.calendarScreen((SingleArgFunction) open, ModifierCompanion.INSTANCE, null, (ComposerImpl) c, 0);
         } else if (kind == 2) {
             bin((NavigationState.Entry) entry, c);
         } else if (kind == 3) {
@@ -82,7 +82,7 @@ public final class NavScreens implements FourArgFunction {
     private static void bin(NavigationState.Entry entry, Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = bz0.M(ds2.a(ToggleViewModel.class), entry.getViewModelStore(), null, lh1.a(c), null);
+            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ToggleViewModel.class), entry.getViewModelStore(), null, lh1.a(c), null);
             c.updateRememberedValue(remembered);
         }
         ToggleViewModel viewModel = (ToggleViewModel) remembered;
@@ -124,7 +124,7 @@ public final class NavScreens implements FourArgFunction {
     private static void newDay(NavigationState.Entry entry, NavigationState nav, Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = bz0.M(ds2.a(ReminderContext.class), entry.getViewModelStore(), null, lh1.a(c), null);
+            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ReminderContext.class), entry.getViewModelStore(), null, lh1.a(c), null);
             c.updateRememberedValue(remembered);
         }
         ReminderContext viewModel = (ReminderContext) remembered;
@@ -174,7 +174,7 @@ public final class NavScreens implements FourArgFunction {
      * Back: pops the nav state (kind 0); kind 1 opens the task it is given in the editor, kind 2
      * goes to the route it is given, kind 3 runs the click it is given and then pops.
      */
-    static final class NavBack implements ComposeSupplier, g31 {
+    static final class NavBack implements ComposeSupplier, SingleArgFunction {
         final NavigationState nav;
         final int kind;
 

@@ -29,11 +29,11 @@ public class PlayerStateSnapshot {
     public yx1 timeline = PlayerStateSnapshot.EMPTY_TIMELINE;
 
     static {
-        bx0 builder = new bx0();
+        ClippingConfigurationBuilder builder = new ClippingConfigurationBuilder();
         u91 emptyWindow = x91.k;
-        hs2 unsetVideoSize = hs2.n;
+        RegularImmutableList unsetVideoSize = RegularImmutableList.n;
         List emptyList = Collections.EMPTY_LIST;
-        hs2 tracks = hs2.n;
+        RegularImmutableList tracks = RegularImmutableList.n;
         tx1 trackSelectionParams = new tx1();
         wx1 trackGroupArray = wx1.a;
         Uri uri = Uri.EMPTY;
@@ -45,7 +45,7 @@ public class PlayerStateSnapshot {
         } else {
             localConfiguration = null;
         }
-        EMPTY_TIMELINE = new yx1("androidx.media3.common.Timeline", new sx1(builder), localConfiguration, new ux1(trackSelectionParams), cy1.B, trackGroupArray);
+        EMPTY_TIMELINE = new yx1("androidx.media3.common.Timeline", new sx1(builder), localConfiguration, new ux1(trackSelectionParams), MediaMetadata.B, trackGroupArray);
         Formats.n(1, 2, 3, 4, 5);
         Formats.n(6, 7, 8, 9, 10);
         r14.w(11);

@@ -22,7 +22,7 @@ public final class Range {
     }
 
     // Each set bit of mask takes the matching value from the given range instead of the argument.
-    public static Range copy(Range range, ag2 item, int start, int end, int mask) {
+    public static Range copy(Range range, ParagraphStyle item, int start, int end, int mask) {
         Object newItem = item;
         if ((mask & 1) != 0) {
             newItem = range.item;
@@ -58,7 +58,7 @@ public final class Range {
         Object item = this.item;
         // scopeName must be non-null here; the three-argument constructor fills it with an empty
         // string. A null item hashes as 0.
-        return this.scopeName.hashCode() + do2.b(this.end, do2.b(this.start, (item == null ? 0 : item.hashCode()) * 31, 31), 31);
+        return this.scopeName.hashCode() + GeneratedHashStringHelpers.hashStep(this.end, GeneratedHashStringHelpers.hashStep(this.start, (item == null ? 0 : item.hashCode()) * 31, 31), 31);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class Range {
         sb.append(this.end);
         // scopeName is printed under the label tag.
         sb.append(", tag=");
-        return do2.k(sb, this.scopeName, ')');
+        return GeneratedHashStringHelpers.appendTextAndFinish(sb, this.scopeName, ')');
     }
 
     public Range(int start, int end, Object item) {

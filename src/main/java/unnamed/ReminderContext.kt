@@ -51,7 +51,7 @@ class ReminderContext(@JvmField val db: ReminderService, @JvmField val job: Sche
 fun newDayCheck(nav: NavigationState, scope: DependencyResolver, started: SnapshotState): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
     if ((scope.resolveTimed(TypeReference.of(SettingsRepository::class.java), null) as SettingsRepository).isNewDay()) {
         nav.navigate(NewDayNav.INSTANCE)
-        (bz0.M(ds2.a(ReminderContext::class.java), nav.getCurrentEntry().viewModelStore, null, scope, null) as ReminderContext).finished.join()
+        (ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ReminderContext::class.java), nav.getCurrentEntry().viewModelStore, null, scope, null) as ReminderContext).finished.join()
     }
     started.value = true
 }

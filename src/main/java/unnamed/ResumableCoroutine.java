@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCoroutine extends cv2 {
+public final class ResumableCoroutine extends RestrictedContinuationBase {
     public final m60 context;
     public final u31 function;
     public int state;
@@ -19,7 +19,7 @@ public final class ResumableCoroutine extends cv2 {
         if (i != 0) {
             if (i == 1) {
                 this.state = 2;
-                dw0.n0(result);
+                ResultRectResourceHelpers.throwOnFailure(result);
                 return result;
             }
             uo0.k("This coroutine had already completed");
@@ -28,7 +28,7 @@ public final class ResumableCoroutine extends cv2 {
         // The state is set before function is called, so a resume during that call takes the
         // state-1 path.
         this.state = 1;
-        dw0.n0(result);
+        ResultRectResourceHelpers.throwOnFailure(result);
         return this.function.f(this.context, this);
     }
 }

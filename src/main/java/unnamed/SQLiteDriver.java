@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface SQLiteDriver extends dh3 {
+public interface SQLiteDriver extends SQLiteConnectionOpener {
     boolean getIsWalEnabled();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A saver's restore function, as k (a g31) and as l (untyped). */
+/** A saver's restore function, as k (a SingleArgFunction) and as l (untyped). */
 public final class SaverPair {
-    public final g31 k;
+    public final SingleArgFunction k;
     public final Object l;
 
-    public SaverPair(g31 restore) {
+    public SaverPair(SingleArgFunction restore) {
         this.k = restore;
         this.l = restore;
     }

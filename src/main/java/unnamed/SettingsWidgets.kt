@@ -99,17 +99,17 @@ class f0(@JvmField val kind: Int, private val items: List<*>) : Iterator<Any?> {
 class m(
     @JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
     @JvmField val signature: String, @JvmField val flags: Int, @JvmField val extra: Int, @JvmField val variant: Int,
-) : g31 {
+) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         owner.methods.first { it.name == name && it.parameterCount == arity }.invoke(receiver, p)
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 private fun labelOf(resource: af3): String = ResourceStrings.getString(resource)
 
 /** Turns a chosen value of the settings screen into its stored setting for onAction. */
-class vs(@JvmField val onAction: g31, @JvmField val kind: Int) : g31 {
+class vs(@JvmField val onAction: SingleArgFunction, @JvmField val kind: Int) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         val action = when (kind) {
             8 -> SettingsAction(ColorKeys.SETTING_FLAG_5, p as Boolean)
@@ -124,40 +124,40 @@ class vs(@JvmField val onAction: g31, @JvmField val kind: Int) : g31 {
             else -> SettingsAction(ColorKeys.SETTING_THEME_SOURCE, yr3.n.first { labelOf(it.j) == p }.name)
         }
         onAction.b(action)
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** The language choice: stores the language named [p] (u2 kind 14). */
 class u2(
-    @JvmField val scope: CoroutineScope, @JvmField val onAction: g31, @JvmField val names: List<*>, @JvmField val kind: Int,
-) : g31 {
+    @JvmField val scope: CoroutineScope, @JvmField val onAction: SingleArgFunction, @JvmField val names: List<*>, @JvmField val kind: Int,
+) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         val language = rh1.m.first { labelOf(it.k) == p }
         scope.launch { onAction.b(SettingsAction(ColorKeys.SETTING_DISPLAY_MODE, language.name)) }
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** Toggles one of the two clean-up settings (row 0: delete completed, row 1: roll over). */
-class x63(@JvmField val row: Int, @JvmField val onAction: g31, @JvmField val settings: c73) : e31 {
+class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: c73) : Supplier0 {
     override fun a(): Any? {
         onAction.b(
             if (row == 0) SettingsAction(ColorKeys.SETTING_FLAG_1, !settings.b)
             else SettingsAction(ColorKeys.SETTING_FLAG_2, !settings.c),
         )
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** The content of a clean-up row: a checkbox and its label with the number of days kept. */
-class y63(@JvmField val row: Int, @JvmField val onAction: g31, @JvmField val settings: c73) : v31 {
+class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: c73) : v31 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
-        val composer = b as e30
+        val composer = b as ComposerImpl
         val checked = if (row == 0) settings.b else settings.c
         val box = composer.emit("checkbox")
         box.checked = checked
-        box.onValueChange = object : g31 {
+        box.onValueChange = object : SingleArgFunction {
             override fun b(p: Any?): Any? = x63(row, onAction, settings).a()
         }
         val label = ResourceStrings.item(if (row == 0) "auto_delete_completed" else "auto_delete_from_trash")
@@ -165,23 +165,23 @@ class y63(@JvmField val row: Int, @JvmField val onAction: g31, @JvmField val set
             ResourceStrings.stringResource(label, composer, if (row == 0) settings.e else settings.d), null, 0L, 0L, null,
             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
         )
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** Chooses a colour theme. */
-class z63(@JvmField val kind: Int, @JvmField val onAction: g31, @JvmField val option: zr3) : e31 {
+class z63(@JvmField val kind: Int, @JvmField val onAction: SingleArgFunction, @JvmField val option: zr3) : Supplier0 {
     override fun a(): Any? {
         onAction.b(SettingsAction(ColorKeys.SETTING_COLOR_THEME, option.name))
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** Opens (28) or closes (27) the time picker. */
-class xb(@JvmField val state: y32, @JvmField val kind: Int) : e31 {
+class xb(@JvmField val state: y32, @JvmField val kind: Int) : Supplier0 {
     override fun a(): Any? {
         state.value = kind == 28
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -189,55 +189,55 @@ class xb(@JvmField val state: y32, @JvmField val kind: Int) : e31 {
 class wt(@JvmField val kind: Int, @JvmField val settings: c73) : v31 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         yq3.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-            false, 0, 0, null, b as e30, 0, 0, 262142)
-        return a04.a
+            false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
+        return UnitSingleton.a
     }
 }
 
 /** Paints a colour option's swatch: the renderer has no pixels, so it hands back the colour. */
-class xv1(@JvmField val kind: Int, @JvmField val option: zr3) : g31 {
+class xv1(@JvmField val kind: Int, @JvmField val option: zr3) : SingleArgFunction {
     override fun b(p: Any?): Any? = ColorValue(ColorValue.of(option.argb))
 }
 
 /** The time picker's confirm button: stores the picked time and closes the picker. */
-class md0(@JvmField val state: xt3, @JvmField val onAction: g31, @JvmField val show: y32, @JvmField val kind: Int) :
+class md0(@JvmField val state: xt3, @JvmField val onAction: SingleArgFunction, @JvmField val show: y32, @JvmField val kind: Int) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
-        val confirm = object : e31 {
+        val confirm = object : Supplier0 {
             override fun a(): Any? {
                 onAction.b(SettingsAction(ColorKeys.SETTING_TIME, state.a() * 3600 + state.minute() * 60))
                 show.value = false
-                return a04.a
+                return UnitSingleton.a
             }
         }
-        val button = (a as e30).startUiNode("button")
+        val button = (a as ComposerImpl).startUiNode("button")
         button.onClick = confirm
         yq3.b(ResourceStrings.stringResource(ResourceStrings.item("save"), a), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, a, 0, 0, 262142)
         a.endUiNode()
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** The time picker: an hour and a minute field. */
 class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2, v31 {
     override fun f(a: Any?, b: Any?): Any? {
-        val composer = a as e30
+        val composer = a as ComposerImpl
         field(composer, "hour", state.a(), 23) { state.c(it) }
         field(composer, "minute", state.minute(), 59) { state.setMinute(it) }
-        return a04.a
+        return UnitSingleton.a
     }
 
     override fun e(a: Any?, b: Any?, c: Any?): Any? = f(b, c)
 
-    private fun field(composer: e30, label: String, value: Int, max: Int, set: (Int) -> kotlin.Unit) {
+    private fun field(composer: ComposerImpl, label: String, value: Int, max: Int, set: (Int) -> kotlin.Unit) {
         val node = composer.emit("textfield")
         node.label = label
         node.value = String.format("%02d", value)
-        node.onValueChange = object : g31 {
+        node.onValueChange = object : SingleArgFunction {
             override fun b(p: Any?): Any? {
                 (p as String).trim().toIntOrNull()?.takeIf { it in 0..max }?.let(set)
-                return a04.a
+                return UnitSingleton.a
             }
         }
     }
@@ -246,7 +246,7 @@ class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2,
 /** A setting chosen from a list: the label, the current value, and the options while opened. */
 object ug1 {
     @JvmStatic
-    fun i(options: List<*>, label: String, current: String, onSelect: g31, modifier: o02?, composer: e30, changed: Int) {
+    fun i(options: List<*>, label: String, current: String, onSelect: SingleArgFunction, modifier: o02?, composer: ComposerImpl, changed: Int) {
         composer.a0(-2003137906)
         var expanded = composer.M()
         if (expanded === EmptyMarker.EMPTY) {
@@ -257,10 +257,10 @@ object ug1 {
         composer.startUiNode("row", modifier ?: ModifierCompanion.INSTANCE)
         yq3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         val button = composer.startUiNode("button")
-        button.onClick = object : e31 {
+        button.onClick = object : Supplier0 {
             override fun a(): Any? {
                 open.value = true
-                return a04.a
+                return UnitSingleton.a
             }
         }
         yq3.b(current, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -269,19 +269,19 @@ object ug1 {
         if (open.value as Boolean) {
             val menu = composer.startUiNode("dialog")
             menu.label = label
-            menu.onDismiss = object : e31 {
+            menu.onDismiss = object : Supplier0 {
                 override fun a(): Any? {
                     open.value = false
-                    return a04.a
+                    return UnitSingleton.a
                 }
             }
             for (option in options) {
                 val item = composer.startUiNode("button")
-                item.onClick = object : e31 {
+                item.onClick = object : Supplier0 {
                     override fun a(): Any? {
                         open.value = false
                         onSelect.b(option)
-                        return a04.a
+                        return UnitSingleton.a
                     }
                 }
                 yq3.b(option.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -303,8 +303,8 @@ object ug1 {
 object dx0 {
     @JvmStatic
     fun d(
-        onDismiss: e31, confirmButton: Any, title: Any, modifier: Any?, properties: Any?, dismissButton: Any?,
-        containerColor: Long, content: Any, composer: e30, changed: Int,
+        onDismiss: Supplier0, confirmButton: Any, title: Any, modifier: Any?, properties: Any?, dismissButton: Any?,
+        containerColor: Long, content: Any, composer: ComposerImpl, changed: Int,
     ) {
         composer.a0(-1200445372)
         val dialog = composer.startUiNode("dialog")
@@ -317,5 +317,5 @@ object dx0 {
         composer.q(false)
     }
 
-    @JvmStatic fun A(info: gw1): Int = info.viewportSize()
+    @JvmStatic fun A(info: LazyCollectionLayoutInfo): Int = info.viewportSize()
 }

@@ -16,7 +16,7 @@ public final class StateUpdateTask implements ComposeSupplier {
 
     @Override
     public final Object invoke() {
-        a04 unit = a04.a;
+        UnitSingleton unit = UnitSingleton.a;
         switch (this.kind) {
             case 0:
                 // Kind 0 wraps the category's a field in a NewTaskClick event.

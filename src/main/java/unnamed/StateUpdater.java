@@ -16,7 +16,7 @@ public final class StateUpdater extends sh3 implements u31, Consumer1 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StateUpdater) r((m60) completion, (c13) scope)).t(a04.a);
+        return ((StateUpdater) r((m60) completion, (DensityConversionScope) scope)).t(UnitSingleton.a);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class StateUpdater extends sh3 implements u31, Consumer1 {
 
     @Override
     public final Object t(Object result) {
-        dw0.n0(result);
+        ResultRectResourceHelpers.throwOnFailure(result);
         // Reads value, which r sets. f always calls r first.
-        this.state.j = ((c13) this.value).a(this.threshold);
-        return a04.a;
+        this.state.j = ((DensityConversionScope) this.value).a(this.threshold);
+        return UnitSingleton.a;
     }
 
     public MutableValue placement;
@@ -47,6 +47,6 @@ public final class StateUpdater extends sh3 implements u31, Consumer1 {
     @Override
     public final Object invoke(Object coordinates) {
         placement.setValue(coordinates);
-        return a04.a;
+        return UnitSingleton.a;
     }
 }

@@ -6,9 +6,9 @@ import android.content.res.Resources;
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final g31 detectDarkMode;
+    public final SingleArgFunction detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, g31 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, SingleArgFunction detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

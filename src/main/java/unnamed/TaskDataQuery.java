@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A single g31 whose behaviour is chosen by kind. It covers list decoders, packing two floats into
+ * A single SingleArgFunction whose behaviour is chosen by kind. It covers list decoders, packing two floats into
  * one long and back, small wrappers, and task and subtask queries over a vx2 connection.
  */
-public final class TaskDataQuery implements g31 {
+public final class TaskDataQuery implements SingleArgFunction {
     /**
      * Chooses which conversion or query b performs. It is fixed at construction.
      */
@@ -34,7 +34,7 @@ public final class TaskDataQuery implements g31 {
                     return new z04(Objects.requireNonNull((String) input));
                 case 1: {
                     List list = (List) input;
-                    // Decodes a nine-entry list into ag2; a shorter list throws
+                    // Decodes a nine-entry list into ParagraphStyle; a shorter list throws
                     // IndexOutOfBoundsException. Slots 0, 1, 2 and 7 are required: the result of
                     // re1.k is discarded, and the restored value is dereferenced, so null fails
                     // with NullPointerException. Slots 3, 4, 5 and 8 become null when the entry is
@@ -57,13 +57,13 @@ public final class TaskDataQuery implements g31 {
                     restoredThird.getClass();
                     long thirdValue = restoredThird.a;
                     Object fourth = list.get(3);
-                    qq3 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (qq3) ((g31) tz2.m.l).b(fourth);
+                    qq3 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (qq3) ((SingleArgFunction) tz2.m.l).b(fourth);
                     Object fifth = list.get(4);
-                    ak2 restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (ak2) ((g31) re1.k.l).b(fifth);
+                    PlatformParagraphStyle restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (PlatformParagraphStyle) ((SingleArgFunction) re1.k.l).b(fifth);
                     Object sixth = list.get(5);
-                    mo1 restoredSixth = re1.k(sixth, unset) || sixth == null ? null : (mo1) ((g31) tz2.C.l).b(sixth);
+                    mo1 restoredSixth = re1.k(sixth, unset) || sixth == null ? null : (mo1) ((SingleArgFunction) tz2.C.l).b(sixth);
                     Object seventh = list.get(6);
-                    ho1 restoredSeventh = re1.k(seventh, unset) || seventh == null ? null : (ho1) ((g31) re1.m.l).b(seventh);
+                    LineBreak restoredSeventh = re1.k(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) re1.m.l).b(seventh);
                     restoredSeventh.getClass();
                     int seventhValue = restoredSeventh.a;
                     Object eighth = list.get(7);
@@ -72,8 +72,8 @@ public final class TaskDataQuery implements g31 {
                     restoredEighth.getClass();
                     int eighthValue = restoredEighth.a;
                     Object ninth = list.get(8);
-                    hr3 restoredNinth = !re1.k(ninth, unset) && ninth != null ? (hr3) ((g31) re1.n.l).b(ninth) : null;
-                    return new ag2(firstValue, secondValue, thirdValue, restoredFourth, restoredFifth, restoredSixth, seventhValue, eighthValue, restoredNinth);
+                    TextMotion restoredNinth = !re1.k(ninth, unset) && ninth != null ? (TextMotion) ((SingleArgFunction) re1.n.l).b(ninth) : null;
+                    return new ParagraphStyle(firstValue, secondValue, thirdValue, restoredFourth, restoredFifth, restoredSixth, seventhValue, eighthValue, restoredNinth);
                 }
                 case 2: {
                     List list = (List) input;
@@ -95,17 +95,17 @@ public final class TaskDataQuery implements g31 {
                     restoredFirst.getClass();
                     long firstValue = restoredFirst.a;
                     Object second = list.get(1);
-                    g31 restorer = tz2.x.k;
+                    SingleArgFunction restorer = tz2.x.k;
                     re1.k(second, unset);
                     wr3 restoredSecond = second != null ? (wr3) restorer.b(second) : null;
                     restoredSecond.getClass();
                     long secondValue = restoredSecond.a;
                     Object third = list.get(2);
-                    y11 restoredThird = re1.k(third, unset) || third == null ? null : (y11) ((g31) tz2.n.l).b(third);
+                    y11 restoredThird = re1.k(third, unset) || third == null ? null : (y11) ((SingleArgFunction) tz2.n.l).b(third);
                     Object fourth = list.get(3);
-                    w11 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (w11) ((g31) tz2.v.l).b(fourth);
+                    w11 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (w11) ((SingleArgFunction) tz2.v.l).b(fourth);
                     Object fifth = list.get(4);
-                    x11 restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (x11) ((g31) tz2.w.l).b(fifth);
+                    x11 restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (x11) ((SingleArgFunction) tz2.w.l).b(fifth);
                     String seventh = (String) list.get(6);
                     Object eighth = list.get(7);
                     re1.k(eighth, unset);
@@ -113,11 +113,11 @@ public final class TaskDataQuery implements g31 {
                     restoredEighth.getClass();
                     long eighthValue = restoredEighth.a;
                     Object ninth = list.get(8);
-                    ml restoredNinth = re1.k(ninth, unset) || ninth == null ? null : (ml) ((g31) tz2.o.l).b(ninth);
+                    ml restoredNinth = re1.k(ninth, unset) || ninth == null ? null : (ml) ((SingleArgFunction) tz2.o.l).b(ninth);
                     Object tenth = list.get(9);
-                    oq3 restoredTenth = re1.k(tenth, unset) || tenth == null ? null : (oq3) ((g31) tz2.l.l).b(tenth);
+                    oq3 restoredTenth = re1.k(tenth, unset) || tenth == null ? null : (oq3) ((SingleArgFunction) tz2.l.l).b(tenth);
                     Object eleventh = list.get(10);
-                    er1 restoredEleventh = re1.k(eleventh, unset) || eleventh == null ? null : (er1) ((g31) tz2.A.l).b(eleventh);
+                    TextLocaleList restoredEleventh = re1.k(eleventh, unset) || eleventh == null ? null : (TextLocaleList) ((SingleArgFunction) tz2.A.l).b(eleventh);
                     Object twelfth = list.get(11);
                     re1.k(twelfth, unset);
                     ty restoredTwelfth;
@@ -131,9 +131,9 @@ public final class TaskDataQuery implements g31 {
                     restoredTwelfth.getClass();
                     long twelfthValue = restoredTwelfth.a;
                     Object thirteenth = list.get(12);
-                    pm3 restoredThirteenth = re1.k(thirteenth, unset) || thirteenth == null ? null : (pm3) ((g31) tz2.k.l).b(thirteenth);
+                    pm3 restoredThirteenth = re1.k(thirteenth, unset) || thirteenth == null ? null : (pm3) ((SingleArgFunction) tz2.k.l).b(thirteenth);
                     Object fourteenth = list.get(13);
-                    g73 restoredFourteenth = !re1.k(fourteenth, unset) && fourteenth != null ? (g73) ((g31) tz2.q.l).b(fourteenth) : null;
+                    TextShadow restoredFourteenth = !re1.k(fourteenth, unset) && fourteenth != null ? (TextShadow) ((SingleArgFunction) tz2.q.l).b(fourteenth) : null;
                     return new rc3(firstValue, secondValue, restoredThird, restoredFourth, restoredFifth, null, seventh, eighthValue, restoredNinth, restoredTenth, restoredEleventh, twelfthValue, restoredThirteenth, restoredFourteenth, 49184);
                 }
                 case 3: {
@@ -143,47 +143,47 @@ public final class TaskDataQuery implements g31 {
                     // dereferenced, so it is effectively required.
                     boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
                     Object second = list.get(1);
-                    gr0 restored = !re1.k(second, Boolean.FALSE) && second != null ? (gr0) ((g31) re1.l.l).b(second) : null;
+                    EmojiSupportMatch restored = !re1.k(second, Boolean.FALSE) && second != null ? (EmojiSupportMatch) ((SingleArgFunction) re1.l.l).b(second) : null;
                     restored.getClass();
-                    return new ak2(restored.a, booleanValue);
+                    return new PlatformParagraphStyle(restored.a, booleanValue);
                 }
                 case 4:
                     // Kinds 4, 5, 7 and 8 wrap the Integer directly. The cast accepts null, so a
                     // null input reaches the constructor unchanged.
-                    return new gr0((Integer) input);
+                    return new EmojiSupportMatch((Integer) input);
                 case 5:
-                    return new ho1((Integer) input);
+                    return new LineBreak((Integer) input);
                 case 6: {
                     List list = (List) input;
                     Object first = list.get(0);
                     // Both entries are required. A null or re1.k-matching entry 0 fails at
                     // restored.getClass(), and a null entry 1 fails at bool.getClass().
-                    gr3 restored = re1.k(first, Boolean.FALSE) || first == null ? null : (gr3) ((g31) re1.o.l).b(first);
+                    TextMotionLinearity restored = re1.k(first, Boolean.FALSE) || first == null ? null : (TextMotionLinearity) ((SingleArgFunction) re1.o.l).b(first);
                     restored.getClass();
                     int value = restored.a;
                     Boolean bool = (Boolean) list.get(1);
                     bool.getClass();
-                    return new hr3(value, bool.booleanValue());
+                    return new TextMotion(value, bool.booleanValue());
                 }
                 case 7:
-                    return new gr3((Integer) input);
+                    return new TextMotionLinearity((Integer) input);
                 case 8:
-                    return new e13((Integer) input);
+                    return new ScrollState((Integer) input);
                 case 9:
                     jm2 state = (jm2) input;
                     // Only a non-null state whose a equals 2 gives false. A null state gives true.
                     return Boolean.valueOf(!(state != null ? state.a == 2 : false));
                 case 10:
-                    ((v43) input).a(q43.e, a04.a);
-                    return a04.a;
+                    ((v43) input).a(q43.e, UnitSingleton.a);
+                    return UnitSingleton.a;
                 case 11:
                     long bits = ((y92) input).a;
                     // The mask clears bit 63 and bit 31, the sign bit of each packed half. A value
                     // that differs from the constant only in either sign bit therefore still maps
-                    // to c43.a. Every other value is split into two floats, high 32 bits first.
+                    // to UnspecifiedOffsetConstant.a. Every other value is split into two floats, high 32 bits first.
                     // The (int) cast after >> 32 keeps the high half, and & 4294967295L keeps the
                     // low half.
-                    return (9223372034707292159L & bits) != 9205357640488583168L ? new le(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : c43.a;
+                    return (9223372034707292159L & bits) != 9205357640488583168L ? new le(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : UnspecifiedOffsetConstant.a;
                 case 12:
                     le point = (le) input;
                     // This is the inverse of kind 11: a goes into the high 32 bits and b into the
@@ -195,8 +195,8 @@ public final class TaskDataQuery implements g31 {
                     return new y92((Float.floatToRawIntBits(point.b) & 4294967295L) | ((long) Float.floatToRawIntBits(point.a) << 32));
                 case 13:
                     // Kinds 13, 16 and 18 ignore their input completely; any input, including null,
-                    // yields a04.a.
-                    return a04.a;
+                    // yields UnitSingleton.a.
+                    return UnitSingleton.a;
                 case 14: {
                     vx2 connection = (vx2) input;
                     // Reads every subtask row with no WHERE or ORDER BY, so the list order is
@@ -228,9 +228,9 @@ public final class TaskDataQuery implements g31 {
                 }
                 case 15:
                     ((v43) input).a(q43.l, Boolean.TRUE);
-                    return a04.a;
+                    return UnitSingleton.a;
                 case 16:
-                    return a04.a;
+                    return UnitSingleton.a;
                 case 17:
                     Resources resources = (Resources) input;
                     resources.getClass();
@@ -239,7 +239,7 @@ public final class TaskDataQuery implements g31 {
                     // both give false.
                     return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 case 18:
-                    return a04.a;
+                    return UnitSingleton.a;
                 case 19:
                     // Kinds 19 and 20 behave identically. Both return the id of a non-null Task.
                     Task task = (Task) input;
@@ -252,13 +252,13 @@ public final class TaskDataQuery implements g31 {
                 case 21:
                 case 23:
                     ((zn0) input).getClass();
-                    return a04.a;
+                    return UnitSingleton.a;
                 case 22:
                     ((String) input).getClass();
-                    return a04.a;
+                    return UnitSingleton.a;
                 case 24:
                     ((tt1) input).getClass();
-                    return a04.a;
+                    return UnitSingleton.a;
                 case 25: {
                     vx2 connection = (vx2) input;
                     // Open tasks only: rows that are neither completed nor deleted. This row

@@ -62,7 +62,7 @@ object RememberSlots {
 
 object AndroidLocals {
     /** LocalContext: the app's context unless a host provides another. */
-    @JvmField val localContext = CompositionLocal(object : e31 {
+    @JvmField val localContext = CompositionLocal(object : Supplier0 {
         override fun a(): Any? = ResourceStrings.context
     })
 }
@@ -70,23 +70,23 @@ object AndroidLocals {
 object InteractionStates {
     /** collectIsFocusedAsState: the host has no focus, so this stays false. */
     @JvmStatic fun collectFocusedState(source: InteractionTracker, composer: ComposeContext, changed: Int): ValueState =
-        cx0.h0(false, composer as e30)
+        cx0.h0(false, composer as ComposerImpl)
 }
 
 object ColorAnimations {
     /** animateColorAsState: there are no frames, so the state holds the target colour. */
     @JvmStatic fun animateColor(color: Long, spec: Any?, composer: ComposeContext, changed: Int): ValueState =
-        cx0.h0(ColorValue(color), composer as e30)
+        cx0.h0(ColorValue(color), composer as ComposerImpl)
 }
 
 object DpAnimations {
     @JvmStatic fun animateDp(dp: Float, spec: Any?, composer: ComposeContext, changed: Int): ValueState =
-        cx0.h0(DpValue(dp), composer as e30)
+        cx0.h0(DpValue(dp), composer as ComposerImpl)
 }
 
 object StateUtils {
     /** rememberUpdatedState. */
-    @JvmStatic fun rememberUpdated(value: Any?, composer: ComposeContext): ValueState = cx0.h0(value, composer as e30)
+    @JvmStatic fun rememberUpdated(value: Any?, composer: ComposeContext): ValueState = cx0.h0(value, composer as ComposerImpl)
 }
 
 /** Borders and backgrounds. */
@@ -102,7 +102,7 @@ object Borders {
 class PropertyRef(
     @JvmField val kind: Int, @JvmField val variant: Int, @JvmField val owner: Class<*>, @JvmField val receiver: Any?,
     @JvmField val name: String, @JvmField val signature: String,
-) : e31 {
+) : Supplier0 {
     override fun a(): Any? = owner.getMethod("get" + name.replaceFirstChar { it.uppercase() }).invoke(receiver)
 }
 
@@ -118,7 +118,7 @@ interface DrawBlock : Consumer1
 class DrawLambda(@JvmField val kind: Int, @JvmField val shape: Any?, @JvmField val color: ColorSupplier) : DrawBlock {
     override fun b(p: Any?): Any? {
         if (p is Canvas) p.drawColor((color.color() ushr 32).toInt())
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -126,7 +126,7 @@ class DrawLambda(@JvmField val kind: Int, @JvmField val shape: Any?, @JvmField v
 class DrawableDrawer(@JvmField val kind: Int, @JvmField val drawable: Drawable) : DrawBlock {
     override fun b(p: Any?): Any? {
         if (p is Canvas) drawable.draw(p)
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -170,7 +170,7 @@ class ContainerContent(
 ) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         TaggedConstant.variant0.filledContainerBox(enabled, isError, source, colors, shape, a as ComposeContext, 0)
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -224,7 +224,7 @@ class OutlinedContainerRestart(
     val modifier: UiModifier, val colors: TextColors, val shape: OutlineShape, val focused: Float, val unfocused: Float,
     val changed: Int, val defaults: Int,
 ) : RestartBlock() {
-    override fun run(composer: e30, changed: Int) = target.outlinedContainerBox(
+    override fun run(composer: ComposerImpl, changed: Int) = target.outlinedContainerBox(
         enabled, isError, source, modifier, colors, shape, focused, unfocused, composer, this.changed or 1, defaults,
     )
 }
@@ -233,7 +233,7 @@ class FilledContainerRestart(
     val target: TaggedConstant, val enabled: Boolean, val isError: Boolean, val source: InteractionTracker,
     val colors: TextColors, val shape: OutlineShape, val changed: Int,
 ) : RestartBlock() {
-    override fun run(composer: e30, changed: Int) =
+    override fun run(composer: ComposerImpl, changed: Int) =
         target.filledContainerBox(enabled, isError, source, colors, shape, composer, this.changed or 1)
 }
 
@@ -243,7 +243,7 @@ class FilledFieldRestart(
     val placeholder: ComposableBlock?, val leadingIcon: ComposableBlock?, val shape: OutlineShape, val colors: TextColors,
     val padding: ContentPadding, val container: ComposableBlock, val changed: Int,
 ) : RestartBlock() {
-    override fun run(composer: e30, changed: Int) = target.filledDecorationBox(
+    override fun run(composer: ComposerImpl, changed: Int) = target.filledDecorationBox(
         value, innerTextField, enabled, transform, source, isError, label, placeholder, leadingIcon, shape, colors, padding,
         container, composer, this.changed or 1,
     )
@@ -256,7 +256,7 @@ class OutlinedFieldRestart(
     val trailingIcon: ComposableBlock?, val colors: TextColors, val padding: ContentPadding,
     val container: ComposableHolder, val changed: Int,
 ) : RestartBlock() {
-    override fun run(composer: e30, changed: Int) = target.outlinedDecorationBox(
+    override fun run(composer: ComposerImpl, changed: Int) = target.outlinedDecorationBox(
         value, innerTextField, enabled, singleLine, transform, source, isError, label, placeholder, leadingIcon,
         trailingIcon, colors, padding, container, composer, this.changed or 1,
     )
@@ -266,16 +266,16 @@ class DividerRestart(
     val target: TaggedConstant, val modifier: UiModifier, val length: Float, val thickness: Float, val color: Long,
     val shape: OutlineShape, val changed: Int,
 ) : RestartBlock() {
-    override fun run(composer: e30, changed: Int) =
+    override fun run(composer: ComposerImpl, changed: Int) =
         target.divider(modifier, length, thickness, color, shape, composer, this.changed or 1)
 }
 
 /** Restarts drawableImage (kind 26). */
 class RestartLambda(val target: TaggedConstant, val drawable: Drawable, val changed: Int, val kind: Int) : RestartBlock() {
-    override fun run(composer: e30, changed: Int) = target.drawableImage(drawable, composer, this.changed or 1)
+    override fun run(composer: ComposerImpl, changed: Int) = target.drawableImage(drawable, composer, this.changed or 1)
 }
 
 /** Restarts iconImage (kind 0 after a failed load, 1 after a drawn one). */
 class IconRestart(val target: TaggedConstant, val icon: Icon, val changed: Int, val kind: Int) : RestartBlock() {
-    override fun run(composer: e30, changed: Int) = target.iconImage(icon, composer, this.changed or 1)
+    override fun run(composer: ComposerImpl, changed: Int) = target.iconImage(icon, composer, this.changed or 1)
 }

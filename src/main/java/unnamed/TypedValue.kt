@@ -76,15 +76,15 @@ abstract class TypedValue {
 
         @JvmStatic
         fun WeekDayHeader(state: dt, modifier: o02?, composer: Any, changed: Int) =
-            weekdayHeader(state, modifier ?: l02.j, composer as e30, changed)
+            weekdayHeader(state, modifier ?: l02.j, composer as ComposerImpl, changed)
 
         @JvmStatic
         fun ButtonLayout(
-            onClick: e31, modifier: o02?, enabled: Boolean, shape: Any?, colors: ar?, elevation: dr?, border: to?,
+            onClick: Supplier0, modifier: o02?, enabled: Boolean, shape: Any?, colors: ar?, elevation: dr?, border: to?,
             content: Any, composer: Any, changed: Int, defaults: Int
         ) = filledButton(
             onClick, modifier, enabled, shape as? k73, colors, elevation, border, null, content as? v31 ?: TextContent(content),
-            composer as e30, changed, defaults
+            composer as ComposerImpl, changed, defaults
         )
 
         @JvmField
@@ -271,7 +271,7 @@ abstract class TypedValue {
             keys: List<*>,
             activeKeys: MutableSet<Any?>,
             exitingKeys: MutableSet<Any?>,
-            composer: e30,
+            composer: ComposerImpl,
             changed: Int
         ): n52 {
             // Wraps item in a new n52 whose content is built by ve0 from the key sets, the current
@@ -553,8 +553,8 @@ abstract class TypedValue {
         fun isFunctionOfArity(arity: Int, value: Any?): Boolean =
             value is q31 && (when (value) {
                 is e41 -> value.c()
-                is e31 -> 0
-                is g31 -> 1
+                is Supplier0 -> 0
+                is SingleArgFunction -> 1
                 is u31 -> 2
                 is v31 -> 3
                 is w31 -> 4
@@ -584,7 +584,7 @@ abstract class TypedValue {
         fun isFirstFlagSet(packed: Long): Boolean = (packed and 1L) != 0L
 
         // Reads the current instant, converts it in the system default zone, and returns an e94
-        // built from the local year and bq1(date).a().
+        // built from the local year and CalendarDate(date).a().
         @JvmStatic
         fun currentYearMonth(source: d94): e94 {
             val zone = cu3.b(ZoneId.systemDefault())
@@ -623,7 +623,7 @@ abstract class TypedValue {
                 throw v00(e)
             }
             val date = time.toLocalDate()
-            val day = bq1(date)
+            val day = CalendarDate(date)
             return e94(date.year, day.a())
         }
 
@@ -633,7 +633,7 @@ abstract class TypedValue {
         // Returns null when predicate accepts the character at position, and a parse failure
         // naming it otherwise. position must lie inside input, or the indexing throws.
         @JvmStatic
-        fun expectCharAt(input: String, expected: String, position: Int, predicate: g31): ec1? {
+        fun expectCharAt(input: String, expected: String, position: Int, predicate: SingleArgFunction): ec1? {
             val charAt = input[position]
             if (predicate.b(charAt) as Boolean) {
                 return null
@@ -643,7 +643,7 @@ abstract class TypedValue {
 
         @JvmStatic
         fun filledButton(
-            onClick: e31,
+            onClick: Supplier0,
             modifier: o02?,
             enabled: Boolean,
             shape: k73?,
@@ -652,7 +652,7 @@ abstract class TypedValue {
             border: to?,
             contentPadding: me2?,
             content: v31,
-            composer: e30,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int
         ) {
@@ -831,7 +831,7 @@ abstract class TypedValue {
                     composer.j0(semanticsSlot)
                 }
                 mh3.c(
-                    onClick, j43.b(currentModifier, false, semanticsSlot as g31), isEnabled, currentShape,
+                    onClick, j43.b(currentModifier, false, semanticsSlot as SingleArgFunction), isEnabled, currentShape,
                     containerColorValue, contentColorValue, 0.0f, shadowElevation, currentBorder, interactionSource,
                     t94.A(-535639973, gr(contentColorValue, currentPadding, content, 0), composer), composer,
                     (dirty and 0x1f8e) or (0xe000000 and (dirty shl 6)), 64
@@ -854,10 +854,10 @@ abstract class TypedValue {
         fun parseFailure(input: String, message: String): ec1 =
             ec1(27, message + " when parsing an Instant from \"" + truncateForMessage(input, 64) + "\"", input)
 
-        // On the first run the kt view model is resolved through bz0.M for the current
+        // On the first run the kt view model is resolved through ViewModelResolver.resolveViewModel for the current
         // ViewModelStoreOwner. Without an owner the method reports through uo0.k and returns.
         @JvmStatic
-        fun calendarScreen(onTaskClick: g31, modifier: o02?, viewModel: kt?, composer: e30, changed: Int) {
+        fun calendarScreen(onTaskClick: SingleArgFunction, modifier: o02?, viewModel: kt?, composer: ComposerImpl, changed: Int) {
             composer.b0(1638258089)
             val dirty = (if (composer.h(onTaskClick)) 4 else 2) or changed or 0xb0
             var currentModifier = modifier
@@ -870,14 +870,14 @@ abstract class TypedValue {
                     flags = dirty and 0x380.inv()
                 } else {
                     composer.a0(-924953623)
-                    val owner = cr1.a(composer)
+                    val owner = LocalViewModelStoreOwner.current(composer)
                     if (owner == null) {
                         uo0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = uu2.q(owner)
                     val koinScope = lh1.a(composer)
-                    val resolved = bz0.M(ds2.a(kt::class.java), owner.e(), extras, koinScope, null)
+                    val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(kt::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
                     currentViewModel = resolved as kt
                     flags = dirty and 0x380.inv()
@@ -894,7 +894,7 @@ abstract class TypedValue {
                     clickSlot = k(11, onTaskClick, currentViewModel)
                     composer.j0(clickSlot)
                 }
-                calendarContent(state, clickSlot as g31, currentModifier, composer, 384)
+                calendarContent(state, clickSlot as SingleArgFunction, currentModifier, composer, 384)
             } else {
                 composer.U()
             }
@@ -913,7 +913,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun calendarContent(state: dt, onTaskClick: g31, modifier: o02?, composer: e30, changed: Int) {
+        fun calendarContent(state: dt, onTaskClick: SingleArgFunction, modifier: o02?, composer: ComposerImpl, changed: Int) {
             composer.b0(10774342)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -944,7 +944,7 @@ abstract class TypedValue {
                         dismissSlot = hn(onTaskClick, 1)
                         composer.j0(dismissSlot)
                     }
-                    x7.a(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as e31, composer, (dirty shl 6) and 0x1c00)
+                    x7.a(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as Supplier0, composer, (dirty shl 6) and 0x1c00)
                     composer.q(false)
                 } else {
                     composer.a0(-1143698116)
@@ -961,14 +961,14 @@ abstract class TypedValue {
                 val currentMonth = monthSlot as YearMonth
                 val startMonth = e94(currentMonth.minusYears(50L))
                 val endMonth = e94(currentMonth.plusYears(50L))
-                val calendarState = ew1.C(startMonth, endMonth, e94(YearMonth.now()), t94.D(state.b), composer, 16)
+                val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, e94(YearMonth.now()), t94.D(state.b), composer, 16)
                 var scopeSlot = composer.M()
                 if (scopeSlot == empty) {
                     scopeSlot = i82.y(composer)
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as v70
-                val calendarModifier = hw2.H(qe1.d(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
+                val calendarModifier = MixedCompatUtils.paddingAll(qe1.d(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
                 val header = t94.A(-1568072913, at(0, state, onTaskClick), composer)
                 val dayContent = t94.A(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
                 qk.i(calendarModifier, calendarState, true, false, null, r50.Fill, header, dayContent, composer, 114819456)
@@ -987,12 +987,12 @@ abstract class TypedValue {
             fieldState: gw3,
             layoutState: dr3,
             imeOptions: n91,
-            onValueChange: g31,
-            onAction: e31,
+            onValueChange: SingleArgFunction,
+            onAction: Supplier0,
             inputMethodManager: ec1,
             trigger: w32,
             viewConfiguration: c44,
-            onImeAction: g31
+            onImeAction: SingleArgFunction
         ) {
             i82.x(
                 fc(
@@ -1004,7 +1004,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun providerContent(value: lp3, content: n10, composer: e30, changed: Int) {
+        fun providerContent(value: lp3, content: n10, composer: ComposerImpl, changed: Int) {
             composer.b0(2080741862)
             var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1012,7 +1012,7 @@ abstract class TypedValue {
             }
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 // The mask 0x7e keeps the groups for value and content and drops bit 0.
-                ew1.a(value, content, composer, dirty and 0x7e)
+                ComposeWidgetFunctions.CompositionLocalProvider(value, content, composer, dirty and 0x7e)
             } else {
                 composer.U()
             }
@@ -1044,7 +1044,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun conditionalProviderContent(value: dq3, enabled: Boolean, content: n10, composer: e30, changed: Int) {
+        fun conditionalProviderContent(value: dq3, enabled: Boolean, content: n10, composer: ComposerImpl, changed: Int) {
             composer.b0(-579239002)
             var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1055,7 +1055,7 @@ abstract class TypedValue {
             }
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 // The mask 0x3fe keeps the three parameter groups and drops bit 0.
-                ew1.b(value, enabled, content, composer, dirty and 0x3fe)
+                ComposeWidgetFunctions.provideTextSelection(value, enabled, content, composer, dirty and 0x3fe)
             } else {
                 composer.U()
             }
@@ -1065,9 +1065,9 @@ abstract class TypedValue {
             }
         }
 
-        // A u00 is unwrapped through dw0.C(value.a). Any other value is returned unchanged.
+        // A u00 is unwrapped through ResultRectResourceHelpers.createFailure(value.a). Any other value is returned unchanged.
         @JvmStatic
-        fun recoverResult(value: Any?): Any? = if (value is u00) dw0.C(value.a) else value
+        fun recoverResult(value: Any?): Any? = if (value is u00) ResultRectResourceHelpers.createFailure(value.a) else value
 
         // Keeps every state still on screen in states, with one content lambda per state in
         // contents. All of them are emitted in one layout in list order, each grouped by its
@@ -1077,9 +1077,9 @@ abstract class TypedValue {
             transition: nw3,
             modifier: o02,
             animationSpec: pw0,
-            contentKey: g31?,
+            contentKey: SingleArgFunction?,
             content: n10,
-            composer: e30,
+            composer: ComposerImpl,
             changed: Int
         ) {
             val currentState = transition.a
@@ -1092,7 +1092,7 @@ abstract class TypedValue {
             if ((changed and 0x6000) == 0) {
                 flags = flags or (if (composer.h(content)) 16384 else 8192)
             }
-            val keySelector: g31?
+            val keySelector: SingleArgFunction?
             if (composer.R(flags and 1, (flags and 0x2493) != 9362)) {
                 var keySlot = composer.M()
                 val empty = y20.a
@@ -1100,7 +1100,7 @@ abstract class TypedValue {
                     keySlot = c7.C
                     composer.j0(keySlot)
                 }
-                keySelector = keySlot as g31
+                keySelector = keySlot as SingleArgFunction
                 var statesSlot = composer.M()
                 if (statesSlot == empty) {
                     val initialStates = zb3()
@@ -1130,7 +1130,7 @@ abstract class TypedValue {
                             filterSlot = z4(10, transition)
                             composer.j0(filterSlot)
                         }
-                        ry.e0(states, filterSlot as g31)
+                        ry.e0(states, filterSlot as SingleArgFunction)
                         contents.a()
                     }
                     composer.q(false)
@@ -1170,7 +1170,7 @@ abstract class TypedValue {
                     composer.a0(316295552)
                 }
                 composer.q(false)
-                val measurePolicy = cp.d(dq0.k, false)
+                val measurePolicy = cp.d(CoroutineContextKey.k, false)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = ie0.E(composer, modifier)
@@ -1219,7 +1219,7 @@ abstract class TypedValue {
         // activeKeys and exitingKeys are remembered across compositions. LinkedHashSet keeps their
         // insertion order.
         @JvmStatic
-        fun rememberTrackedItems(items: List<*>, keys: List<*>, composer: e30, changed: Int): ArrayList<Any?> {
+        fun rememberTrackedItems(items: List<*>, keys: List<*>, composer: ComposerImpl, changed: Int): ArrayList<Any?> {
             var activeSlot = composer.M()
             val empty = y20.a
             if (activeSlot == empty) {
@@ -1268,7 +1268,7 @@ abstract class TypedValue {
             animationSpec: pw0,
             label: String?,
             content: n10,
-            composer: e30,
+            composer: ComposerImpl,
             changed: Int
         ) {
             composer.b0(-513216493)
@@ -1306,7 +1306,7 @@ abstract class TypedValue {
         // Draws one day cell. Today gets a border 4 wide in ty.f; other days get 0.5 wide in ty.d.
         // Days outside the shown month use text at half alpha.
         @JvmStatic
-        fun calendarDayCell(day: gs, state: dt, onTaskClick: g31, composer: e30, changed: Int) {
+        fun calendarDayCell(day: CalendarDay, state: dt, onTaskClick: SingleArgFunction, composer: ComposerImpl, changed: Int) {
             composer.b0(-1380380147)
             var dirty = if ((changed and 6) == 0) (if (composer.f(day)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1319,9 +1319,9 @@ abstract class TypedValue {
                 val position = day.b
                 val calendarDay = day.a
                 val date = calendarDay.j
-                val outsideMonth = position != fe0.MonthDate
+                val outsideMonth = position != DayPosition.MonthDate
                 val today = ns3.b()
-                val isToday = calendarDay == bq1(today)
+                val isToday = calendarDay == CalendarDate(today)
                 val borderWidth = if (isToday) 4.0f else 0.5f
                 val borderColor = if (isToday) ty.f else ty.d
                 val shape = sh.m
@@ -1333,8 +1333,8 @@ abstract class TypedValue {
                     clickSlot = x2(8, onTaskClick, day)
                     composer.j0(clickSlot)
                 }
-                val cellModifier = ie0.m(border, false, null, clickSlot as e31, 15).M(ca3.c)
-                val columnPolicy = oz.a(ie0.d, dq0.w, composer, 0)
+                val cellModifier = ie0.m(border, false, null, clickSlot as Supplier0, 15).M(ca3.c)
+                val columnPolicy = oz.a(ie0.d, CoroutineContextKey.w, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = ie0.E(composer, cellModifier)
@@ -1351,7 +1351,7 @@ abstract class TypedValue {
                 qz0.L(composer, u20.h)
                 qz0.S(composer, u20.d, materialized)
                 val dayText = date.dayOfMonth.toString()
-                val textModifier = hw2.K(l02.j, 8.0f, 8.0f, 0.0f, 0.0f, 12)
+                val textModifier = MixedCompatUtils.paddingSides(l02.j, 8.0f, 8.0f, 0.0f, 0.0f, 12)
                 val textColor: Long
                 if (outsideMonth) {
                     composer.a0(135020553)
@@ -1402,7 +1402,7 @@ abstract class TypedValue {
 
         @JvmStatic
         fun outlinedButton(
-            onClick: e31,
+            onClick: Supplier0,
             modifier: o02?,
             enabled: Boolean,
             shape: k73?,
@@ -1410,7 +1410,7 @@ abstract class TypedValue {
             border: to?,
             contentPadding: me2?,
             content: n10,
-            composer: e30,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int
         ) {
@@ -1540,9 +1540,9 @@ abstract class TypedValue {
             }
             info.imeOptions = imeOptions
             val locales = options.f
-            // The list er1.l gives null hint locales. Any other list is copied locale by locale
+            // The list TextLocaleList.l gives null hint locales. Any other list is copied locale by locale
             // into a LocaleList.
-            if (locales == er1.l) {
+            if (locales == TextLocaleList.l) {
                 info.hintLocales = null
             } else {
                 val localeList = ArrayList<Locale>(ny.b0(locales, 10))
@@ -1617,13 +1617,13 @@ abstract class TypedValue {
             // bits.
             info.initialSelStart = (selection shr 32).toInt()
             info.initialSelEnd = (selection and 0xffffffffL).toInt()
-            hw2.M(info, text)
+            MixedCompatUtils.setInitialSurroundingText(info, text)
             // IME_FLAG_NO_FULLSCREEN is always added, after every other imeOptions change.
             info.imeOptions = info.imeOptions or 0x2000000
             // Handwriting gestures are offered only when wf3.a holds and the keyboard is not one
             // of the password types 7 and 8. Only the select and delete gestures get previews.
             if (wf3.a && keyboardType != 7 && keyboardType != 8) {
-                hw2.N(info, true)
+                MixedCompatUtils.setStylusHandwritingEnabled(info, true)
                 info.setSupportedHandwritingGestures(
                     qk.K(
                         arrayOf<Class<*>>(
@@ -1643,7 +1643,7 @@ abstract class TypedValue {
                 )
                 return
             }
-            hw2.N(info, false)
+            MixedCompatUtils.setStylusHandwritingEnabled(info, false)
         }
 
         @JvmStatic
@@ -1652,7 +1652,7 @@ abstract class TypedValue {
             keys: List<*>,
             activeKeys: MutableSet<Any?>,
             exitingKeys: MutableSet<Any?>,
-            composer: e30,
+            composer: ComposerImpl,
             changed: Int
         ) {
             composer.b0(-720826424)
@@ -1684,7 +1684,7 @@ abstract class TypedValue {
                         composer.j0(effect)
                         effectSlot = effect
                     }
-                    i82.e(key, snapshot, effectSlot as g31, composer)
+                    i82.e(key, snapshot, effectSlot as SingleArgFunction, composer)
                 }
             } else {
                 composer.U()
@@ -1696,10 +1696,10 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun settingsScreen(modifier: o02, scrollState: e13?, viewModel: d73?, composer: e30, changed: Int) {
+        fun settingsScreen(modifier: o02, scrollState: ScrollState?, viewModel: d73?, composer: ComposerImpl, changed: Int) {
             composer.b0(-528726568)
             val dirty = changed or 0x90
-            val currentScroll: e13?
+            val currentScroll: ScrollState?
             val currentViewModel: d73?
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.W()
@@ -1708,16 +1708,16 @@ abstract class TypedValue {
                     currentScroll = scrollState
                     currentViewModel = viewModel
                 } else {
-                    currentScroll = ew1.D(composer)
+                    currentScroll = ComposeWidgetFunctions.rememberScrollState(composer)
                     composer.a0(-924953623)
-                    val owner = cr1.a(composer)
+                    val owner = LocalViewModelStoreOwner.current(composer)
                     if (owner == null) {
                         uo0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = uu2.q(owner)
                     val koinScope = lh1.a(composer)
-                    val resolved = bz0.M(ds2.a(d73::class.java), owner.e(), extras, koinScope, null)
+                    val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(d73::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
                     currentViewModel = resolved as d73
                 }
@@ -1735,7 +1735,7 @@ abstract class TypedValue {
                     composer.j0(onAction)
                     actionSlot = onAction
                 }
-                settingsContent(settings, currentScroll, actionSlot as g31, modifier, composer, 3072)
+                settingsContent(settings, currentScroll, actionSlot as SingleArgFunction, modifier, composer, 3072)
             } else {
                 composer.U()
                 currentScroll = scrollState
@@ -1748,7 +1748,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun settingsContent(settings: c73, scrollState: e13?, onAction: g31, modifier: o02, composer: e30, changed: Int) {
+        fun settingsContent(settings: c73, scrollState: ScrollState?, onAction: SingleArgFunction, modifier: o02, composer: ComposerImpl, changed: Int) {
             composer.b0(526304302)
             var dirty = if ((changed and 6) == 0) (if (composer.h(settings)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1771,7 +1771,7 @@ abstract class TypedValue {
                 val clipped = uu2.m(modifier, lx2.a(8.0f))
                 val colorSchemeLocal = dz.a
                 val background = qe1.d(clipped, (composer.j(colorSchemeLocal) as bz).n, sh.m)
-                val boxPolicy = cp.d(dq0.k, false)
+                val boxPolicy = cp.d(CoroutineContextKey.k, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = ie0.E(composer, background)
@@ -1793,8 +1793,8 @@ abstract class TypedValue {
                 val setModifier = u20.d
                 qz0.S(composer, setModifier, boxModifier)
                 val columnArrangement = bg(8.0f, true, m8(12, 0.toByte()))
-                val scrolling = ew1.H(modifier, scrollState, true)
-                val columnPolicy = oz.a(columnArrangement, dq0.w, composer, 6)
+                val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
+                val columnPolicy = oz.a(columnArrangement, CoroutineContextKey.w, composer, 6)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
                 val columnModifier = ie0.E(composer, scrolling)
@@ -1806,9 +1806,9 @@ abstract class TypedValue {
                 }
                 qz0.S(composer, setMeasurePolicy, columnPolicy)
                 qz0.S(composer, setLocals, columnLocals)
-                do2.p(columnHash, composer, setHash, composer, setNode)
+                GeneratedHashStringHelpers.setCompositeKeyHashAndNode(columnHash, composer, setHash, composer, setNode)
                 qz0.S(composer, setModifier, columnModifier)
-                val centerVertically = dq0.u
+                val centerVertically = CoroutineContextKey.u
                 val rowPolicy = px2.a(ie0.b, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.l()
@@ -1822,7 +1822,7 @@ abstract class TypedValue {
                 }
                 qz0.S(composer, setMeasurePolicy, rowPolicy)
                 qz0.S(composer, setLocals, rowLocals)
-                do2.p(rowHash, composer, setHash, composer, setNode)
+                GeneratedHashStringHelpers.setCompositeKeyHashAndNode(rowHash, composer, setHash, composer, setNode)
                 qz0.S(composer, setModifier, rowModifier)
                 var pickerSlot = composer.M()
                 if (pickerSlot == empty) {
@@ -1833,7 +1833,7 @@ abstract class TypedValue {
                 // and 27 read and change it.
                 val showTimePicker = pickerSlot as y32
                 yq3.b(
-                    dw0.l0(te3.M.value as af3, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
+                    ResultRectResourceHelpers.stringResource(te3.M.value as af3, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 )
                 jy0.j(composer, ca3.o(emptyModifier, 8.0f))
@@ -1843,7 +1843,7 @@ abstract class TypedValue {
                     composer.j0(openSlot)
                 }
                 filledButton(
-                    openSlot as e31, null, false, null, null, null, null, null,
+                    openSlot as Supplier0, null, false, null, null, null, null, null,
                     t94.A(-1967202594, wt(9, settings), composer), composer, 805306374, 510
                 )
                 if (showTimePicker.value as Boolean) {
@@ -1856,7 +1856,7 @@ abstract class TypedValue {
                         composer.j0(dismissSlot)
                     }
                     dx0.d(
-                        dismissSlot as e31, t94.A(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
+                        dismissSlot as Supplier0, t94.A(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
                         qk.k, null, null, null, 0L, t94.A(2041158058, nd0(timeState, 2), composer), composer, 805306806
                     )
                     composer.q(false)
@@ -1879,7 +1879,7 @@ abstract class TypedValue {
                     composer.j0(firstToggleSlot)
                 }
                 qz0.a(
-                    ie0.m(emptyModifier, false, null, firstToggleSlot as e31, 15), firstRowArrangement, firstRowSpacing,
+                    ie0.m(emptyModifier, false, null, firstToggleSlot as Supplier0, 15), firstRowArrangement, firstRowSpacing,
                     centerVertically, 0, 0, t94.A(1281451181, y63(0, onAction, settings), composer), composer, 1576368, 48
                 )
                 qk.c(null, 0.0f, 0L, composer, 0, 7)
@@ -1893,39 +1893,39 @@ abstract class TypedValue {
                     composer.j0(secondToggleSlot)
                 }
                 qz0.a(
-                    ie0.m(emptyModifier, false, null, secondToggleSlot as e31, 15), secondRowArrangement, secondRowSpacing,
+                    ie0.m(emptyModifier, false, null, secondToggleSlot as Supplier0, 15), secondRowArrangement, secondRowSpacing,
                     centerVertically, 0, 0, t94.A(94709974, y63(1, onAction, settings), composer), composer, 1576368, 48
                 )
                 qk.c(null, 0.0f, 0L, composer, 0, 7)
-                val switchLabel = dw0.l0(te3.o0.value as af3, composer)
+                val switchLabel = ResultRectResourceHelpers.stringResource(te3.o0.value as af3, composer)
                 val switchChecked = settings.i
                 var switchSlot = composer.M()
                 if (actionDirty == 256 || switchSlot == empty) {
                     switchSlot = vs(onAction, 8)
                     composer.j0(switchSlot)
                 }
-                qk.b(switchLabel, switchChecked, switchSlot as g31, null, false, composer, 0)
+                qk.b(switchLabel, switchChecked, switchSlot as SingleArgFunction, null, false, composer, 0)
                 // Desktop-only options; never shown on Android.
                 if ("Android " + Build.VERSION.SDK_INT == "Desktop") {
                     composer.a0(1826476244)
                     qk.c(null, 0.0f, 0L, composer, 0, 7)
-                    val firstDesktopLabel = dw0.l0(te3.v.value as af3, composer)
+                    val firstDesktopLabel = ResultRectResourceHelpers.stringResource(te3.v.value as af3, composer)
                     val firstDesktopChecked = settings.g
                     var firstDesktopSlot = composer.M()
                     if (actionDirty == 256 || firstDesktopSlot == empty) {
                         firstDesktopSlot = vs(onAction, 13)
                         composer.j0(firstDesktopSlot)
                     }
-                    qk.b(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as g31, null, false, composer, 0)
+                    qk.b(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as SingleArgFunction, null, false, composer, 0)
                     qk.c(null, 0.0f, 0L, composer, 0, 7)
-                    val secondDesktopLabel = dw0.l0(te3.l.value as af3, composer)
+                    val secondDesktopLabel = ResultRectResourceHelpers.stringResource(te3.l.value as af3, composer)
                     val secondDesktopChecked = settings.h
                     var secondDesktopSlot = composer.M()
                     if (actionDirty == 256 || secondDesktopSlot == empty) {
                         secondDesktopSlot = vs(onAction, 14)
                         composer.j0(secondDesktopSlot)
                     }
-                    qk.b(secondDesktopLabel, secondDesktopChecked, secondDesktopSlot as g31, null, false, composer, 0)
+                    qk.b(secondDesktopLabel, secondDesktopChecked, secondDesktopSlot as SingleArgFunction, null, false, composer, 0)
                     composer.q(false)
                 } else {
                     composer.a0(1826902928)
@@ -1937,60 +1937,60 @@ abstract class TypedValue {
                 val themeNames = ArrayList<String>(ny.b0(themes, 10))
                 val themeIterator = f0(0, themes)
                 while (themeIterator.hasNext()) {
-                    themeNames.add(dw0.l0((themeIterator.next() as xs3).j, composer))
+                    themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as xs3).j, composer))
                 }
                 composer.q(false)
-                val themeLabel = dw0.l0(te3.N0.value as af3, composer)
-                val currentTheme = dw0.l0(settings.m.j, composer)
+                val themeLabel = ResultRectResourceHelpers.stringResource(te3.N0.value as af3, composer)
+                val currentTheme = ResultRectResourceHelpers.stringResource(settings.m.j, composer)
                 var themeSlot = composer.M()
                 if (actionDirty == 256 || themeSlot == empty) {
                     themeSlot = vs(onAction, 15)
                     composer.j0(themeSlot)
                 }
-                ug1.i(themeNames, themeLabel, currentTheme, themeSlot as g31, null, composer, 0)
+                ug1.i(themeNames, themeLabel, currentTheme, themeSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721512982)
                 val formats = ya0.m
                 val formatNames = ArrayList<String>(ny.b0(formats, 10))
                 val formatIterator = f0(0, formats)
                 while (formatIterator.hasNext()) {
-                    formatNames.add(dw0.l0((formatIterator.next() as ya0).j, composer))
+                    formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as ya0).j, composer))
                 }
                 composer.q(false)
-                val formatLabel = dw0.l0(te3.B.value as af3, composer)
-                val currentFormat = dw0.l0(settings.n.j, composer)
+                val formatLabel = ResultRectResourceHelpers.stringResource(te3.B.value as af3, composer)
+                val currentFormat = ResultRectResourceHelpers.stringResource(settings.n.j, composer)
                 var formatSlot = composer.M()
                 if (actionDirty == 256 || formatSlot == empty) {
                     formatSlot = vs(onAction, 16)
                     composer.j0(formatSlot)
                 }
-                ug1.i(formatNames, formatLabel, currentFormat, formatSlot as g31, null, composer, 0)
+                ug1.i(formatNames, formatLabel, currentFormat, formatSlot as SingleArgFunction, null, composer, 0)
                 val weekDays = a73.a
                 val weekDayNames = ArrayList<String>(ny.b0(weekDays, 10))
                 val weekDayIterator = f0(0, weekDays)
                 while (weekDayIterator.hasNext()) {
                     weekDayNames.add((weekDayIterator.next() as DayOfWeek).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
                 }
-                val firstDayLabel = dw0.l0(te3.P.value as af3, composer)
+                val firstDayLabel = ResultRectResourceHelpers.stringResource(te3.P.value as af3, composer)
                 val firstDayName = settings.f.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
                 var firstDaySlot = composer.M()
                 if (actionDirty == 256 || firstDaySlot == empty) {
                     firstDaySlot = vs(onAction, 17)
                     composer.j0(firstDaySlot)
                 }
-                ug1.i(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as g31, null, composer, 0)
+                ug1.i(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721535446)
                 val languages = rh1.m
                 val languageNames = ArrayList<String>(ny.b0(languages, 10))
                 val languageIterator = f0(0, languages)
                 while (languageIterator.hasNext()) {
-                    languageNames.add(dw0.l0((languageIterator.next() as rh1).k, composer))
+                    languageNames.add(ResultRectResourceHelpers.stringResource((languageIterator.next() as rh1).k, composer))
                 }
                 composer.q(false)
                 // Language names are sorted after lookup. The list shown and the list passed to
                 // the u2 callback are the same sorted list.
                 val sortedLanguages = my.z0(languageNames)
-                val languageLabel = dw0.l0(te3.T.value as af3, composer)
-                val currentLanguage = dw0.l0(settings.j.k, composer)
+                val languageLabel = ResultRectResourceHelpers.stringResource(te3.T.value as af3, composer)
+                val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.k, composer)
                 // The callback is rebuilt when the scope, the sorted list or onAction changes.
                 val languageChanged = composer.h(coroutineScope) or composer.h(sortedLanguages) or (actionDirty == 256)
                 var languageSlot = composer.M()
@@ -1998,26 +1998,26 @@ abstract class TypedValue {
                     languageSlot = u2(coroutineScope, onAction, sortedLanguages, 14)
                     composer.j0(languageSlot)
                 }
-                ug1.i(sortedLanguages, languageLabel, currentLanguage, languageSlot as g31, null, composer, 0)
+                ug1.i(sortedLanguages, languageLabel, currentLanguage, languageSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721550646)
                 val timeFormats = yr3.n
                 val timeFormatNames = ArrayList<String>(ny.b0(timeFormats, 10))
                 val timeFormatIterator = f0(0, timeFormats)
                 while (timeFormatIterator.hasNext()) {
-                    timeFormatNames.add(dw0.l0((timeFormatIterator.next() as yr3).j, composer))
+                    timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as yr3).j, composer))
                 }
                 composer.q(false)
-                val timeFormatLabel = dw0.l0(te3.K0.value as af3, composer)
-                val currentTimeFormat = dw0.l0(settings.k.j, composer)
+                val timeFormatLabel = ResultRectResourceHelpers.stringResource(te3.K0.value as af3, composer)
+                val currentTimeFormat = ResultRectResourceHelpers.stringResource(settings.k.j, composer)
                 var timeFormatSlot = composer.M()
                 if (actionDirty == 256 || timeFormatSlot == empty) {
                     timeFormatSlot = vs(onAction, 18)
                     composer.j0(timeFormatSlot)
                 }
-                ug1.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as g31, null, composer, 0)
+                ug1.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
                 val spaceEvenly = ie0.f
                 val fillWidth = ca3.a
-                val colorsRowPolicy = px2.a(spaceEvenly, dq0.t, composer, 6)
+                val colorsRowPolicy = px2.a(spaceEvenly, CoroutineContextKey.t, composer, 6)
                 val colorsRowHash = composer.T.hashCode()
                 val colorsRowLocals = composer.l()
                 val colorsRowModifier = ie0.E(composer, fillWidth)
@@ -2039,7 +2039,7 @@ abstract class TypedValue {
                 while (colorIterator.hasNext()) {
                     val option = colorIterator.next() as zr3
                     val selected = option == settings.l
-                    val centerHorizontally = dq0.x
+                    val centerHorizontally = CoroutineContextKey.x
                     // Each color option's click lambda is keyed on onAction and on the option's
                     // ordinal.
                     val optionChanged = (actionDirty == 256) or composer.d(option.ordinal)
@@ -2048,7 +2048,7 @@ abstract class TypedValue {
                         selectSlot = z63(0, onAction, option)
                         composer.j0(selectSlot)
                     }
-                    val optionModifier = hw2.H(ie0.m(emptyModifier, false, null, selectSlot as e31, 15), 8.0f)
+                    val optionModifier = MixedCompatUtils.paddingAll(ie0.m(emptyModifier, false, null, selectSlot as Supplier0, 15), 8.0f)
                     val optionPolicy = oz.a(ie0.d, centerHorizontally, composer, 48)
                     val optionHash = composer.T.hashCode()
                     val optionLocals = composer.l()
@@ -2073,7 +2073,7 @@ abstract class TypedValue {
                         drawSlot = xv1(24, option)
                         composer.j0(drawSlot)
                     }
-                    val swatch = re1.u(swatchModifier, drawSlot as g31)
+                    val swatch = re1.u(swatchModifier, drawSlot as SingleArgFunction)
                     // The selected swatch gets a ring 3 wide in colorScheme.o. The others get a
                     // 0-width transparent ring, so every swatch has the same modifier chain.
                     val selectionWidth = if (selected) 3.0f else 0.0f
@@ -2090,7 +2090,7 @@ abstract class TypedValue {
                     val selectionFill = ic3(selectionColor)
                     cp.a(swatch.M(so(selectionWidth, selectionFill, circle)), composer, 0)
                     yq3.b(
-                        dw0.l0(option.j, composer), null, (composer.j(dz.a) as bz).o, 0L, null, 0L, null, null, 0L, 0,
+                        ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(dz.a) as bz).o, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138
                     )
                     composer.q(true)
@@ -2110,14 +2110,14 @@ abstract class TypedValue {
 
         @JvmStatic
         fun textButton(
-            onClick: e31,
+            onClick: Supplier0,
             modifier: o02?,
             enabled: Boolean,
             shape: k73?,
             colors: ar?,
             contentPadding: me2?,
             content: n10,
-            composer: e30,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int
         ) {
@@ -2205,7 +2205,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun weekdayHeader(state: dt, modifier: o02, composer: e30, changed: Int) {
+        fun weekdayHeader(state: dt, modifier: o02, composer: ComposerImpl, changed: Int) {
             composer.b0(-699875732)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30
             val currentModifier: o02
@@ -2227,8 +2227,8 @@ abstract class TypedValue {
                     weekDays.add(DayOfWeek.of(day.ordinal + 1))
                 }
                 val spaceAround = ie0.h
-                val rowModifier = hw2.K(ca3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = px2.a(spaceAround, dq0.t, composer, 6)
+                val rowModifier = MixedCompatUtils.paddingSides(ca3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+                val rowPolicy = px2.a(spaceAround, CoroutineContextKey.t, composer, 6)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = ie0.E(composer, rowModifier)
@@ -2282,7 +2282,7 @@ abstract class TypedValue {
         @JvmStatic
         fun isVisibleNode(node: m43): Boolean = !node.k().j.c(q43.i)
 
-        // Never true when hw2.C(node) holds. Otherwise it is true if node.d.l is set, or if n()
+        // Never true when MixedCompatUtils.isHiddenFromAccessibility(node) holds. Otherwise it is true if node.d.l is set, or if n()
         // holds and the node has at least one of: a first content description, text, a state
         // description, or a toggle or selection state.
         @JvmStatic
@@ -2291,7 +2291,7 @@ abstract class TypedValue {
             val hasContent = !((if (descriptions != null) my.m0(descriptions) as String? else null) == null &&
                 getAnnotatedText(node) == null && getStateDescription(node, resources) == null &&
                 !hasToggleOrSelectedState(node))
-            return !hw2.C(node) && (node.d.l || node.n() && hasContent)
+            return !MixedCompatUtils.isHiddenFromAccessibility(node) && (node.d.l || node.n() && hasContent)
         }
 
         @JvmStatic

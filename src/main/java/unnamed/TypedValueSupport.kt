@@ -36,7 +36,7 @@ class ve0(
         } else {
             exitingKeys.remove(key)
         }
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -44,7 +44,7 @@ class ve0(
 class q3(
     @JvmField val key: Any?, @JvmField val activeKeys: MutableSet<Any?>, @JvmField val exitingKeys: MutableSet<Any?>,
     @JvmField val itemsState: y32, @JvmField val keysState: y32,
-) : g31 {
+) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         if (key !in (keysState.value as List<*>)) exitingKeys.add(key)
         return Runnable {
@@ -55,7 +55,7 @@ class q3(
 }
 
 /** Predicates: 10 keeps only a crossfade's target state, 21 skips the item being dragged. */
-class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : g31 {
+class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : SingleArgFunction {
     override fun b(p: Any?): Any? = when (kind) {
         10 -> p != (arg as nw3).d.value
         else -> (p as yt2).key != (arg as yt2).key
@@ -64,18 +64,18 @@ class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : g31 {
 
 /** C: the identity (a crossfade's default content key); p: semantics with no properties. */
 object c7 {
-    @JvmField val C: g31 = object : g31 {
+    @JvmField val C: SingleArgFunction = object : SingleArgFunction {
         override fun b(p: Any?): Any? = p
     }
 
-    @JvmField val p: g31 = object : g31 {
-        override fun b(p: Any?): Any? = a04.a
+    @JvmField val p: SingleArgFunction = object : SingleArgFunction {
+        override fun b(p: Any?): Any? = UnitSingleton.a
     }
 }
 
 object ry {
     /** removeAll(predicate). */
-    @JvmStatic fun e0(list: MutableList<Any?>, predicate: g31): Boolean {
+    @JvmStatic fun e0(list: MutableList<Any?>, predicate: SingleArgFunction): Boolean {
         var removed = false
         for (i in list.indices.reversed()) {
             if (predicate.b(list[i]) == true) {
@@ -89,7 +89,7 @@ object ry {
 
 object rw3 {
     /** updateTransition(target, label). */
-    @JvmStatic fun e(target: Any?, label: String, composer: e30, changed: Int, defaults: Int): nw3 = nw3.update(target, composer)
+    @JvmStatic fun e(target: Any?, label: String, composer: ComposerImpl, changed: Int, defaults: Int): nw3 = nw3.update(target, composer)
 }
 
 /** One state of a crossfade: its content for [key]. */
@@ -152,7 +152,7 @@ class dr3
 /** Keyboard options (ImeOptions): a singleLine, b capitalization, c autoCorrect, d keyboardType, e imeAction, f hint locales. */
 class n91(
     @JvmField val a: Boolean, @JvmField val b: Int, @JvmField val c: Boolean, @JvmField val d: Int, @JvmField val e: Int,
-    @JvmField val f: er1,
+    @JvmField val f: TextLocaleList,
 )
 
 /** A locale (kotlinx/compose Locale). */
@@ -165,13 +165,13 @@ class w32
 class c44
 
 /** A text field's value change. */
-interface s03 : g31
+interface s03 : SingleArgFunction
 
 /** A text field's action. */
-interface kn3 : e31
+interface kn3 : Supplier0
 
 /** A text field's IME action. */
-interface ln3 : g31
+interface ln3 : SingleArgFunction
 
 /**
  * An input method manager over a view (kind 8), or a parse failure (kind 27: a message and the
@@ -187,8 +187,8 @@ class g20(kind: Int, view: View) : ec1(kind, view)
 /** A text input session: it connects the field state to the input method until cancelled. */
 class fc(
     @JvmField val trigger: w32, @JvmField val fieldState: gw3, @JvmField val layoutState: dr3, @JvmField val manager: ec1,
-    @JvmField val owner: ta, @JvmField val options: n91, @JvmField val onValueChange: g31, @JvmField val onAction: e31,
-    @JvmField val viewConfiguration: c44, @JvmField val onImeAction: g31, @JvmField val completion: Any?,
+    @JvmField val owner: ta, @JvmField val options: n91, @JvmField val onValueChange: SingleArgFunction, @JvmField val onAction: Supplier0,
+    @JvmField val viewConfiguration: c44, @JvmField val onImeAction: SingleArgFunction, @JvmField val completion: Any?,
 ) {
     /** Opens the session: the owner's view takes focus for the keyboard. */
     fun start(scope: CoroutineScope) {

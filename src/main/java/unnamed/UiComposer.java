@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer (see ComposeContext); the one concrete class is e30. */
+/** The composer (see ComposeContext); the one concrete class is ComposerImpl. */
 public class UiComposer extends Composer {
 }

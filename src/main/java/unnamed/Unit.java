@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Unit under its renamed names: Unit, UnitValue and a04 are one value (a04.a). */
+/** Kotlin's Unit under its renamed names: Unit, UnitValue and UnitSingleton are one value (UnitSingleton.a). */
 public interface Unit {
-    Unit INSTANCE = a04.a;
-    Unit a = a04.a;
+    Unit INSTANCE = UnitSingleton.a;
+    Unit a = UnitSingleton.a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface UnitValue extends Unit {
-    UnitValue INSTANCE = a04.a;
-    UnitValue instance = a04.a;
+    UnitValue INSTANCE = UnitSingleton.a;
+    UnitValue instance = UnitSingleton.a;
 }

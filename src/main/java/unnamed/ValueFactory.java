@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A factory function (Function0) implemented by create(). */
-public interface ValueFactory extends e31 {
+public interface ValueFactory extends Supplier0 {
 }

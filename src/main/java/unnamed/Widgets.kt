@@ -27,7 +27,7 @@ object sh {
         override fun toString(): String = "RectangleShape"
     }
 
-    @JvmStatic fun k(modifier: o02, content: Any?, composer: e30, changed: Int) {
+    @JvmStatic fun k(modifier: o02, content: Any?, composer: ComposerImpl, changed: Int) {
         composer.startUiNode("box", modifier)
         UiNode.call(content, composer, 0)
         composer.endUiNode()
@@ -36,7 +36,7 @@ object sh {
 
 /** The shape of a shape token. */
 object z73 {
-    @JvmStatic fun b(token: o73, composer: e30): OutlineShape = lx2(token.radius)
+    @JvmStatic fun b(token: o73, composer: ComposerImpl): OutlineShape = lx2(token.radius)
 }
 
 /** Button shape token and border width, clipping, and view-model creation extras. */
@@ -99,7 +99,7 @@ object br {
 
 /** Box (a) and its measure policy (d); a box ringed by its last modifier (a colour swatch) shows as selected, in the scheme in force. */
 object cp {
-    @JvmStatic fun a(modifier: o02, composer: e30, changed: Int) {
+    @JvmStatic fun a(modifier: o02, composer: ComposerImpl, changed: Int) {
         val box = composer.emit("box", modifier)
         if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(dz.a)
     }
@@ -108,12 +108,12 @@ object cp {
 }
 
 object oz {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: e30, changed: Int): LayoutPolicy =
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
         LayoutPolicy("column", arrangement, alignment)
 }
 
 object px2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: e30, changed: Int): LayoutPolicy =
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
         LayoutPolicy("row", arrangement, alignment)
 }
 
@@ -126,7 +126,7 @@ object yq3 {
     fun b(
         text: String, modifier: o02?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: e30, changed: Int, changed1: Int, defaults: Int,
+        composer: ComposerImpl, changed: Int, changed1: Int, defaults: Int,
     ) = ComposableFactory.StyledText(
         text, modifier as? ModifierChain, color, fontSize, fontStyle as? FontStyle, letterSpacing, fontFamily as? FontFamily,
         textAlign as? TextAlign, lineHeight, overflow, softWrap, maxLines, minLines, style as? ThemeStyle, composer, changed,
@@ -138,9 +138,9 @@ object yq3 {
 object mh3 {
     @JvmStatic
     fun c(
-        onClick: e31, modifier: o02, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
+        onClick: Supplier0, modifier: o02, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: to?, interactionSource: Any?, content: Any?,
-        composer: e30, changed: Int, defaults: Int,
+        composer: ComposerImpl, changed: Int, defaults: Int,
     ) {
         composer.a0(-1547233419)
         val node = composer.startUiNode("button", modifier)
@@ -153,10 +153,10 @@ object mh3 {
 }
 
 /** Modifier.semantics: the properties are kept with the node's modifier. */
-class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: g31) : ModifierChain
+class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: SingleArgFunction) : ModifierChain
 
 object j43 {
-    @JvmStatic fun b(modifier: o02?, mergeDescendants: Boolean, properties: g31): ModifierChain =
+    @JvmStatic fun b(modifier: o02?, mergeDescendants: Boolean, properties: SingleArgFunction): ModifierChain =
         ((modifier ?: ModifierCompanion.INSTANCE) as ModifierChain).then(SemanticsElement(mergeDescendants, properties))
 }
 
@@ -164,11 +164,11 @@ object j43 {
 class gr(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding?, @JvmField val content: v31, @JvmField val variant: Int) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
-        val composer = a as e30
+        val composer = a as ComposerImpl
         composer.startUiNode("row")
         content.e(RowScopeMarker, composer, 0)
         composer.endUiNode()
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
@@ -183,13 +183,13 @@ object i82 {
     @JvmField val K = cz.Outline
 
     /** DisposableEffect(key1, key2) { effect }. */
-    @JvmStatic fun e(key1: Any?, key2: Any?, effect: g31, composer: e30) = composer.disposableEffect(listOf(key1, key2), effect)
+    @JvmStatic fun e(key1: Any?, key2: Any?, effect: SingleArgFunction, composer: ComposerImpl) = composer.disposableEffect(listOf(key1, key2), effect)
 
     /** LaunchedEffect(key) { block }. */
-    @JvmStatic fun i(composer: e30, block: Any?, key: Any?) = composer.launchedEffect(key, block)
+    @JvmStatic fun i(composer: ComposerImpl, block: Any?, key: Any?) = composer.launchedEffect(key, block)
 
     /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
-    @JvmStatic fun y(composer: e30): v70 = Scope()
+    @JvmStatic fun y(composer: ComposerImpl): v70 = Scope()
 
     class Scope : v70, unnamed.CoroutineScope, RememberObserver {
         private val job = kotlinx.coroutines.SupervisorJob()
@@ -233,7 +233,7 @@ class cd(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: 
         @JvmStatic suspend fun c(animatable: cd, target: Any?, spec: Any?, onFrame: Any?, mask: Int): Any? {
             animatable.e(target)
             if (onFrame != null) UiNode.call(onFrame, animatable)
-            return a04.a
+            return UnitSingleton.a
         }
     }
 }
@@ -284,16 +284,16 @@ class yd1(@JvmField val packed: Long)
 /** ComposableSingletons: content lambda 1 draws the right arrow icon, 2 the secondary icon. */
 class x10(@JvmField val kind: Int) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
-        val icon = (a as e30).emit("icon")
+        val icon = (a as ComposerImpl).emit("icon")
         icon.text = if (kind == 1) TypedValue.arrowRightIcon().name else "Icon"
-        return a04.a
+        return UnitSingleton.a
     }
 }
 
 /** Button content that is plain text. */
 class TextContent(@JvmField val text: Any?) : v31 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
-        yq3.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as e30, 0, 0, 262142)
-        return a04.a
+        yq3.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
+        return UnitSingleton.a
     }
 }

@@ -4,11 +4,11 @@ import java.util.Collection;
 
 /** A semantics modifier: its configuration (C0) labels the node it is applied to. */
 public interface i43 extends UiNodeModifier {
-    h43 C0();
+    SemanticsConfiguration C0();
 
     @Override
     default void applyTo(UiNode node) {
-        h43 config = C0();
+        SemanticsConfiguration config = C0();
         Object description = config.g(q43.a);
         if (description instanceof Collection && !((Collection) description).isEmpty()) {
             node.label = String.valueOf(((Collection) description).iterator().next());

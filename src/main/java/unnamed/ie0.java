@@ -8,11 +8,11 @@ public final class ie0 {
     public static final SpacedArrangement f = new SpacedArrangement(0f, true, "SpaceEvenly");
     public static final SpacedArrangement h = new SpacedArrangement(0f, true, "SpaceAround");
 
-    public static ModifierChain D(e30 composer, o02 modifier) {
+    public static ModifierChain D(ComposerImpl composer, o02 modifier) {
         return composer.materialize(modifier);
     }
 
-    public static ModifierChain E(e30 composer, o02 modifier) {
+    public static ModifierChain E(ComposerImpl composer, o02 modifier) {
         return composer.materialize(modifier);
     }
 
@@ -22,7 +22,7 @@ public final class ie0 {
     }
 
     /** modifier.clickable(enabled, label, onClick). */
-    public static ModifierChain m(o02 modifier, boolean enabled, Object label, e31 onClick, int defaults) {
+    public static ModifierChain m(o02 modifier, boolean enabled, Object label, Supplier0 onClick, int defaults) {
         ComposeSupplier click = onClick instanceof ComposeSupplier ? (ComposeSupplier) onClick : new ComposeSupplier() {
             @Override
             public Object invoke() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class jm3 {
-    public static final b40 a = new b40(new ComposeResourceProvider(22));
+    public static final NullDefaultCompositionLocal a = new NullDefaultCompositionLocal(new ComposeResourceProvider(22));
 }

@@ -6,7 +6,7 @@ public final class jy0 {
     }
 
     /** Spacer(modifier) (widgets-kt). */
-    public static void j(e30 composer, Object modifier) {
+    public static void j(ComposerImpl composer, Object modifier) {
         composer.emit("spacer", modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // A scope under its short name: a(type, params) resolves as resolveTimed does.
 public abstract class m03 implements ResolverParent {
-    public final Object a(vw type, cg2 params) {
+    public final Object a(vw type, DefinitionParameters params) {
         return resolveTimed(type, params);
     }
 }

@@ -10,7 +10,7 @@ public class m70 {
         this.context = context;
     }
 
-    public final k70 p(dq0 key) {
+    public final k70 p(CoroutineContextKey key) {
         CoroutineContext.Element element = context.get(key.key);
         return element == null ? null : k70.wrap(element);
     }

@@ -4,7 +4,7 @@ package unnamed
 class m8(@JvmField val kind: Int, marker: Byte) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         if (kind == 12) return 0
-        (a as e30).emit("icon").text = "Icon"
-        return a04.a
+        (a as ComposerImpl).emit("icon").text = "Icon"
+        return UnitSingleton.a
     }
 }

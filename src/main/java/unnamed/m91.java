@@ -15,6 +15,6 @@ public final class m91 implements Consumer1 {
     @Override
     public Object invoke(Object checked) {
         onEvent.invoke(kind == 3 ? new SubtaskToggled(index) : new SubtaskRemoved(index));
-        return a04.a;
+        return UnitSingleton.a;
     }
 }

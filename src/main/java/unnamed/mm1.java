@@ -4,12 +4,12 @@ import java.util.List;
 
 /** Layout info of a lazy list: orientation, padding before content, viewport size, visible items. */
 public final class mm1 {
-    public final ad2 o;
+    public final ScrollOrientation o;
     public final int l;
     public final int viewportSize;
     public final List items;
 
-    public mm1(ad2 orientation, int beforeContentPadding, int viewportSize, List items) {
+    public mm1(ScrollOrientation orientation, int beforeContentPadding, int viewportSize, List items) {
         this.o = orientation;
         this.l = beforeContentPadding;
         this.viewportSize = viewportSize;

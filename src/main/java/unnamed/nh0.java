@@ -4,9 +4,9 @@ package unnamed;
 public final class nh0 {
     public int e;
     public int pageCount;
-    public gw1 layoutInfo;
+    public LazyCollectionLayoutInfo layoutInfo;
 
-    public nh0(int pageCount, gw1 layoutInfo) {
+    public nh0(int pageCount, LazyCollectionLayoutInfo layoutInfo) {
         this.pageCount = pageCount;
         this.layoutInfo = layoutInfo;
     }
@@ -15,7 +15,7 @@ public final class nh0 {
         return pageCount;
     }
 
-    public gw1 n() {
+    public LazyCollectionLayoutInfo n() {
         return layoutInfo;
     }
 }

@@ -14,7 +14,7 @@ public final class nw3 {
     }
 
     /** animateTo(target). */
-    public void a(Object target, e30 composer, int changed) {
+    public void a(Object target, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-583974681);
         d.setValue(target);
         a.setValue(target);
@@ -22,7 +22,7 @@ public final class nw3 {
     }
 
     /** updateTransition(target): the remembered transition, moved to target. */
-    public static nw3 update(Object target, e30 composer) {
+    public static nw3 update(Object target, ComposerImpl composer) {
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.EMPTY) {
             v = new nw3(target);

@@ -4,17 +4,17 @@ package unnamed;
 public final class p60 extends n02 {
     public boolean x;
     public boolean y;
-    public g31 z;
+    public SingleArgFunction z;
 
-    public p60(boolean mergeDescendants, boolean clearSemantics, g31 properties) {
+    public p60(boolean mergeDescendants, boolean clearSemantics, SingleArgFunction properties) {
         this.x = mergeDescendants;
         this.y = clearSemantics;
         this.z = properties;
     }
 
     /** The configuration this node gives. */
-    public h43 config() {
-        h43 config = new h43();
+    public SemanticsConfiguration config() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         config.l = x;
         z.b(config);
         return config;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Composes one item of a lazy layout: b(index, key, composer, changed). */
 public interface qj1 {
-    void b(int index, Object key, e30 composer, int changed);
+    void b(int index, Object key, ComposerImpl composer, int changed);
 }

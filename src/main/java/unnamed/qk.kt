@@ -15,8 +15,8 @@ object qk {
     @JvmField val k: Any = Shape2(1398772412, object : ComposeFunction2 {
         override fun f(a: Any?, b: Any?): Any? {
             yq3.b(ResourceStrings.stringResource(ResourceStrings.item("choose_time"), a), null, 0L, 0L, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, a as e30, 0, 0, 262142)
-            return a04.a
+                null, null, 0L, 0, false, 0, 0, null, a as ComposerImpl, 0, 0, 262142)
+            return UnitSingleton.a
         }
     }, false)
 
@@ -27,10 +27,10 @@ object qk {
 
     /** A labelled switch; tapping the row toggles it too. */
     @JvmStatic
-    fun b(label: String, checked: Boolean, onChange: g31, modifier: o02?, flag: Boolean, composer: e30, changed: Int) {
+    fun b(label: String, checked: Boolean, onChange: SingleArgFunction, modifier: o02?, flag: Boolean, composer: ComposerImpl, changed: Int) {
         composer.a0(-1680217458)
         val row = composer.startUiNode("row", modifier)
-        row.onClick = object : e31 {
+        row.onClick = object : Supplier0 {
             override fun a(): Any? = onChange.b(!checked)
         }
         yq3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -43,7 +43,7 @@ object qk {
 
     /** HorizontalDivider. */
     @JvmStatic
-    fun c(modifier: o02?, thickness: Float, color: Long, composer: e30, changed: Int, defaults: Int) {
+    fun c(modifier: o02?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.emit("divider", modifier ?: ModifierCompanion.INSTANCE)
     }
 
@@ -54,7 +54,7 @@ object qk {
     @JvmStatic
     fun i(
         modifier: o02, state: et, userScrollEnabled: Boolean, reverseLayout: Boolean, contentPadding: Any?,
-        heightMode: r50, dayContent: Any, monthHeader: Any, composer: e30, changed: Int,
+        heightMode: r50, dayContent: Any, monthHeader: Any, composer: ComposerImpl, changed: Int,
     ) {
         composer.a0(1405297862)
         val month = state.g()
@@ -67,8 +67,8 @@ object qk {
             composer.startUiNode("row")
             for ((key, step) in listOf("previous" to -1, "next" to 1)) {
                 val target = e94(month.j.plusMonths(step.toLong()))
-                Ui.button(composer, object : e31 {
-                    override fun a(): Any? = a04.a.also { state.scrollToMonth(target) }
+                Ui.button(composer, object : Supplier0 {
+                    override fun a(): Any? = UnitSingleton.a.also { state.scrollToMonth(target) }
                 }, (state.f.h() + step) in 0 until state.monthCount(), ResourceStrings.stringResource(ResourceStrings.item(key), composer), null, null)
             }
             composer.endUiNode()

@@ -17,7 +17,7 @@ public final class qt2 extends sh3 implements u31 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((qt2) r((m60) completion, scope)).t(a04.a);
+        return ((qt2) r((m60) completion, scope)).t(UnitSingleton.a);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class qt2 extends sh3 implements u31 {
 
     @Override
     public final Object t(Object result) {
-        dw0.n0(result);
+        ResultRectResourceHelpers.throwOnFailure(result);
         state.move(from, to);
-        return a04.a;
+        return UnitSingleton.a;
     }
 }

@@ -11,7 +11,7 @@ public final class qz0 {
     }
 
     public static void L(ComposeContext composer, Object setter) {
-        composer.apply(a04.a, setter);
+        composer.apply(UnitSingleton.a, setter);
     }
 
     /** Packs x and y into one long (x in the high word). */
@@ -21,7 +21,7 @@ public final class qz0 {
 
     /** FlowRow(modifier, arrangements, alignment) { content } (widgets-kt: the settings rows). */
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, e30 composer, int changed, int defaults) {
+            int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startGroup(1098475987);
         composer.startUiNode("row", modifier);
         UiNode.call(content, RowScopeMarker.INSTANCE, composer, 0);

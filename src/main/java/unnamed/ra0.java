@@ -17,7 +17,7 @@ public final class ra0 {
     public final PragmaSQLiteDriver migrationContainer;
     public final List callbacks;
     public final boolean allowMainThreadQueries;
-    public final ew2 journalMode;
+    public final JournalMode journalMode;
     public final Executor queryExecutor;
     public final Executor transactionExecutor;
     public final Intent multiInstanceInvalidationIntent;
@@ -33,7 +33,7 @@ public final class ra0 {
     public final SQLiteDriver driver;
     public final o70 queryCoroutineContext;
 
-    public ra0(Context context, String name, Object openHelperFactory, PragmaSQLiteDriver migrationContainer, List callbacks, boolean allowMainThreadQueries, ew2 journalMode, Executor queryExecutor, Executor transactionExecutor, Intent multiInstanceInvalidationIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade, Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable copyFromInputStream, List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, SQLiteDriver driver, o70 queryCoroutineContext) {
+    public ra0(Context context, String name, Object openHelperFactory, PragmaSQLiteDriver migrationContainer, List callbacks, boolean allowMainThreadQueries, JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor, Intent multiInstanceInvalidationIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade, Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable copyFromInputStream, List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, SQLiteDriver driver, o70 queryCoroutineContext) {
         this.context = context;
         this.name = name;
         this.openHelperFactory = openHelperFactory;

@@ -12,13 +12,13 @@ public final class rc3 {
     public final long letterSpacing;
     public final ml baselineShift;
     public final oq3 textGeometricTransform;
-    public final er1 localeList;
+    public final TextLocaleList localeList;
     public final long background;
     public final pm3 textDecoration;
-    public final g73 shadow;
+    public final TextShadow shadow;
     public final int defaultMask;
 
-    public rc3(long color, long fontSize, y11 fontWeight, w11 fontStyle, x11 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, ml baselineShift, oq3 textGeometricTransform, er1 localeList, long background, pm3 textDecoration, g73 shadow, int defaultMask) {
+    public rc3(long color, long fontSize, y11 fontWeight, w11 fontStyle, x11 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, ml baselineShift, oq3 textGeometricTransform, TextLocaleList localeList, long background, pm3 textDecoration, TextShadow shadow, int defaultMask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -27,7 +27,7 @@ public final class re1 {
     }
 
     /** Modifier.drawBehind(block) (widgets-kt). */
-    public static ModifierChain u(Object modifier, g31 block) {
+    public static ModifierChain u(Object modifier, SingleArgFunction block) {
         return ((ModifierChain) modifier).then(new SharedUtils.Draw(block));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The argument an hb0 content receives. */
+/** The argument an ScopedComposableContent content receives. */
 public interface ss {
 }

@@ -13,7 +13,7 @@ public final class st2 extends sh3 implements u31 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((st2) r((m60) completion, scope)).t(a04.a);
+        return ((st2) r((m60) completion, scope)).t(UnitSingleton.a);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class st2 extends sh3 implements u31 {
 
     @Override
     public final Object t(Object result) {
-        dw0.n0(result);
+        ResultRectResourceHelpers.throwOnFailure(result);
         state.scrolled += kind == 0 ? -1 : 1;
-        return a04.a;
+        return UnitSingleton.a;
     }
 }

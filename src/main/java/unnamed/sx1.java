@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A media item's clipping, built from a bx0. */
+/** A media item's clipping, built from a ClippingConfigurationBuilder. */
 public final class sx1 {
     public final long startPositionMs;
     public final long endPositionMs;
@@ -8,7 +8,7 @@ public final class sx1 {
     public final boolean relativeToDefaultPosition;
     public final boolean startsAtKeyFrame;
 
-    public sx1(bx0 builder) {
+    public sx1(ClippingConfigurationBuilder builder) {
         startPositionMs = builder.startPositionMs;
         endPositionMs = builder.endPositionMs;
         relativeToLiveWindow = builder.relativeToLiveWindow;

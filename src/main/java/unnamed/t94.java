@@ -7,7 +7,7 @@ public final class t94 {
     }
 
     /** A task's title, then "Completed" if it is done; clicking the line hands the task to onClick. */
-    public static void defaultTitleStyle(Task task, Consumer1 onClick, e30 composer, int changed) {
+    public static void defaultTitleStyle(Task task, Consumer1 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1700935012);
         UiNode line = composer.startUiNode("button");
         line.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(task);
@@ -23,7 +23,7 @@ public final class t94 {
     }
 
     /** A task line of the calendar's day cell (widgets-kt: TypedValue.calendarDayCell). */
-    public static void a(Object task, Consumer1 onTaskClick, e30 composer, int changed) {
+    public static void a(Object task, Consumer1 onTaskClick, ComposerImpl composer, int changed) {
         defaultTitleStyle((Task) task, onTaskClick, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public final class tz2 {
     private tz2() {
     }
 
-    static final class Restore implements g31 {
+    static final class Restore implements SingleArgFunction {
         final int kind;
 
         Restore(int kind) {
@@ -62,12 +62,12 @@ public final class tz2 {
                     for (Object tag : list) {
                         locales.add(Locale.forLanguageTag((String) tag));
                     }
-                    return new er1(locales);
+                    return new TextLocaleList(locales);
                 }
                 case 12:
                     return new pm3((Integer) saved);
                 default:
-                    return new g73((Long) list.get(0), (Long) list.get(1), (Float) list.get(2));
+                    return new TextShadow((Long) list.get(0), (Long) list.get(1), (Float) list.get(2));
             }
         }
     }

@@ -9,10 +9,10 @@ public final class vx1 {
     public final String mimeType;
     public final Object drmConfiguration;
     public final List streamKeys;
-    public final hs2 subtitleConfigurations;
+    public final RegularImmutableList subtitleConfigurations;
     public final long imageDurationMs;
 
-    public vx1(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, hs2 subtitleConfigurations, long imageDurationMs) {
+    public vx1(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, RegularImmutableList subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
         this.drmConfiguration = drmConfiguration;

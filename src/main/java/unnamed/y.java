@@ -2,5 +2,5 @@ package unnamed;
 
 /** Composable content called with (changed, composer). */
 public interface y {
-    void b(int changed, e30 composer);
+    void b(int changed, ComposerImpl composer);
 }

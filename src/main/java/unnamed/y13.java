@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stops an auto-scroller. */
 public final class y13 extends sh3 implements u31 {
-    public final a23 scroller;
+    public final ReorderAutoScroller scroller;
     public final int kind;
 
-    public y13(a23 scroller, m60 completion, int kind) {
+    public y13(ReorderAutoScroller scroller, m60 completion, int kind) {
         super(2, completion);
         this.scroller = scroller;
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class y13 extends sh3 implements u31 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((y13) r((m60) completion, scope)).t(a04.a);
+        return ((y13) r((m60) completion, scope)).t(UnitSingleton.a);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class y13 extends sh3 implements u31 {
 
     @Override
     public final Object t(Object result) {
-        dw0.n0(result);
+        ResultRectResourceHelpers.throwOnFailure(result);
         scroller.stop();
-        return a04.a;
+        return UnitSingleton.a;
     }
 }

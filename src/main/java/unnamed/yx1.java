@@ -6,10 +6,10 @@ public final class yx1 {
     public final sx1 clipping;
     public final vx1 b;
     public final ux1 live;
-    public final cy1 metadata;
+    public final MediaMetadata metadata;
     public final wx1 request;
 
-    public yx1(String mediaId, sx1 clipping, vx1 localConfiguration, ux1 live, cy1 metadata, wx1 request) {
+    public yx1(String mediaId, sx1 clipping, vx1 localConfiguration, ux1 live, MediaMetadata metadata, wx1 request) {
         this.mediaId = mediaId;
         this.clipping = clipping;
         this.b = localConfiguration;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics block; kind 15 gives the node the Button role. */
-public final class z2 implements g31 {
+public final class z2 implements SingleArgFunction {
     public final int kind;
 
     public z2(int kind) {
@@ -11,6 +11,6 @@ public final class z2 implements g31 {
     @Override
     public Object b(Object receiver) {
         ((v43) receiver).a(q43.y, new aw2(0));
-        return a04.a;
+        return UnitSingleton.a;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The open delegate used when a database supplies none: no schema of its own, nothing to check. */
 public final class zq1 extends uq0 {
-    public final fw2 database;
+    public final RoomDatabase database;
 
-    public zq1(fw2 database) {
+    public zq1(RoomDatabase database) {
         super(-1, "", "");
         this.database = database;
     }

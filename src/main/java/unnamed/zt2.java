@@ -8,7 +8,7 @@ public final class zt2 {
     public final Object b;
     public final float d;
     public final i e;
-    public final a23 f;
+    public final ReorderAutoScroller f;
     public final zh1 h;
     public final q42 j = new q42();
     public final jg2 m = new jg2(new y92(0L));
@@ -25,7 +25,7 @@ public final class zt2 {
         this.b = scope;
         this.d = threshold;
         this.e = padding;
-        this.f = new a23(scope);
+        this.f = new ReorderAutoScroller(scope);
         this.h = direction;
         this.q = edgeOffset;
         this.onMove = onMove;
@@ -40,7 +40,7 @@ public final class zt2 {
         return draggingItem == null ? null : draggingItem.key;
     }
 
-    public ad2 f() {
+    public ScrollOrientation f() {
         return ((mm1) a.a().j).o;
     }
 

@@ -19,7 +19,7 @@ import unnamed.ScheduledJob
 import unnamed.Subtask
 import unnamed.Task
 import unnamed.TaskRepository
-import unnamed.cg2
+import unnamed.DefinitionParameters
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalTime
@@ -72,7 +72,7 @@ class DatabaseTest : AppTestBase() {
     @Test
     fun reopeningKeepsRowsAndAChangedIdentityHashIsRefused() = runBlocking {
         repository.insertTask(Task(title = "Kept"))
-        val reopened = DefinitionDispatcher(5).f(root(), cg2()) as TasksDatabase
+        val reopened = DefinitionDispatcher(5).f(root(), DefinitionParameters()) as TasksDatabase
         assertEquals(listOf("Kept"), reopened.taskDao.getTasks().map { it.title })
 
         val file = RuntimeEnvironment.getApplication().getDatabasePath("tasks.db")
@@ -80,7 +80,7 @@ class DatabaseTest : AppTestBase() {
             it.execSQL("UPDATE room_master_table SET identity_hash = ?", arrayOf("bad"))
         }
         val refused = runCatching {
-            (DefinitionDispatcher(5).f(root(), cg2()) as TasksDatabase).taskDao.getTasks()
+            (DefinitionDispatcher(5).f(root(), DefinitionParameters()) as TasksDatabase).taskDao.getTasks()
         }.exceptionOrNull()
         assertTrue(refused?.message.orEmpty(), refused?.message.orEmpty().contains("Room cannot verify the data integrity"))
     }

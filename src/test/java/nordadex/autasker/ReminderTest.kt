@@ -19,7 +19,7 @@ import unnamed.Scheduler
 import unnamed.Task
 import unnamed.TaskRepository
 import unnamed.TypeReference
-import unnamed.cg2
+import unnamed.DefinitionParameters
 import java.time.ZonedDateTime
 
 class ReminderTest : AppTestBase() {
@@ -32,7 +32,7 @@ class ReminderTest : AppTestBase() {
     fun aScheduledReminderSetsAnAlarmWhoseFiringPostsTheNotification() = runBlocking {
         val id = repository.insertTask(Task(title = "Dentist", dueDate = due, reminders = listOf(
             Reminder(type = RepeatUnit.HOUR, times = 1L), Reminder(type = RepeatUnit.DAY, times = 5L))))
-        val viewModel = root().resolveTimed(TypeReference.of(ScheduleViewModel::class.java), cg2(ArrayList<Any>())) as ScheduleViewModel
+        val viewModel = root().resolveTimed(TypeReference.of(ScheduleViewModel::class.java), DefinitionParameters(ArrayList<Any>())) as ScheduleViewModel
         viewModel.scheduleReminders(repository.getTaskWithSubtasks(id))
 
         val alarm = alarms.scheduledAlarms.single()

@@ -19,7 +19,7 @@ import unnamed.Scheduler
 import unnamed.Task
 import unnamed.TaskRepository
 import unnamed.TypeReference
-import unnamed.cg2
+import unnamed.DefinitionParameters
 import unnamed.updateReminders
 import java.time.LocalDate
 import java.time.LocalTime
@@ -28,7 +28,7 @@ import java.time.ZonedDateTime
 
 class RepeatingTest : AppTestBase() {
     private val repository get() = get(TaskRepository::class.java)
-    private val viewModel get() = root().resolveTimed(TypeReference.of(ScheduleViewModel::class.java), cg2(ArrayList<Any>())) as ScheduleViewModel
+    private val viewModel get() = root().resolveTimed(TypeReference.of(ScheduleViewModel::class.java), DefinitionParameters(ArrayList<Any>())) as ScheduleViewModel
     private fun at(days: Long) = ZonedDateTime.of(LocalDate.now().plusDays(days), LocalTime.of(10, 0), ZoneId.systemDefault())
     private fun repeating(unit: RepeatUnit, due: ZonedDateTime) = Task(title = unit.name, dueDate = due,
         repeatState = RepeatState(true, RepeatMode.ON_EXACT, unit, 1L, listOf(due.dayOfWeek)))

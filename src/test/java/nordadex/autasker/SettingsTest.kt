@@ -20,7 +20,7 @@ import unnamed.ResourceStrings
 import unnamed.SettingKeys
 import unnamed.SettingsRepository
 import unnamed.SortOrder
-import unnamed.cg2
+import unnamed.DefinitionParameters
 import unnamed.p90
 import unnamed.v70
 import java.io.File
@@ -28,7 +28,7 @@ import java.time.DayOfWeek
 
 class SettingsTest : AppTestBase() {
     private val settings get() = get(SettingsRepository::class.java)
-    private fun newStore() = DefinitionDispatcher(1).f(root(), cg2()) as p90
+    private fun newStore() = DefinitionDispatcher(1).f(root(), DefinitionParameters()) as p90
 
     @Test
     fun aWriteIsReadBackByANewStoreAndTheSettingsFollowIt() = runBlocking {

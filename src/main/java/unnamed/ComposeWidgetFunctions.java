@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposeWidgetFunctions {
+    public static void alternativeParsing(WithTimeFormatBuilder builder, SingleArgFunction[] alternatives, SingleArgFunction primary) {
+        FormatBuilderUtils.alternativeParsing(builder, alternatives, primary);
+    }
+
+    /** rememberCalendarState (widgets-kt): a paged calendar from start to end, showing first. */
+    public static et rememberCalendarState(e94 start, e94 end, e94 first, ee0 firstDayOfWeek, ComposerImpl composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new et(start, end, first, firstDayOfWeek, cd2.EndOfRow);
+            composer.updateRememberedValue(state);
+        }
+        return (et) state;
+    }
+
+    /** rememberScrollState (widgets-kt). */
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll (widgets-kt): the renderer shows everything, so nothing is added. */
+    public static o02 verticalScroll(o02 modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    /** CompositionLocalProvider(value) { content } (widgets-kt). */
+    public static void CompositionLocalProvider(mq2 value, n10 content, ComposerImpl composer, int changed) {
+        Objects2.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** Provides a text field's selection state to content while enabled (widgets-kt); the renderer draws no handles. */
+    public static void provideTextSelection(dq3 value, boolean enabled, n10 content, ComposerImpl composer, int changed) {
+        UiNode.call(content, composer, changed & 0x70);
+    }
+}

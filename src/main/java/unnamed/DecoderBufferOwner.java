@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoder a buffer belongs to. */
+public interface DecoderBufferOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefinitionParameters extends ParametersHolder {
+    public DefinitionParameters(Object... values) {
+        super(values);
+    }
+}

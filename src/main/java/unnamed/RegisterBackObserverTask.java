@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 8: on the main thread, registers the back dispatcher's observer with the activity. */
+public final class RegisterBackObserverTask implements Runnable {
+    public final int kind;
+    public final HostActivity activity;
+    public final ya2 dispatcher;
+
+    public RegisterBackObserverTask(int kind, HostActivity activity, ya2 dispatcher) {
+        this.kind = kind;
+        this.activity = activity;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void run() {
+        activity.j.a(new y00(dispatcher, activity));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** A read-only list; n is the empty one. */
+public final class RegularImmutableList extends AbstractList {
+    public static final RegularImmutableList n = new RegularImmutableList(new Object[0]);
+    private final Object[] items;
+
+    public RegularImmutableList(Object[] items) {
+        this.items = items.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Scroll orientation. */
+public enum ScrollOrientation { Vertical, Horizontal }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Text shadow (Shadow): a colour, b offset (y92 packing), c blur radius. */
+public final class TextShadow {
+    public final long a;
+    public final long b;
+    public final float c;
+
+    public TextShadow(long a, long b, float c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnitSingleton implements UnitValue {
+    public static final UnitSingleton a = new UnitSingleton();
+
+    private UnitSingleton() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WithTimeFormatBuilder extends FormatBuilder {
+    @Override
+    wr build();
+}

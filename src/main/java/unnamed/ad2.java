@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Scroll orientation. */
-public enum ad2 { Vertical, Horizontal }

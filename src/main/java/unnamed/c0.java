@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface c0 extends FormatBuilder {
-    @Override
-    wr build();
-}

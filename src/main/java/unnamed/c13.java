@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A density scope; a(dp) is dp in pixels. */
-public interface c13 extends Density {
-    default float a(float dp) {
-        return toPx(dp);
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An SQLite driver: opens connections to a database file. */
-public interface dh3 {
-    SQLiteConnection open(String fileName);
-}

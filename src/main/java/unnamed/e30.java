@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The concrete composer: every composer name (ComposeContext, Composer, UiComposer) is this object. */
-public class e30 extends UiComposer {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Where a day of the month grid lies: in the month before, the month, the month after. */
-public enum fe0 {
-    InDate,
-    MonthDate,
-    OutDate
-}

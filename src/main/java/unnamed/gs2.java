@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Same as RegionQualifier. */
-public class gs2 extends RegionQualifier {
-    public gs2(String region) {
-        super(region);
-    }
-}

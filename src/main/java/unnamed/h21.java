@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The decoder a buffer belongs to. */
-public interface h21 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable content of one argument (an ss), composer and change flags. */
-public interface hb0 extends v31 {
-}
