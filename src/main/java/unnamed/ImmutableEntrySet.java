@@ -8,8 +8,8 @@ public final class ImmutableEntrySet extends SeekResult {
 
     public final PackedImmutableMap table;
 
-    public ImmutableEntrySet(final PackedImmutableMap m) {
-        this.table = m;
+    public ImmutableEntrySet(final PackedImmutableMap table) {
+        this.table = table;
     }
 
     /**
@@ -17,15 +17,15 @@ public final class ImmutableEntrySet extends SeekResult {
      * checked against size, and a null key or value throws.
      */
     private Map.Entry entry(final int index) {
-        PackedImmutableMap m = this.table;
+        PackedImmutableMap map = this.table;
 
-        ResultUtils.checkIndex(index, m.size);
-        Object[] elements = m.keysAndValues;
-        final Object elementAtIndex = elements[2 * index];
-        Objects.requireNonNull(elementAtIndex);
-        final Object elementAtNextIndex = elements[(2 * index) + 1];
-        Objects.requireNonNull(elementAtNextIndex);
-        return new AbstractMap.SimpleImmutableEntry(elementAtIndex, elementAtNextIndex);
+        ResultUtils.checkIndex(index, map.size);
+        Object[] elements = map.keysAndValues;
+        final Object key = elements[2 * index];
+        Objects.requireNonNull(key);
+        final Object value = elements[(2 * index) + 1];
+        Objects.requireNonNull(value);
+        return new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
     @Override

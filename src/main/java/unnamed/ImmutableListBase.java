@@ -20,7 +20,7 @@ public abstract class ImmutableListBase extends BaseList {
      */
     @Override
     public final boolean containsAll(Collection elements) {
-        Iterable iterable = (Iterable) elements;
+        Iterable iterable = elements;
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
             return true;
         }

@@ -10,9 +10,9 @@ public final class IndexedItemProvider implements ItemProvider {
     public final KeyFactory keyFactory;
     public final KeyMap keyMap;
 
-    public IndexedItemProvider(ItemContentFactory itemContentFactory, ActionScope actionScope, KeyFactory keyFactory, KeyMap keyMap) {
+    public IndexedItemProvider(ItemContentFactory itemContentFactory, ActionScope itemsSource, KeyFactory keyFactory, KeyMap keyMap) {
         this.itemContentFactory = itemContentFactory;
-        this.itemsSource = actionScope;
+        this.itemsSource = itemsSource;
         this.keyFactory = keyFactory;
         this.keyMap = keyMap;
     }
@@ -24,43 +24,43 @@ public final class IndexedItemProvider implements ItemProvider {
 
     /**
      * When s returns a ScopeUpdate, its block is set to a ComposeLambda that holds this, index,
-     * obj and the original changed value.
+     * item and the original changed value.
      */
     @Override
-    public final void renderItem(int index, Object obj, Composer composer, int changed) {
+    public final void renderItem(int index, Object item, Composer composer, int changed) {
         composer.b0(-462424778);
-        int dirty = changed | (true != composer.d(index) ? 2 : 4) | (true != composer.h(obj) ? 16 : 32) | (true != composer.f(this) ? 128 : 256);
+        int dirty = changed | (true != composer.d(index) ? 2 : 4) | (true != composer.h(item) ? 16 : 32) | (true != composer.f(this) ? 128 : 256);
         if (composer.R(1 & dirty, (147 & dirty) != 146)) {
-            ItemWrappers.wrap(obj, index, this.itemContentFactory.state, ComposeUtil.rememberLambda(-824725566, new ItemRenderer(index, 3, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            ItemWrappers.wrap(item, index, this.itemContentFactory.state, ComposeUtil.rememberLambda(-824725566, new ItemRenderer(index, 3, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composer.U();
         }
-        ScopeUpdate scopeUpdateS = composer.s();
-        if (scopeUpdateS != null) {
-            scopeUpdateS.block = new ComposeLambda(this, index, obj, changed, 7);
+        ScopeUpdate scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeLambda(this, index, item, changed, 7);
         }
     }
 
     /**
-     * keyMap wins when it has a key for i. Only a null result falls back to itemsSource.keyAt.
+     * keyMap wins when it has a key for index. Only a null result falls back to itemsSource.keyAt.
      */
     @Override
-    public final Object getItem(int i) {
-        Object key = this.keyMap.keyAt(i);
+    public final Object getItem(int index) {
+        Object key = this.keyMap.keyAt(index);
         if (key != null) {
             return key;
         }
-        return this.itemsSource.keyAt(i);
+        return this.itemsSource.keyAt(index);
     }
 
     @Override
-    public final Object getContentType(int i) {
-        return this.itemsSource.typeAt(i);
+    public final Object getContentType(int index) {
+        return this.itemsSource.typeAt(index);
     }
 
     @Override
-    public final int getIndexOf(Object obj) {
-        return this.keyMap.indexOf(obj);
+    public final int getIndexOf(Object key) {
+        return this.keyMap.indexOf(key);
     }
 
     /**

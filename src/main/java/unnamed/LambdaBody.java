@@ -10,19 +10,19 @@ public final class LambdaBody extends qh1 implements u31 {
     public final int caseIndex;
     public final Object captured;
 
-    public LambdaBody(int i, Object obj) {
+    public LambdaBody(int caseIndex, Object captured) {
         super(2);
-        this.caseIndex = i;
-        this.captured = obj;
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 
     @Override
     public final Object f(Object first, Object second) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         l02 modifierCompanion = l02.j;
         UnitSingleton unit = UnitSingleton.a;
         Object captured = this.captured;
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Number) second).intValue();
@@ -88,8 +88,8 @@ public final class LambdaBody extends qh1 implements u31 {
                     List list = (List) captured;
                     int size = list.size();
                     // emits one node per content lambda in the list
-                    for (int i2 = 0; i2 < size; i2++) {
-                        u31 content = (u31) list.get(i2);
+                    for (int index = 0; index < size; index++) {
+                        u31 content = (u31) list.get(index);
                         // The hash is read before d0 opens the node.
                         int hashCode = Long.hashCode(composer6.T);
                         y7 constructor = u20.c;
@@ -231,9 +231,9 @@ public final class LambdaBody extends qh1 implements u31 {
     /**
      * The case index comes from the third argument.
      */
-    public LambdaBody(y yVar, int i, int i2) {
+    public LambdaBody(y captured, int unused, int caseIndex) {
         super(2);
-        this.caseIndex = i2;
-        this.captured = yVar;
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 }

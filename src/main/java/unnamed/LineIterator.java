@@ -20,7 +20,7 @@ public final class LineIterator implements Iterator, IteratorMarker {
         this.text = text;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         int state = this.state;
         if (state != 0) {
@@ -62,7 +62,7 @@ public final class LineIterator implements Iterator, IteratorMarker {
         return true;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         if (hasNext()) {
             state = 0;
@@ -77,7 +77,7 @@ public final class LineIterator implements Iterator, IteratorMarker {
         return null;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }

@@ -12,9 +12,9 @@ public final class LinkedMapCopy extends ExtraValues {
     public LinkedMapCopy(ExtraValues source) {
         super();
         source.getClass();
-        LinkedHashMap linkedHashMap = source.map;
-        linkedHashMap.getClass();
+        LinkedHashMap sourceMap = source.map;
+        sourceMap.getClass();
         // Entries are copied, so later puts on the source do not show up here.
-        this.map.putAll(linkedHashMap);
+        this.map.putAll(sourceMap);
     }
 }

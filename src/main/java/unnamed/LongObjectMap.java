@@ -22,19 +22,19 @@ public final class LongObjectMap implements Cloneable {
 
     /**
      * A capacity of zero shares the empty arrays, and the first put grows them to 2 slots: 8 bytes
-     * rounds up to 20. Otherwise i = 10 gives 80 bytes, which rounds up to 116, so there are 14
+     * rounds up to 20. Otherwise initialCapacity = 10 gives 80 bytes, which rounds up to 116, so there are 14
      * slots.
      */
-    public LongObjectMap(int i) {
-        if (i == 0) {
+    public LongObjectMap(int initialCapacity) {
+        if (initialCapacity == 0) {
             this.keys = CoroutineScopes.emptyLongs;
             this.values = CoroutineScopes.emptyObjects;
             return;
         }
         // Round the byte size up to (1 << n) - 12
-        int capacity = i * 8;
-        for (int i2 = 4; i2 < 32; i2++) {
-            int idealSize = (1 << i2) - 12;
+        int capacity = initialCapacity * 8;
+        for (int shift = 4; shift < 32; shift++) {
+            int idealSize = (1 << shift) - 12;
             if (capacity <= idealSize) {
                 capacity = idealSize;
                 break;
@@ -46,33 +46,33 @@ public final class LongObjectMap implements Cloneable {
     }
 
     /**
-     * Compacts first, so i counts only live entries. An index outside 0..size-1 is logged and
+     * Compacts first, so index counts only live entries. An index outside 0..size-1 is logged and
      * gives 0.
      */
-    public final long keyAt(int i) {
-        if (i >= 0 && i < compactedSize()) {
+    public final long keyAt(int index) {
+        if (index >= 0 && index < compactedSize()) {
             if (this.needsCompaction) {
                 int size = this.size;
-                long[] jArr = this.keys;
-                Object[] objArr = this.values;
-                int i2 = 0;
-                for (int i3 = 0; i3 < size; i3++) {
-                    Object obj = objArr[i3];
-                    if (obj != CoreContext.removed) {
-                        if (i3 != i2) {
-                            jArr[i2] = jArr[i3];
-                            objArr[i2] = obj;
-                            objArr[i3] = null;
+                long[] keyArray = this.keys;
+                Object[] valueArray = this.values;
+                int liveCount = 0;
+                for (int slot = 0; slot < size; slot++) {
+                    Object value = valueArray[slot];
+                    if (value != CoreContext.removed) {
+                        if (slot != liveCount) {
+                            keyArray[liveCount] = keyArray[slot];
+                            valueArray[liveCount] = value;
+                            valueArray[slot] = null;
                         }
-                        i2++;
+                        liveCount++;
                     }
                 }
                 this.needsCompaction = false;
-                this.size = i2;
+                this.size = liveCount;
             }
-            return this.keys[i];
+            return this.keys[index];
         }
-        Logger2.error(Utils.appendInt("Expected index to be within 0..size()-1, but was ", i));
+        Logger2.error(Utils.appendInt("Expected index to be within 0..size()-1, but was ", index));
         return 0L;
     }
 
@@ -81,54 +81,54 @@ public final class LongObjectMap implements Cloneable {
      * matching key is overwritten even when its value is the removed marker, which revives the
      * entry.
      */
-    public final void put(long j, Object obj) {
-        Object obj2 = CoreContext.removed;
-        int binarySearch = CoroutineScopes.binarySearch(this.keys, this.size, j);
-        if (binarySearch >= 0) {
-            this.values[binarySearch] = obj;
+    public final void put(long key, Object value) {
+        Object removed = CoreContext.removed;
+        int searchResult = CoroutineScopes.binarySearch(this.keys, this.size, key);
+        if (searchResult >= 0) {
+            this.values[searchResult] = value;
             return;
         }
-        int i = ~binarySearch;
-        int i2 = this.size;
-        if (i < i2) {
-            Object[] objArr = this.values;
-            // Reusing a removed slot at the insertion point keeps the keys sorted, because j lies
+        int index = ~searchResult;
+        int currentSize = this.size;
+        if (index < currentSize) {
+            Object[] valueArray = this.values;
+            // Reusing a removed slot at the insertion point keeps the keys sorted, because key lies
             // between that slot's neighbours, and nothing needs shifting.
-            if (objArr[i] == obj2) {
-                this.keys[i] = j;
-                objArr[i] = obj;
+            if (valueArray[index] == removed) {
+                this.keys[index] = key;
+                valueArray[index] = value;
                 return;
             }
         }
         // Compact before growing and search the insertion point again
         if (this.needsCompaction) {
-            long[] jArr = this.keys;
-            if (i2 >= jArr.length) {
-                Object[] objArr = this.values;
-                int i3 = 0;
-                for (int i4 = 0; i4 < i2; i4++) {
-                    Object value = objArr[i4];
-                    if (value != obj2) {
-                        if (i4 != i3) {
-                            jArr[i3] = jArr[i4];
-                            objArr[i3] = value;
-                            objArr[i4] = null;
+            long[] keyArray = this.keys;
+            if (currentSize >= keyArray.length) {
+                Object[] valueArray = this.values;
+                int liveCount = 0;
+                for (int slot = 0; slot < currentSize; slot++) {
+                    Object slotValue = valueArray[slot];
+                    if (slotValue != removed) {
+                        if (slot != liveCount) {
+                            keyArray[liveCount] = keyArray[slot];
+                            valueArray[liveCount] = slotValue;
+                            valueArray[slot] = null;
                         }
-                        i3++;
+                        liveCount++;
                     }
                 }
                 this.needsCompaction = false;
-                this.size = i3;
-                i = ~CoroutineScopes.binarySearch(this.keys, i3, j);
+                this.size = liveCount;
+                index = ~CoroutineScopes.binarySearch(this.keys, liveCount, key);
             }
         }
-        int i5 = this.size;
+        int sizeBeforeGrowth = this.size;
         // Growth uses the same rounding as the constructor. For example, a full 14-slot map needs
         // 120 bytes, which rounds up to 244, giving 30 slots.
-        if (i5 >= this.keys.length) {
-            int capacity = (i5 + 1) * 8;
-            for (int i6 = 4; i6 < 32; i6++) {
-                int idealSize = (1 << i6) - 12;
+        if (sizeBeforeGrowth >= this.keys.length) {
+            int capacity = (sizeBeforeGrowth + 1) * 8;
+            for (int shift = 4; shift < 32; shift++) {
+                int idealSize = (1 << shift) - 12;
                 if (capacity <= idealSize) {
                     capacity = idealSize;
                     break;
@@ -138,18 +138,18 @@ public final class LongObjectMap implements Cloneable {
             this.keys = Arrays.copyOf(this.keys, length);
             this.values = Arrays.copyOf(this.values, length);
         }
-        int i7 = this.size;
-        // Shifts the entries from i to the end up by one to open slot i. Appending at the end
+        int sizeBeforeInsert = this.size;
+        // Shifts the entries from index to the end up by one to open slot index. Appending at the end
         // needs no copy.
-        if (i7 - i != 0) {
-            long[] jArr = this.keys;
-            int i8 = i + 1;
-            CollectionUtils.copyLongs(jArr, jArr, i8, i, i7);
-            Object[] objArr = this.values;
-            CollectionUtils.copyObjects(i8, i, this.size, objArr, objArr);
+        if (sizeBeforeInsert - index != 0) {
+            long[] keyArray = this.keys;
+            int nextIndex = index + 1;
+            CollectionUtils.copyLongs(keyArray, keyArray, nextIndex, index, sizeBeforeInsert);
+            Object[] valueArray = this.values;
+            CollectionUtils.copyObjects(nextIndex, index, this.size, valueArray, valueArray);
         }
-        this.keys[i] = j;
-        this.values[i] = obj;
+        this.keys[index] = key;
+        this.values[index] = value;
         this.size++;
     }
 
@@ -157,14 +157,14 @@ public final class LongObjectMap implements Cloneable {
      * Only marks the value as removed; size shrinks at the next compaction. A missing key or a
      * second removal changes nothing.
      */
-    public final void remove(long j) {
-        int binarySearch = CoroutineScopes.binarySearch(this.keys, this.size, j);
-        if (binarySearch >= 0) {
-            Object[] objArr = this.values;
-            Object obj = objArr[binarySearch];
-            Object obj2 = CoreContext.removed;
-            if (obj != obj2) {
-                objArr[binarySearch] = obj2;
+    public final void remove(long key) {
+        int searchResult = CoroutineScopes.binarySearch(this.keys, this.size, key);
+        if (searchResult >= 0) {
+            Object[] valueArray = this.values;
+            Object current = valueArray[searchResult];
+            Object removed = CoreContext.removed;
+            if (current != removed) {
+                valueArray[searchResult] = removed;
                 this.needsCompaction = true;
             }
         }
@@ -179,8 +179,8 @@ public final class LongObjectMap implements Cloneable {
         Object clone = super.clone();
         clone.getClass();
         LongObjectMap longObjectMap = (LongObjectMap) clone;
-        longObjectMap.keys = (long[]) this.keys.clone();
-        longObjectMap.values = (Object[]) this.values.clone();
+        longObjectMap.keys = this.keys.clone();
+        longObjectMap.values = this.values.clone();
         return longObjectMap;
     }
 
@@ -190,54 +190,54 @@ public final class LongObjectMap implements Cloneable {
     public final int compactedSize() {
         if (this.needsCompaction) {
             int size = this.size;
-            long[] jArr = this.keys;
-            Object[] objArr = this.values;
-            int i = 0;
-            for (int i2 = 0; i2 < size; i2++) {
-                Object obj = objArr[i2];
-                if (obj != CoreContext.removed) {
-                    if (i2 != i) {
-                        jArr[i] = jArr[i2];
-                        objArr[i] = obj;
-                        objArr[i2] = null;
+            long[] keyArray = this.keys;
+            Object[] valueArray = this.values;
+            int liveCount = 0;
+            for (int slot = 0; slot < size; slot++) {
+                Object value = valueArray[slot];
+                if (value != CoreContext.removed) {
+                    if (slot != liveCount) {
+                        keyArray[liveCount] = keyArray[slot];
+                        valueArray[liveCount] = value;
+                        valueArray[slot] = null;
                     }
-                    i++;
+                    liveCount++;
                 }
             }
             this.needsCompaction = false;
-            this.size = i;
+            this.size = liveCount;
         }
         return this.size;
     }
 
     /**
-     * Compacts like keyAt, so i counts only live entries. An index out of range is logged and
+     * Compacts like keyAt, so index counts only live entries. An index out of range is logged and
      * gives null.
      */
-    public final Object valueAt(int i) {
-        if (i >= 0 && i < compactedSize()) {
+    public final Object valueAt(int index) {
+        if (index >= 0 && index < compactedSize()) {
             if (this.needsCompaction) {
                 int size = this.size;
-                long[] jArr = this.keys;
-                Object[] objArr = this.values;
-                int i2 = 0;
-                for (int i3 = 0; i3 < size; i3++) {
-                    Object obj = objArr[i3];
-                    if (obj != CoreContext.removed) {
-                        if (i3 != i2) {
-                            jArr[i2] = jArr[i3];
-                            objArr[i2] = obj;
-                            objArr[i3] = null;
+                long[] keyArray = this.keys;
+                Object[] valueArray = this.values;
+                int liveCount = 0;
+                for (int slot = 0; slot < size; slot++) {
+                    Object value = valueArray[slot];
+                    if (value != CoreContext.removed) {
+                        if (slot != liveCount) {
+                            keyArray[liveCount] = keyArray[slot];
+                            valueArray[liveCount] = value;
+                            valueArray[slot] = null;
                         }
-                        i2++;
+                        liveCount++;
                     }
                 }
                 this.needsCompaction = false;
-                this.size = i2;
+                this.size = liveCount;
             }
-            return this.values[i];
+            return this.values[index];
         }
-        Logger2.error(Utils.appendInt("Expected index to be within 0..size()-1, but was ", i));
+        Logger2.error(Utils.appendInt("Expected index to be within 0..size()-1, but was ", index));
         return null;
     }
 
@@ -257,9 +257,9 @@ public final class LongObjectMap implements Cloneable {
             }
             sb.append(keyAt(i));
             sb.append('=');
-            Object valueAt = valueAt(i);
-            if (valueAt != this) {
-                sb.append(valueAt);
+            Object value = valueAt(i);
+            if (value != this) {
+                sb.append(value);
             } else {
                 sb.append("(this Map)");
             }

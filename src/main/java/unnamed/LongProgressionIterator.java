@@ -14,9 +14,8 @@ public final class LongProgressionIterator implements Iterator, ProgressionMarke
     public LongProgressionIterator(long first, long last, long step) {
         this.step = step;
         this.finalElement = last;
-        int comparison = Long.compare(step, 0);
         boolean shouldIterate;
-        if (comparison > 0) {
+        if (Long.compare(step, 0) > 0) {
             shouldIterate = first <= last;
         } else {
             shouldIterate = first >= last;

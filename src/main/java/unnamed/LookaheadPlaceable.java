@@ -33,8 +33,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Layout
      */
     public static final void updateMeasureResult(LookaheadPlaceable lookaheadDelegate, /*Nullable*/MeasuredLayout measureResult) {
         if (measureResult != null) {
-            int height = measureResult.height();
-            lookaheadDelegate.setMeasuredSize(((long) height << 32) | (measureResult.width() & 0xffffffffL));
+            lookaheadDelegate.setMeasuredSize(((long) measureResult.height() << 32) | (measureResult.width() & 0xffffffffL));
         } else
             lookaheadDelegate.setMeasuredSize(0L);
 
@@ -42,22 +41,22 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Layout
         // object changed and the lines differ; two empty maps count as unchanged.
         if (!Objects2.equal(lookaheadDelegate.measureResult, measureResult) &&
                 measureResult != null) {
-            Map alignmentLines1 = lookaheadDelegate.alignmentLines;
-            if ((alignmentLines1 != null && !alignmentLines1.isEmpty() || !measureResult.alignmentLines().isEmpty())
+            Map oldLines = lookaheadDelegate.alignmentLines;
+            if ((oldLines != null && !oldLines.isEmpty() || !measureResult.alignmentLines().isEmpty())
                     && !Objects2.equal(measureResult.alignmentLines(), lookaheadDelegate.alignmentLines)) {
                 // A lookahead pass must exist here; getClass throws otherwise.
                 LookaheadPass lookaheadPass = lookaheadDelegate.node.layoutNode.layoutDelegate.lookaheadPass;
                 lookaheadPass.getClass();
                 lookaheadPass.pendingMeasures.invalidate();
-                LinkedHashMap alignmentLines2 = lookaheadDelegate.alignmentLines;
-                if (alignmentLines2 == null) {
-                    alignmentLines2 = new LinkedHashMap();
-                    lookaheadDelegate.alignmentLines = alignmentLines2;
+                LinkedHashMap lines = lookaheadDelegate.alignmentLines;
+                if (lines == null) {
+                    lines = new LinkedHashMap();
+                    lookaheadDelegate.alignmentLines = lines;
                 }
                 // The map is cleared and refilled, so it holds a copy rather than the result's own
                 // map.
-                alignmentLines2.clear();
-                alignmentLines2.putAll(measureResult.alignmentLines());
+                lines.clear();
+                lines.putAll(measureResult.alignmentLines());
             }
         }
 
@@ -113,8 +112,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Layout
             invalidatePlacement(node);
         }
         if (!isPlaced) {
-            MeasuredLayout measureResult = getMeasureResult();
-            applyMeasureResult(measureResult);
+            applyMeasureResult(getMeasureResult());
         }
     }
 
@@ -124,18 +122,18 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Layout
      * at its end.
      */
     public final long calculateDistance(LookaheadPlaceable ancestor, boolean fromParentPosition) {
-        LookaheadPlaceable current_wrapper = this;
+        LookaheadPlaceable current = this;
         long distance = 0L;
 
-        while (!current_wrapper.equals(ancestor)) {
-            if (!current_wrapper.isShallow || !fromParentPosition) {
-                distance = DistanceMath.plus(distance, current_wrapper.position);
+        while (!current.equals(ancestor)) {
+            if (!current.isShallow || !fromParentPosition) {
+                distance = DistanceMath.plus(distance, current.position);
             }
-            LayoutNodeHolder previous = current_wrapper.node.previous;
+            LayoutNodeHolder previous = current.node.previous;
             previous.getClass();
             LookaheadPlaceable delegate = previous.getLookaheadDelegate();
             delegate.getClass();
-            current_wrapper = delegate;
+            current = delegate;
         }
         return distance;
     }
@@ -175,8 +173,8 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Layout
 
     @Override
     public final PlaceableBase getNext() {
-        LayoutNodeHolder wrapper = node.next;
-        return (wrapper != null) ? wrapper.getLookaheadDelegate() : null;
+        LayoutNodeHolder next = node.next;
+        return (next != null) ? next.getLookaheadDelegate() : null;
     }
 
     @Override

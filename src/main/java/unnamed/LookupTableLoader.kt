@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation
 
 /**
  * When kind is 0, the instance is a two-state coroutine. Any other kind builds a LookupTable from
- * the row at index, and for kind 1 the argument i is that row index.
+ * the row at index, and for kind 1 the argument arityOrIndex is that row index.
  */
-class LookupTableLoader(i: Int, m: Continuation<Any?>?, val kind: Int) : ContinuationBase(if (kind == 1) 1 else i, m), Consumer1 {
-    var index = if (kind == 1) i else 0
+class LookupTableLoader(arityOrIndex: Int, completion: Continuation<Any?>?, val kind: Int) : ContinuationBase(if (kind == 1) 1 else arityOrIndex, completion), Consumer1 {
+    var index = if (kind == 1) arityOrIndex else 0
 
     override fun create(completion: Any?): Any? = this.run {
         @Suppress("UNCHECKED_CAST")
-        val m = completion as Continuation<Any?>?
+        val continuation = completion as Continuation<Any?>?
         val unit = Unit
         when (kind) {
             0 -> {
-                LookupTableLoader(1, m, 0).let {
+                LookupTableLoader(1, continuation, 0).let {
                     it.invokeSuspend(unit)
                     unit
                 }
@@ -26,7 +26,7 @@ class LookupTableLoader(i: Int, m: Continuation<Any?>?, val kind: Int) : Continu
 
             else -> {
                 // The index is copied so the new instance reads the same row.
-                LookupTableLoader(index, m, 1).let {
+                LookupTableLoader(index, continuation, 1).let {
                     it.invokeSuspend(unit)
                 }
             }

@@ -16,7 +16,7 @@ public final class MagnifierFactory implements MagnifierSpec {
     }
 
     @Override
-    public final MagnifierHandle create(View view, boolean z, long j, float f, float f2, boolean z2, Density density, float f3) {
+    public final MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         // Every argument except the view goes unused.
         return new MagnifierImpl(new Magnifier(view));
     }

@@ -25,13 +25,13 @@ public final class MonthData {
         // The grid starts inDays days before the 1st.
         this.firstDay = LocalDateArithmetic.plus(new CalendarDate(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, zd0.a);
         rd1 range = kz0.P(0, daysTotal);
-        ArrayList arrayList;
+        ArrayList weekChunks;
         // split the day indexes into weeks of seven
         if (range instanceof RandomAccess && range instanceof List) {
             List indexes = (List) range;
             int size = indexes.size();
             // The capacity is the number of weeks rounded up: 36 days need 6.
-            arrayList = new ArrayList<>(size / 7 + (size % 7 == 0 ? 0 : 1));
+            weekChunks = new ArrayList<>(size / 7 + (size % 7 == 0 ? 0 : 1));
             // start >= 0 stops the loop if start += 7 overflows.
             for (int start = 0; start >= 0 && start < size; start += 7) {
                 int count = size - start;
@@ -43,33 +43,33 @@ public final class MonthData {
                 for (int offset = 0; offset < count; offset++) {
                     week.add(indexes.get(offset + start));
                 }
-                arrayList.add(week);
+                weekChunks.add(week);
             }
         } else {
-            arrayList = new ArrayList<>();
+            weekChunks = new ArrayList<>();
             Iterator iterator = range.iterator();
-            Iterator it = mr0.j;
+            Iterator chunkIterator = mr0.j;
             // The fallback chunks through ja3 only when the iterator reports l. Otherwise the
             // result stays empty.
             if (((sd1) iterator).l) {
-                it = vv0.I(new ja3(iterator, null));
+                chunkIterator = vv0.I(new ja3(iterator, null));
             }
-            while (it.hasNext()) {
-                arrayList.add((List) it.next());
+            while (chunkIterator.hasNext()) {
+                weekChunks.add((List) chunkIterator.next());
             }
         }
         this.previousMonth = MonthAndAxisUtils.plus(this.month, -1L, zd0.b);
         this.nextMonth = MonthAndAxisUtils.plus(this.month, 1L, zd0.b);
         e94 current = this.month;
-        Iterable iterable = (List) arrayList;
-        ArrayList arrayList2 = new ArrayList(ny.b0(iterable, 10));
-        Iterator it2 = iterable.iterator();
-        while (it2.hasNext()) {
-            Iterable iterable2 = (List) it2.next();
-            ArrayList arrayList3 = new ArrayList(ny.b0(iterable2, 10));
-            Iterator it3 = iterable2.iterator();
-            while (it3.hasNext()) {
-                int dayOffset = ((Number) it3.next()).intValue();
+        Iterable chunks = weekChunks;
+        ArrayList weekRows = new ArrayList(ny.b0(chunks, 10));
+        Iterator weekIterator = chunks.iterator();
+        while (weekIterator.hasNext()) {
+            Iterable weekIndexes = (List) weekIterator.next();
+            ArrayList dayCells = new ArrayList(ny.b0(weekIndexes, 10));
+            Iterator dayIterator = weekIndexes.iterator();
+            while (dayIterator.hasNext()) {
+                int dayOffset = ((Number) dayIterator.next()).intValue();
                 CalendarDate date = LocalDateArithmetic.plus(this.firstDay, dayOffset, zd0.a);
                 e94 dateMonth = new e94(date.j.getYear(), date.a());
                 DayPosition position;
@@ -86,11 +86,11 @@ public final class MonthData {
                     }
                     position = DayPosition.OutDate;
                 }
-                arrayList3.add(new CalendarDay(date, position));
+                dayCells.add(new CalendarDay(date, position));
             }
-            arrayList2.add(arrayList3);
+            weekRows.add(dayCells);
         }
-        this.weeks = new ts(current, arrayList2);
+        this.weeks = new ts(current, weekRows);
     }
 
     /**

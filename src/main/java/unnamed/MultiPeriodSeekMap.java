@@ -91,8 +91,7 @@ public final class MultiPeriodSeekMap implements SeekIndex {
         if (secondTimeUs == -9223372036854775807L) {
             return new SeekPair(first, first);
         } else {
-            SeekPosition second = new SeekPosition(secondTimeUs, secondOffsetUs);
-            return new SeekPair(first, second);
+            return new SeekPair(first, new SeekPosition(secondTimeUs, secondOffsetUs));
         }
     }
 }

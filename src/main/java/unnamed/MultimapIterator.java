@@ -56,7 +56,7 @@ public class MultimapIterator implements Iterator<Object> {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
@@ -69,7 +69,7 @@ public class MultimapIterator implements Iterator<Object> {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         switch (this.kind) {
             case 0:
@@ -86,7 +86,7 @@ public class MultimapIterator implements Iterator<Object> {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         switch (this.kind) {
             case 0:

@@ -51,9 +51,9 @@ public final class OffsetLayout implements Consumer1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object draw(Object receiver) {
         int offset;
-        Placer scope = (Placer) obj;
+        Placer scope = (Placer) receiver;
         boolean isWide = this.wide;
         PlacedItem firstItem = this.first;
         PlacedItem secondItem = this.second;

@@ -7,8 +7,8 @@ package unnamed;
 public final class PackedKeyboardModifiers {
     public final int packedValue;
 
-    public PackedKeyboardModifiers(int n) {
-        this.packedValue = n;
+    public PackedKeyboardModifiers(int packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override

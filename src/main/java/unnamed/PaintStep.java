@@ -17,24 +17,24 @@ public final class PaintStep implements ComposeFunction2 {
     public final float height;
     public final Shape2 style;
 
-    public PaintStep(float width, float height, int layer, int flags, long duration, long offset, Shape2 shape2, ComposeFunction2 function2, TripleArgFunction function3, ModifierChain modifierChain, ArrayStore paint) {
+    public PaintStep(float width, float height, int layer, int flags, long duration, long offset, Shape2 style, ComposeFunction2 child, TripleArgFunction alignment, ModifierChain shape, ArrayStore brush) {
         this.layer = layer;
-        this.shape = modifierChain;
-        this.brush = paint;
+        this.shape = shape;
+        this.brush = brush;
         this.duration = duration;
         this.offset = offset;
         this.width = width;
-        this.alignment = function3;
+        this.alignment = alignment;
 
-        this.child = function2;
+        this.child = child;
         this.height = height;
-        this.style = shape2;
+        this.style = style;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = HeadersListener.updateChangedFlags(805306369);
         // The call order differs from field order. It is width, height, layer, changed, duration,
         // offset, style, composer, then the rest.

@@ -6,5 +6,5 @@ public interface PairListener {
     /**
      * Called with two Pair values at once.
      */
-    void onPair(Pair pair, Pair pair2);
+    void onPair(Pair first, Pair second);
 }

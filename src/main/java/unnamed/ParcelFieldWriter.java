@@ -17,7 +17,7 @@ public final class ParcelFieldWriter extends FieldParcel {
     public final SparseIntArray offsets;
     public int blockStart;
 
-    public ParcelFieldWriter(Parcel parcel, int startPosition, int endPosition, String str, SimpleCache byteCodec, SimpleCache bitParser, SimpleCache cents) {
+    public ParcelFieldWriter(Parcel parcel, int startPosition, int endPosition, String prefix, SimpleCache byteCodec, SimpleCache bitParser, SimpleCache cents) {
         super(byteCodec, bitParser, cents);
         this.offsets = new SparseIntArray();
         // A blockStart of -1 means no block is open yet; a currentKey of -1 means no block has
@@ -30,7 +30,7 @@ public final class ParcelFieldWriter extends FieldParcel {
         this.endPosition = endPosition;
         this.readPosition = startPosition;
 
-        this.prefix = str;
+        this.prefix = prefix;
     }
 
     public ParcelFieldWriter(Parcel parcel) {
@@ -40,55 +40,54 @@ public final class ParcelFieldWriter extends FieldParcel {
     public final ParcelFieldWriter beginNested() {
         Parcel parcel = this.parcel;
         int dataPosition = parcel.dataPosition();
-        int i = this.readPosition;
-        if (i == this.startPosition) {
-            i = this.endPosition;
+        int nestedEnd = this.readPosition;
+        if (nestedEnd == this.startPosition) {
+            nestedEnd = this.endPosition;
         }
-        ParcelFieldWriter parcelFieldWriter = new ParcelFieldWriter(parcel, dataPosition, i, Formats.join(new StringBuilder(), this.prefix, "  "), this.methodCache, this.writeCache, this.classCache);
-        return parcelFieldWriter;
+        return new ParcelFieldWriter(parcel, dataPosition, nestedEnd, Formats.join(new StringBuilder(), this.prefix, "  "), this.methodCache, this.writeCache, this.classCache);
     }
 
     @Override
-    public final boolean seekKey(int i) {
+    public final boolean seekKey(int key) {
         while (true) {
-            int i2 = this.readPosition;
-            int i3 = this.currentKey;
-            if (i2 < this.endPosition) {
-                if (i3 == i) {
+            int position = this.readPosition;
+            int current = this.currentKey;
+            if (position < this.endPosition) {
+                if (current == key) {
                     return true;
                 }
-                if (i3 > i) {
+                if (current > key) {
                     return false;
                 }
                 Parcel parcel = this.parcel;
                 parcel.setDataPosition(this.readPosition);
-                int readInt = parcel.readInt();
+                int blockSize = parcel.readInt();
                 this.currentKey = parcel.readInt();
-                this.readPosition += readInt;
+                this.readPosition += blockSize;
             } else {
-                return i3 == i;
+                return current == key;
             }
         }
     }
 
     // Each block is [size][key][payload]; the size of the previous block is patched in when the next one starts.
     @Override
-    public final void writeKey(int i) {
-        int i2 = this.blockStart;
-        SparseIntArray sparseIntArray = this.offsets;
+    public final void writeKey(int key) {
+        int openKey = this.blockStart;
+        SparseIntArray blockOffsets = this.offsets;
         Parcel parcel = this.parcel;
-        if (i2 >= 0) {
-            int i3 = sparseIntArray.get(i2);
+        if (openKey >= 0) {
+            int sizeOffset = blockOffsets.get(openKey);
             int dataPosition = parcel.dataPosition();
-            parcel.setDataPosition(i3);
+            parcel.setDataPosition(sizeOffset);
             // The size counts from the block's own size field. For example, a block started at 100
             // whose successor starts at 140 gets size 40.
-            parcel.writeInt(dataPosition - i3);
+            parcel.writeInt(dataPosition - sizeOffset);
             parcel.setDataPosition(dataPosition);
         }
-        this.blockStart = i;
-        sparseIntArray.put(i, parcel.dataPosition());
+        this.blockStart = key;
+        blockOffsets.put(key, parcel.dataPosition());
         parcel.writeInt(0);
-        parcel.writeInt(i);
+        parcel.writeInt(key);
     }
 }

@@ -242,8 +242,7 @@ public abstract class PlaybackTimeline {
      * Populates {@code period} with the period identified by {@code uid}.
      */
     public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
-        int index = getIndexOfPeriod(uid);
-        return getPeriod(index, period, true);
+        return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 
     @Override

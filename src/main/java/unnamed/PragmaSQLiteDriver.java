@@ -14,8 +14,8 @@ public final class PragmaSQLiteDriver
     /**
      * all cases start empty; only case 2 keeps access order instead of insertion order
      */
-    public PragmaSQLiteDriver(int i) {
-        switch (i) {
+    public PragmaSQLiteDriver(int kind) {
+        switch (kind) {
             case 1:
                 pragmas = new LinkedHashMap<>();
                 return;
@@ -37,9 +37,8 @@ public final class PragmaSQLiteDriver
         // never overwritten
         if (entry.keys.length > 0) {
             Long cacheKey = Long.valueOf(entry.keys[0]);
-            Map map = (Map) this.pragmas;
-            if (!map.containsKey(cacheKey))
-                ((Map) this.pragmas).put(Long.valueOf(entry.keys[0]), entry);
+            if (!this.pragmas.containsKey(cacheKey))
+                this.pragmas.put(Long.valueOf(entry.keys[0]), entry);
         }
     }
 

@@ -24,34 +24,34 @@ public final class RequestQueue {
     }
 
     public void cancelAll(CancellationException cause) {
-        RequestList request = requests;
-        int size = request.size;
+        RequestList list = requests;
+        int size = list.size;
         // Copies the requests first, so the cancel loop does not walk the list while cancel runs.
-        Cancellable[] arr = new Cancellable[size];
+        Cancellable[] pending = new Cancellable[size];
         for (int i = 0; i < size; i++) {
-            arr[i] = ((RequestEntry) request.arr[i]).request;
+            pending[i] = ((RequestEntry) list.arr[i]).request;
         }
         for (int i = 0; i < size; i++) {
-            arr[i].cancel(cause);
+            pending[i].cancel(cause);
         }
         // Every cancel must have removed its entry. Anything left is reported as a failure.
-        if (request.size == 0) {
+        if (list.size == 0) {
             return;
         }
         Checks.fail("uncancelled requests present");
     }
 
     public void resumeAll() {
-        RequestList request = requests;
-        IntSpan range = Utils.rangeOf(0, request.size);
+        RequestList list = requests;
+        IntSpan range = Utils.rangeOf(0, list.size);
         int start = range.first;
         int end = range.last;
         if (start <= end) while (true) {
-            ((RequestEntry) request.arr[start]).request.resume(UnitValue.INSTANCE);
+            ((RequestEntry) list.arr[start]).request.resume(UnitValue.INSTANCE);
             if (start == end) break;
             ++start;
         }
         // Clears only after every request has been resumed.
-        request.clear();
+        list.clear();
     }
 }

@@ -31,16 +31,16 @@ public final class ResultContent implements TripleArgFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposeFunction2 outlinedButton = (ComposeFunction2) p1;
         UiComposer composer = (UiComposer) p2;
-        int n = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         // Bits masked by 6 describe outlinedButton. When neither is set, the composer is asked and
         // sets 4 for changed or 2 for unchanged.
-        if ((n & 6) == 0) {
-            n |= composer.hasChanged(outlinedButton) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.hasChanged(outlinedButton) ? 4 : 2;
         }
 
         // The second argument is false only when the bits under 19 equal exactly 18. When
         // shouldRun returns false, the body is skipped.
-        if (composer.shouldRun(n & 1, (n & 19) != 18)) {
+        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
             ButtonRenderer renderer = ButtonRenderer.INSTANCE;
             String content = this.source.value.text;
             TextColors textColors = this.modifier;
@@ -72,7 +72,7 @@ public final class ResultContent implements TripleArgFunction {
                     null,
                     innerContent,
                     composer,
-                    (n << 3) & 112);
+                    (changed << 3) & 112);
         } else {
             composer.skip();
         }

@@ -15,9 +15,9 @@ public final class ResumableCoroutine extends RestrictedContinuationBase {
     public final Object t(Object result) {
         // State 0 runs function once and moves to 1. State 1 returns the resumed result and moves
         // to 2. Any later resume is an error.
-        int i = this.state;
-        if (i != 0) {
-            if (i == 1) {
+        int currentState = this.state;
+        if (currentState != 0) {
+            if (currentState == 1) {
                 this.state = 2;
                 ResultRectResourceHelpers.throwOnFailure(result);
                 return result;
