@@ -27,17 +27,17 @@ public final class ActivityInitializer implements Supplier0 {
                 // Wraps case 0, so the d31 can call reportFullyDrawn later.
                 return new SyncState(activity.o, new ActivityInitializer(activity, 0));
             case 2:
-                mk0 observer = new mk0();
+                LastLifecycleStateObserver observer = new LastLifecycleStateObserver();
                 activity.a().d(observer);
                 return observer;
             case 3:
-                return new nz2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             default:
-                ya2 dispatcher = new ya2(new l7(8, activity));
+                ya2 dispatcher = new ya2(new SuperOnBackPressedRunnable(8, activity));
                 // The extra registration happens only on API 33 and above. Off the main thread, it
                 // is posted to the main looper.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    if (re1.k(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (KotlinIntrinsicsHelpers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         activity.j.a(new y00(dispatcher, activity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new RegisterBackObserverTask(8, activity, dispatcher));

@@ -24,7 +24,7 @@ public final class AppContentKt {
             c.updateRememberedValue(ready);
         }
         SnapshotState started = (SnapshotState) ready;
-        c.launchedEffect(state, ReminderContextKt.newDayCheck(state, lh1.a(c), started));
+        c.launchedEffect(state, ReminderContextKt.newDayCheck(state, ComposeKoinScope.currentKoinScope(c), started));
         Object list = c.rememberedValue();
         if (list == EmptyMarker.EMPTY) {
             list = new BackStackList(state);
@@ -33,14 +33,14 @@ public final class AppContentKt {
         Object vm = c.rememberedValue();
         // Its start-up clean-ups run once the new-day steps are finished, or at once on a day that is not new.
         if (vm == EmptyMarker.EMPTY && (Boolean) started.getValue()) {
-            vm = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ScheduleViewModel.class), state.getBackStack().get(0).getViewModelStore(), null, lh1.a(c), new DefinitionParameters(list));
+            vm = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ScheduleViewModel.class), state.getBackStack().get(0).getViewModelStore(), null, ComposeKoinScope.currentKoinScope(c), new DefinitionParameters(list));
             c.updateRememberedValue(vm);
         }
         c.launchedEffect(vm, ReminderContextKt.rescheduleOnce(vm));
-        ClockSettings settings = (ClockSettings) UiFlows.collect(((SettingsRepository) lh1.a(c).resolveTimed(TypeReference.of(SettingsRepository.class), null)).settings, c);
+        ClockSettings settings = (ClockSettings) UiFlows.collect(((SettingsRepository) ComposeKoinScope.currentKoinScope(c).resolveTimed(TypeReference.of(SettingsRepository.class), null)).settings, c);
         // Light or dark (System: the device's night mode), with the chosen colour as primary.
         boolean dark = settings.getMaterialTheme() == yr3.DARK || settings.getMaterialTheme() == yr3.DEVICE && ResourceStrings.dark();
-        c.startProviders(new mq2[] {StyleLookup.current.provides(new StyleContext(dark, settings.getColorTheme().argb))});
+        c.startProviders(new ProvidedValue[] {StyleLookup.current.provides(new StyleContext(dark, settings.getColorTheme().argb))});
         // Until then only the new-day steps show.
         Object board = vm == EmptyMarker.EMPTY ? null : vm;
         if (board != null || state.getCurrentRoute() == NewDayNav.INSTANCE) new ComposeBlockLambda(state, list, board, 11).invoke(c, 1);

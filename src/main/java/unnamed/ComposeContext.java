@@ -361,7 +361,7 @@ public class ComposeContext {
 
     public final LocalScope l() { return locals; }
 
-    public final void startProviders(mq2[] values) {
+    public final void startProviders(ProvidedValue[] values) {
         providerStack.push(locals);
         locals = locals.with(values);
     }
@@ -371,7 +371,7 @@ public class ComposeContext {
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public final void provide(mq2[] values, Object content, int changed) {
+    public final void provide(ProvidedValue[] values, Object content, int changed) {
         begin(-1, null);
         startProviders(values);
         UiNode.call(content, this, changed >> 3 & 14);

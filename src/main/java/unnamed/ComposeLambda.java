@@ -68,14 +68,14 @@ public final class ComposeLambda implements ComposeFunction2 {
                 return unit;
             }
             case 2: {
-                mq2 provided = (mq2) target;
+                ProvidedValue provided = (ProvidedValue) target;
                 ComposeFunction2 content = (ComposeFunction2) arg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 Objects2.b(provided, content, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
             case 3: {
-                mq2[] provided = (mq2[]) target;
+                ProvidedValue[] provided = (ProvidedValue[]) target;
                 ComposeFunction2 content = (ComposeFunction2) arg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 Objects2.c(provided, content, composer, DataStoreFlows.N(flags | 1));
@@ -89,7 +89,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 return unit;
             }
             case 5: {
-                qj1 provider = (qj1) target;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) target;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // In kinds 5, 7 and 8, flags is passed as the first argument, and the last
                 // argument comes from the constant 1.
@@ -136,7 +136,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     // A new callback is built only when inputs changed or the slot still holds
                     // EmptyMarker.a. It is stored with j0 so later passes reuse it.
                     if (inputsChanged || onCheckedChange == EmptyMarker.a) {
-                        onCheckedChange = new m91(flags, 3, callback);
+                        onCheckedChange = new SubtaskEventCallback(flags, 3, callback);
                         composer.j0(onCheckedChange);
                     }
                     CoroutineLauncher.e(checked, (Consumer1) onCheckedChange, Padding.k(ModifierCompanion.j, 32.0F), false,
@@ -153,9 +153,9 @@ public final class ComposeLambda implements ComposeFunction2 {
                 ComposableFactory.ThemedContent(theme, content, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
-            // Any kind outside 0 to 10 lands here and needs an nw3 target.
+            // Any kind outside 0 to 10 lands here and needs an ComposeTransition target.
             default: {
-                nw3 item = (nw3) target;
+                ComposeTransition item = (ComposeTransition) target;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 item.a(arg, composer, DataStoreFlows.N(flags | 1));
                 return unit;

@@ -26,17 +26,17 @@ public final class ComposeWidgetFunctions {
     }
 
     /** Modifier.verticalScroll (widgets-kt): the renderer shows everything, so nothing is added. */
-    public static o02 verticalScroll(o02 modifier, ScrollState state, boolean enabled) {
+    public static ModifierBase verticalScroll(ModifierBase modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
 
     /** CompositionLocalProvider(value) { content } (widgets-kt). */
-    public static void CompositionLocalProvider(mq2 value, n10 content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue value, ComposableContentLambda content, ComposerImpl composer, int changed) {
         Objects2.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** Provides a text field's selection state to content while enabled (widgets-kt); the renderer draws no handles. */
-    public static void provideTextSelection(dq3 value, boolean enabled, n10 content, ComposerImpl composer, int changed) {
+    public static void provideTextSelection(dq3 value, boolean enabled, ComposableContentLambda content, ComposerImpl composer, int changed) {
         UiNode.call(content, composer, changed & 0x70);
     }
 }

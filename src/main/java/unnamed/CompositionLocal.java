@@ -9,8 +9,8 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    public final mq2 provides(Object value) {
-        return new mq2(this, value);
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     public final synchronized Object getDefault() {

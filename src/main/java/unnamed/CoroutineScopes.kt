@@ -11,7 +11,7 @@ object CoroutineScopes {
 
     // A scope over the context; a job is added when the context has none.
     @JvmStatic
-    fun createScope(context: m70): i60 = i60(m70(kotlinx.coroutines.CoroutineScope(context.context).coroutineContext))
+    fun createScope(context: CoroutineContextWrapper): ContextCoroutineScope = ContextCoroutineScope(CoroutineContextWrapper(kotlinx.coroutines.CoroutineScope(context.context).coroutineContext))
 
     // Index of key in the first size sorted keys, or -(insertion point) - 1.
     @JvmStatic

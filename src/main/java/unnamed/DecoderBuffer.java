@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
  * Holds one unit of decoder input with an optional supplemental buffer. bufferMode decides whether
  * and how data can grow.
  */
-public class DecoderBuffer extends jq {
+public class DecoderBuffer extends MediaBufferBase {
     public ByteBuffer data;
     public boolean endOfStream;
     public DecoderBufferOwner owner;
     public ByteBuffer supplementalData;
     public long timeUs;
-    public final k80 formatHolder = new k80();
+    public final SampleCryptoInfo formatHolder = new SampleCryptoInfo();
     public final int bufferMode;
 
     static {
@@ -46,7 +46,7 @@ public class DecoderBuffer extends jq {
         }
         if (mode != 2) {
             ByteBuffer data = this.data;
-            throw new re0("Buffer too small (" + (data == null ? 0 : data.capacity()) + " < " + size + ")");
+            throw new InsufficientCapacityException("Buffer too small (" + (data == null ? 0 : data.capacity()) + " < " + size + ")");
         }
         return ByteBuffer.allocateDirect(size);
     }

@@ -39,7 +39,7 @@ public final class DefinitionDispatcher implements u31 {
                     AppContentKt.AppContent(ChangedFlags.updateChangedFlags(1), composer);
                     return unit;
                 case 1:
-                    m03 scope = (m03) first;
+                    KoinScopeBase scope = (KoinScopeBase) first;
                     DefinitionParameters parameters = (DefinitionParameters) second;
                     // These getClass calls only force a NullPointerException on a null argument
                     // before any work starts.
@@ -49,32 +49,32 @@ public final class DefinitionDispatcher implements u31 {
                     try {
                         // Lets the compiler accept the catch below.
                         if (false) {
-                            throw (j82) null;
+                            throw (NoDefinitionFoundException) null;
                         }
                         // A missing Context surfaces as MissingAndroidContextException with the setup hint rather than as the
-                        // lookup's own j82.
+                        // lookup's own NoDefinitionFoundException.
                         context = (Context) scope.a(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
-                    } catch (j82 notFound) {
+                    } catch (NoDefinitionFoundException notFound) {
                         throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
                     ContextProvider contextProvider = new ContextProvider(11, context);
                     ContextProvider contextProvider2 = new ContextProvider(12, contextProvider);
                     th0 defaultDispatcher = vk0.a;
                     tg0 ioDispatcher = tg0.l;
-                    wg3 supervisorJob = jy0.k();
+                    wg3 supervisorJob = SupervisorJobAndSpacer.newSupervisorJob();
                     ioDispatcher.getClass();
                     // Every resolution of this definition builds a new scope and job, and the
                     // store built below keeps that scope.
-                    i60 createScope = CoroutineScopes.createScope(qe1.x(ioDispatcher, supervisorJob));
+                    ContextCoroutineScope createScope = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(ioDispatcher, supervisorJob));
                     ProviderWrapper providerWrapper = new ProviderWrapper(1, contextProvider2);
                     xv0 storage = new xv0(new ProviderWrapper(2, providerWrapper));
                     ListFactory listFactory = new ListFactory(7);
-                    List initTasks = qk.J(new MigrationItem(nr0.j, null, 20));
+                    List initTasks = Material3SettingsWidgets.singletonListOf(new MigrationItem(EmptyList.j, null, 20));
                     pa0 dataStore = new pa0(storage, initTasks, listFactory, createScope);
                     tn2 wrapped = new tn2(dataStore);
                     return new tn2(wrapped);
                 case 2:
-                    m03 scope2 = (m03) first;
+                    KoinScopeBase scope2 = (KoinScopeBase) first;
                     DefinitionParameters parameters2 = (DefinitionParameters) second;
                     scope2.getClass();
                     parameters2.getClass();
@@ -82,15 +82,15 @@ public final class DefinitionDispatcher implements u31 {
                     try {
                         // Lets the compiler accept the catch below.
                         if (false) {
-                            throw (j82) null;
+                            throw (NoDefinitionFoundException) null;
                         }
                         context2 = (Context) scope2.a(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
-                    } catch (j82 notFound2) {
+                    } catch (NoDefinitionFoundException notFound2) {
                         throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
                     return new AppContext(context2);
                 case 3:
-                    m03 scope3 = (m03) first;
+                    KoinScopeBase scope3 = (KoinScopeBase) first;
                     DefinitionParameters parameters3 = (DefinitionParameters) second;
                     scope3.getClass();
                     parameters3.getClass();
@@ -100,19 +100,19 @@ public final class DefinitionDispatcher implements u31 {
                     List list = parameters3.a;
                     return new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.a(KotlinReflection.getOrCreateKotlinClass(JobStore.class), null), (Scheduler) scope3.a(KotlinReflection.getOrCreateKotlinClass(Scheduler.class), null));
                 case 4:
-                    m03 scope4 = (m03) first;
+                    KoinScopeBase scope4 = (KoinScopeBase) first;
                     DefinitionParameters parameters4 = (DefinitionParameters) second;
                     scope4.getClass();
                     parameters4.getClass();
                     th0 defaultDispatcher4 = vk0.a;
-                    wg3 supervisorJob4 = jy0.k();
+                    wg3 supervisorJob4 = SupervisorJobAndSpacer.newSupervisorJob();
                     defaultDispatcher4.getClass();
                     // Each call yields a separate scope with a fresh job on vk0.a, so cancelling
                     // one leaves the others running.
-                    return CoroutineScopes.createScope(qe1.x(defaultDispatcher4, supervisorJob4));
+                    return CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(defaultDispatcher4, supervisorJob4));
                 case 5:
                     // Builds the Room database with the builder's checks written out.
-                    m03 scope5 = (m03) first;
+                    KoinScopeBase scope5 = (KoinScopeBase) first;
                     DefinitionParameters parameters5 = (DefinitionParameters) second;
                     scope5.getClass();
                     parameters5.getClass();
@@ -120,7 +120,7 @@ public final class DefinitionDispatcher implements u31 {
                     CoroutineContextKey dispatcherKey = CoroutineContextKey.H;
                     Context context3 = appContext.context;
                     context3.getDatabasePath("tasks.db");
-                    if (kf3.h0("tasks.db")) {
+                    if (TextBlankChecks.isBlank("tasks.db")) {
                         uo0.j("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         return null;
                     }
@@ -135,7 +135,7 @@ public final class DefinitionDispatcher implements u31 {
                     vw databaseClass = KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class);
                     PragmaSQLiteDriver pragmaSQLiteDriver = new PragmaSQLiteDriver(0);
                     th0 defaultDispatcher5 = vk0.a;
-                    o70 queryContext = tg0.l;
+                    CoroutineDispatcherWrapper queryContext = tg0.l;
                     queryContext.getClass();
                     // The query context must carry a dispatcher element under CoroutineContextKey.H; this lookup
                     // must precede the one further down, which relies on it not being null.
@@ -162,7 +162,7 @@ public final class DefinitionDispatcher implements u31 {
                     ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                     wf ioExecutor = xf.d;
                     // The same ioExecutor fills both executor slots of the configuration.
-                    ra0 configuration = new ra0(context3, "tasks.db", null, migrationSource, callbacks, false, (activityManager == null || activityManager.isLowRamDevice()) ? JournalMode.TRUNCATE : JournalMode.WRITE_AHEAD_LOGGING, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverterList, autoMigrationSpecList, false, pragmaSQLiteDriver, queryContext);
+                    DatabaseConfiguration configuration = new DatabaseConfiguration(context3, "tasks.db", null, migrationSource, callbacks, false, (activityManager == null || activityManager.isLowRamDevice()) ? JournalMode.TRUNCATE : JournalMode.WRITE_AHEAD_LOGGING, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverterList, autoMigrationSpecList, false, pragmaSQLiteDriver, queryContext);
                     Class<?> databaseJavaClass = databaseClass.a();
                     databaseJavaClass.getClass();
                     Package databasePackage = databaseJavaClass.getPackage();
@@ -309,9 +309,9 @@ public final class DefinitionDispatcher implements u31 {
                         lastIndex4--;
                     }
                     // Not null here, because the same key was checked on the same context above.
-                    k70 dispatcherElement = queryContext.p(dispatcherKey);
+                    CoroutineElementWrapper dispatcherElement = queryContext.p(dispatcherKey);
                     dispatcherElement.getClass();
-                    o70 queryDispatcher = (o70) dispatcherElement;
+                    CoroutineDispatcherWrapper queryDispatcher = (CoroutineDispatcherWrapper) dispatcherElement;
                     ws0 executorDispatcher = queryDispatcher instanceof ws0 ? (ws0) queryDispatcher : null;
                     Executor executor;
                     // A dispatcher that exposes its own executor is reused directly; any other
@@ -322,22 +322,22 @@ public final class DefinitionDispatcher implements u31 {
                     roomDatabase.c = new xv3(executor);
                     // The job element under CoroutineContextKey.c0 becomes the new job's parent and may be null
                     // when the context carries no job.
-                    qf1 parentJob = (qf1) queryContext.p(CoroutineContextKey.c0);
-                    roomDatabase.a = CoroutineScopes.createScope(qe1.x(queryContext, new wg3(parentJob)));
+                    CoroutineJobWrapper parentJob = (CoroutineJobWrapper) queryContext.p(CoroutineContextKey.c0);
+                    roomDatabase.a = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(queryContext, new wg3(parentJob)));
                     boolean isWal = roomDatabase.g();
-                    i60 coroutineScope = roomDatabase.a;
-                    m70 transactionContext;
+                    ContextCoroutineScope coroutineScope = roomDatabase.a;
+                    CoroutineContextWrapper transactionContext;
                     // In WAL mode the transaction context adds queryDispatcher.H(1) to the scope's
                     // context; otherwise the scope's context is used unchanged.
                     if (isWal) {
                         if (coroutineScope == null) {
-                            re1.U("coroutineScope");
+                            KotlinIntrinsicsHelpers.throwUninitialized("coroutineScope");
                             throw null;
                         }
                         transactionContext = coroutineScope.j.n(queryDispatcher.H(1));
                     } else {
                         if (coroutineScope == null) {
-                            re1.U("coroutineScope");
+                            KotlinIntrinsicsHelpers.throwUninitialized("coroutineScope");
                             throw null;
                         }
                         transactionContext = coroutineScope.j;
@@ -345,7 +345,7 @@ public final class DefinitionDispatcher implements u31 {
                     roomDatabase.b = transactionContext;
                     RoomConnectionManager connectionManager = roomDatabase.d;
                     if (connectionManager == null) {
-                        re1.U("connectionManager");
+                        KotlinIntrinsicsHelpers.throwUninitialized("connectionManager");
                         throw null;
                     }
                     // This walks the chain of DelegatingSQLiteDriver wrappers through b() until it reaches an ForwardingSQLiteDriver; it
@@ -356,17 +356,17 @@ public final class DefinitionDispatcher implements u31 {
                     }
                     RoomConnectionManager connectionManager2 = roomDatabase.d;
                     if (connectionManager2 == null) {
-                        re1.U("connectionManager");
+                        KotlinIntrinsicsHelpers.throwUninitialized("connectionManager");
                         throw null;
                     }
                     SQLiteConnectionOpener sqLiteHandle2 = connectionManager2.g;
-                    // Same walk as above, this time stopping at an ij.
-                    while (sqLiteHandle2 != null && !(sqLiteHandle2 instanceof ij)) {
+                    // Same walk as above, this time stopping at an AndroidSQLiteDriver.
+                    while (sqLiteHandle2 != null && !(sqLiteHandle2 instanceof AndroidSQLiteDriver)) {
                         sqLiteHandle2 = sqLiteHandle2 instanceof DelegatingSQLiteDriver ? ((DelegatingSQLiteDriver) sqLiteHandle2).b() : null;
                     }
                     return (TasksDatabase) roomDatabase;
                 case 6:
-                    m03 scope6 = (m03) first;
+                    KoinScopeBase scope6 = (KoinScopeBase) first;
                     DefinitionParameters parameters6 = (DefinitionParameters) second;
                     scope6.getClass();
                     parameters6.getClass();
@@ -374,31 +374,31 @@ public final class DefinitionDispatcher implements u31 {
                     // are read.
                     return ((TasksDatabase) scope6.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getSubtaskDao();
                 case 7:
-                    m03 scope7 = (m03) first;
+                    KoinScopeBase scope7 = (KoinScopeBase) first;
                     DefinitionParameters parameters7 = (DefinitionParameters) second;
                     scope7.getClass();
                     parameters7.getClass();
                     return ((TasksDatabase) scope7.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getTaskDao();
                 case 8:
-                    m03 scope8 = (m03) first;
+                    KoinScopeBase scope8 = (KoinScopeBase) first;
                     DefinitionParameters parameters8 = (DefinitionParameters) second;
                     scope8.getClass();
                     parameters8.getClass();
                     return ((TasksDatabase) scope8.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getReminderDao();
                 case 9:
-                    m03 scope9 = (m03) first;
+                    KoinScopeBase scope9 = (KoinScopeBase) first;
                     DefinitionParameters parameters9 = (DefinitionParameters) second;
                     scope9.getClass();
                     parameters9.getClass();
                     return ((TasksDatabase) scope9.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getCategoryDao();
                 case 10:
-                    m03 scope10 = (m03) first;
+                    KoinScopeBase scope10 = (KoinScopeBase) first;
                     DefinitionParameters parameters10 = (DefinitionParameters) second;
                     scope10.getClass();
                     parameters10.getClass();
                     return ((TasksDatabase) scope10.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getJobDao();
                 case 11:
-                    m03 scope11 = (m03) first;
+                    KoinScopeBase scope11 = (KoinScopeBase) first;
                     DefinitionParameters parameters11 = (DefinitionParameters) second;
                     scope11.getClass();
                     parameters11.getClass();
@@ -410,7 +410,7 @@ public final class DefinitionDispatcher implements u31 {
                     // 16,777,216 can lose precision in the float math.
                     return Math.round((1.0F + ((zh1) second == zh1.Ltr ? -1.0F : 1.0F)) * (space / 2.0F));
                 case 13:
-                    n10 contentLambda = CoroutineLauncher.contentLambda;
+                    ComposableContentLambda contentLambda = CoroutineLauncher.contentLambda;
                     ComposerImpl composer2 = (ComposerImpl) first;
                     int changed3 = (Integer) second;
                     // R is passed bit 0 of the flags and false only when (flags & 3) == 2; when it
@@ -438,10 +438,10 @@ public final class DefinitionDispatcher implements u31 {
                     tm1 stateField = state.f;
                     saved[5] = stateField.h();
                     saved[6] = stateField.i();
-                    return qk.K(saved);
+                    return Material3SettingsWidgets.arrayToList(saved);
                 case 15:
                     String accumulated = (String) first;
-                    k70 contextElement = (k70) second;
+                    CoroutineElementWrapper contextElement = (CoroutineElementWrapper) second;
                     accumulated.getClass();
                     contextElement.getClass();
                     // Elements fold into a comma list: ("", e) gives e.toString() and ("a", b)
@@ -509,7 +509,7 @@ public final class DefinitionDispatcher implements u31 {
                         // and reused afterwards; the two reads are matched by position, so their
                         // order must stay fixed.
                         Object remembered = composer9.M();
-                        po3 emptySlot = y20.a;
+                        EmptySlotMarkerBase emptySlot = y20.a;
                         if (remembered == emptySlot) {
                             remembered = new CategoryBlock(19);
                             composer9.j0(remembered);

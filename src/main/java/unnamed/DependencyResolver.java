@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class DependencyResolver extends m03 {
+public final class DependencyResolver extends KoinScopeBase {
     public final BindingSet bindings;
     public ThreadLocal threadContext = new ThreadLocal();
     public final ArrayList entries;

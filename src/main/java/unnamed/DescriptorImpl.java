@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A built serial descriptor: name, kind and the elements of its builder. */
-public class DescriptorImpl implements ElementDescriptor, TypeDescriptor, Descriptor, k53 {
+public class DescriptorImpl implements ElementDescriptor, TypeDescriptor, Descriptor, KotlinxSerialDescriptor {
     public final String serialName;
     public final DescriptorKind kind;
     public final int elementsCount;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer's "nothing remembered yet" slot value (also SlotMarkers.EMPTY, y20.a). */
-public final class EmptyMarker extends po3 implements Marker, MarkerObject, SlotMarker {
+public final class EmptyMarker extends EmptySlotMarkerBase implements Marker, MarkerObject, SlotMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker a = EMPTY, empty = EMPTY, instance = EMPTY, value = EMPTY;
 

@@ -20,7 +20,7 @@ public final class GeneratedHashStringHelpers {
 
     /** Sets the composite key hash on the current node, then applies setNode. */
     public static void setCompositeKeyHashAndNode(int hash, ComposerImpl composer, u31 setHash, ComposerImpl composer2, u31 setNode) {
-        qz0.x(composer, hash, setHash);
-        qz0.L(composer2, setNode);
+        LayoutPathUpdaters.setCompositeKeyHash(composer, hash, setHash);
+        LayoutPathUpdaters.applyUnit(composer2, setNode);
     }
 }

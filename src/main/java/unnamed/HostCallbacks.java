@@ -10,5 +10,5 @@ public interface HostCallbacks {
 
     TrackOutput resolveSize(int id, int type);
 
-    void setListener(q23 seekMap);
+    void setListener(SeekMap seekMap);
 }

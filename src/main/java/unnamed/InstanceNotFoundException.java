@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceNotFoundException extends j82 {
+public final class InstanceNotFoundException extends NoDefinitionFoundException {
     public InstanceNotFoundException(String message) {
         super(message);
     }

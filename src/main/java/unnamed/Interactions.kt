@@ -165,8 +165,8 @@ class v2(private val a: Any?, private val b: Any?, private val c: Any?, private 
                 val ref = a as yr2
                 ref.j += (c as e23).a((p1 as Float) - ref.j)
             }
-            2 -> TypedValue.calendarScreen(a as SingleArgFunction, b as o02?, c as kt?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
-            else -> TypedValue.settingsScreen(a as o02, b as ScrollState?, c as d73?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
+            2 -> TypedValue.calendarScreen(a as SingleArgFunction, b as ModifierBase?, c as kt?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
+            else -> TypedValue.settingsScreen(a as ModifierBase, b as ScrollState?, c as d73?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
         }
         return kotlin.Unit
     }

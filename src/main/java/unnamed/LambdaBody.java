@@ -6,7 +6,7 @@ import java.util.List;
  * Runs one of nine two-argument bodies picked by caseIndex. The type that captured is cast to
  * depends on the case, so a value must match the case it is built with.
  */
-public final class LambdaBody extends qh1 implements u31 {
+public final class LambdaBody extends GeneratedLambdaBase implements u31 {
     public final int caseIndex;
     public final Object captured;
 
@@ -19,7 +19,7 @@ public final class LambdaBody extends qh1 implements u31 {
     @Override
     public final Object f(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        l02 modifierCompanion = l02.j;
+        EmptyModifierType modifierCompanion = EmptyModifierType.j;
         UnitSingleton unit = UnitSingleton.a;
         Object captured = this.captured;
         switch (caseIndex) {
@@ -65,15 +65,15 @@ public final class LambdaBody extends qh1 implements u31 {
                 ((w20) captured).b(ChangedFlags.updateChangedFlags(1), composer3);
                 return unit;
             case 4:
-                o02 modifierChain = (o02) first;
-                o02 modifierChain2 = (m02) second;
+                ModifierBase modifierChain = (ModifierBase) first;
+                ModifierBase modifierChain2 = (SingleModifierElement) second;
                 ComposerImpl composer4 = (ComposerImpl) captured;
                 // Only x20 elements are replaced, by running their three-argument j with the
                 // composer. All other elements are combined as they are.
                 if (modifierChain2 instanceof x20) {
                     v31 triple = ((x20) modifierChain2).j;
                     FunctionTypeCasts.beforeCheckcastToFunctionOfArity(3, triple);
-                    modifierChain2 = ie0.D(composer4, (o02) triple.e(modifierCompanion, composer4, 0));
+                    modifierChain2 = LayoutModifierHelpers.materialize(composer4, (ModifierBase) triple.e(modifierCompanion, composer4, 0));
                 }
                 return modifierChain.M(modifierChain2);
             case 5:
@@ -101,7 +101,7 @@ public final class LambdaBody extends qh1 implements u31 {
                         } else {
                             composer6.m0();
                         }
-                        qz0.x(composer6, hashCode, u20.g);
+                        LayoutPathUpdaters.setCompositeKeyHash(composer6, hashCode, u20.g);
                         content.f(composer6, 0);
                         composer6.q(true);
                     }
@@ -119,11 +119,11 @@ public final class LambdaBody extends qh1 implements u31 {
                 long delta = ((y92) second).a;
                 change.getClass();
                 change.a();
-                zt2 listState = ((lt2) captured).a;
-                q42 lock = listState.j;
+                zt2 listState = ((ReorderDragStateRef) captured).a;
+                TryLockMutex lock = listState.j;
                 ReorderAutoScroller scroller = listState.f;
-                rm1 layoutState = listState.a;
-                jg2 offsetState = listState.m;
+                LazyListLayoutState layoutState = listState.a;
+                PlainMutableState offsetState = listState.m;
                 // The drag offset accumulates. Each call adds delta to the stored total.
                 long totalOffset = y92.h(((y92) offsetState.getValue()).a, delta);
                 offsetState.setValue(new y92(totalOffset));
@@ -140,10 +140,10 @@ public final class LambdaBody extends qh1 implements u31 {
                     // rather than read as an int.
                     long end = cx0.d(y92.e(start) + Float.intBitsToFloat((int) (packedSize >> 32)), y92.f(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     LazyCollectionLayoutInfo layoutInfo = layoutState.a();
-                    i padding = listState.e;
+                    AbsolutePixelPadding padding = listState.e;
                     padding.getClass();
-                    int orientation = ((mm1) layoutInfo.j).o.ordinal();
-                    ly bounds;
+                    int orientation = ((LazyListLayoutInfo) layoutInfo.j).o.ordinal();
+                    CollectionScrollPadding bounds;
                     // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other
                     // ordinal calls wi1.h() and returns null.
                     if (orientation != 0) {
@@ -151,14 +151,14 @@ public final class LambdaBody extends qh1 implements u31 {
                             wi1.h();
                             return null;
                         }
-                        bounds = new ly(padding.a, padding.b);
+                        bounds = new CollectionScrollPadding(padding.a, padding.b);
                     } else {
-                        bounds = new ly(padding.c, padding.d);
+                        bounds = new CollectionScrollPadding(padding.c, padding.d);
                     }
-                    q03 range = layoutInfo.q(bounds);
+                    ScrollAreaOffsets range = layoutInfo.q(bounds);
                     float rangeStart = range.a;
                     float rangeEnd = range.b;
-                    ((mm1) layoutState.a().j).getClass();
+                    ((LazyListLayoutInfo) layoutState.a().j).getClass();
                     long edge;
                     // Under right-to-left horizontal layout, the item's end edge is measured, less
                     // q. Otherwise its start edge is measured, plus q.
@@ -168,7 +168,7 @@ public final class LambdaBody extends qh1 implements u31 {
                         edge = y92.h(start, listState.q);
                     }
                     ScrollOrientation axis = listState.f();
-                    int shift = -((mm1) layoutState.a().j).l;
+                    int shift = -((LazyListLayoutInfo) layoutState.a().j).l;
                     int axisOrdinal = axis.ordinal();
                     long packedShift;
                     // The shift lies on the scroll axis: (0, shift) for ordinal 0 and (shift, 0)
@@ -178,9 +178,9 @@ public final class LambdaBody extends qh1 implements u31 {
                             wi1.h();
                             return null;
                         }
-                        packedShift = qz0.d(shift, 0);
+                        packedShift = LayoutPathUpdaters.packIntOffset(shift, 0);
                     } else {
-                        packedShift = qz0.d(0, shift);
+                        packedShift = LayoutPathUpdaters.packIntOffset(0, shift);
                     }
                     long probe = y92.h(edge, cx0.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
                     float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.f()) - rangeStart;
@@ -200,11 +200,11 @@ public final class LambdaBody extends qh1 implements u31 {
                         // Speed runs from 5 at the edge down to 0 at the threshold. With threshold
                         // 40: distance 0 gives fraction 0.5 and speed 5, and distance 20 gives
                         // 0.75 and speed 2.5.
-                        float fraction = kz0.p((distanceToStart + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
-                        scrolling = scroller.b(u13.BACKWARD, (1.0f - fraction) * 10.0f, new ot2(listState, 2), new st2(listState, null, 0));
+                        float fraction = RangeFunctions.coerceInFloat((distanceToStart + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
+                        scrolling = scroller.b(u13.BACKWARD, (1.0f - fraction) * 10.0f, new ReorderScrollAvailable(listState, 2), new st2(listState, null, 0));
                     } else if (distanceToEnd < threshold) {
-                        float fraction2 = kz0.p((distanceToEnd + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
-                        scrolling = scroller.b(u13.FORWARD, (1.0f - fraction2) * 10.0f, new ot2(listState, 3), new st2(listState, null, 1));
+                        float fraction2 = RangeFunctions.coerceInFloat((distanceToEnd + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
+                        scrolling = scroller.b(u13.FORWARD, (1.0f - fraction2) * 10.0f, new ReorderScrollAvailable(listState, 3), new st2(listState, null, 1));
                     } else {
                         // Away from both edges, a y13 job is launched on scroller.b instead.
                         ug1.C(scroller.b, null, new y13(scroller, null, 1), 3);
@@ -218,7 +218,7 @@ public final class LambdaBody extends qh1 implements u31 {
                         if ((job == null || !job.b()) && !scrolling) {
                             yt2 targetItem = zt2.c(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.a().r(), null, new z4(21, draggingItem), 4);
                             if (targetItem != null) {
-                                ug1.C(listState.b, null, new qt2(listState, draggingItem, targetItem, null, 1), 3);
+                                ug1.C(listState.b, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
                             }
                         }
                         lock.b(null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Language qualifier of a resource file ("ru" for values-ru-rRU). Equal by language code. */
-public class LanguageQualifier implements rq2 {
+public class LanguageQualifier implements LocaleQualifier {
     public final String language;
 
     public LanguageQualifier(String language) {

@@ -9,7 +9,7 @@ public final class LazyCollectionLayoutInfo {
     public final int b;
     public final int c;
 
-    public LazyCollectionLayoutInfo(mm1 info, int pageSize, int spacing) {
+    public LazyCollectionLayoutInfo(LazyListLayoutInfo info, int pageSize, int spacing) {
         this.j = info;
         this.a = info.items;
         this.b = pageSize;
@@ -17,12 +17,12 @@ public final class LazyCollectionLayoutInfo {
     }
 
     public int viewportSize() {
-        return ((mm1) j).viewportSize;
+        return ((LazyListLayoutInfo) j).viewportSize;
     }
 
     /** The viewport range along the scroll axis, less the given padding. */
-    public q03 q(ly padding) {
-        return new q03(padding.a, viewportSize() - padding.b);
+    public ScrollAreaOffsets q(CollectionScrollPadding padding) {
+        return new ScrollAreaOffsets(padding.a, viewportSize() - padding.b);
     }
 
     public List r() {

@@ -34,7 +34,7 @@ public final class ListRouteContent implements FourArgFunction, Consumer1, Funct
         ListRoute route = (ListRoute) e.route;
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(TaskViewModel.class), e.getViewModelStore(), null, lh1.a(c), new DefinitionParameters(route.taskId, route.categoryId));
+            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(TaskViewModel.class), e.getViewModelStore(), null, ComposeKoinScope.currentKoinScope(c), new DefinitionParameters(route.taskId, route.categoryId));
             c.updateRememberedValue(remembered);
         }
         TaskViewModel viewModel = (TaskViewModel) remembered;

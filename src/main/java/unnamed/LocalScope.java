@@ -11,9 +11,9 @@ public final class LocalScope implements LocalMap, LocalsMap, LocalValues, Compo
         this.values = values;
     }
 
-    public LocalScope with(mq2[] provided) {
+    public LocalScope with(ProvidedValue[] provided) {
         HashMap<Object, Object> m = new HashMap<>(values);
-        for (mq2 p : provided) m.put(p.local, p.value);
+        for (ProvidedValue p : provided) m.put(p.local, p.value);
         return new LocalScope(m);
     }
 

@@ -10,11 +10,11 @@ object MixedCompatUtils {
 
     /** Padding on all sides; the text renderer lays nothing out, so the modifier is unchanged. */
     @JvmStatic
-    fun paddingAll(modifier: o02, all: Float): o02 = modifier
+    fun paddingAll(modifier: ModifierBase, all: Float): ModifierBase = modifier
 
     /** Padding per side (mask marks sides left at 0); no layout here, so the modifier is unchanged. */
     @JvmStatic
-    fun paddingSides(modifier: o02, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o02 = modifier
+    fun paddingSides(modifier: ModifierBase, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierBase = modifier
 
     /** The text around the cursor offered to the keyboard. */
     @JvmStatic
@@ -25,5 +25,5 @@ object MixedCompatUtils {
 
     /** Whether the node is hidden from accessibility. */
     @JvmStatic
-    fun isHiddenFromAccessibility(node: m43): Boolean = node.k().j.c(q43.i)
+    fun isHiddenFromAccessibility(node: m43): Boolean = node.k().j.c(SemanticsPropertyKey.i)
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier (see o02). */
+/** A modifier (see ModifierBase). */
 public interface Modifier extends UiModifier {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier (see o02); element classes implement this. */
+/** A modifier (see ModifierBase); element classes implement this. */
 public interface ModifierChain extends Modifier {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier (Modifier.Companion). */
-public class ModifierCompanion implements ModifierChain, l02 {
+public class ModifierCompanion implements ModifierChain, EmptyModifierType {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE, instance = INSTANCE, j = INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierElement extends s02 implements i43 {
+public final class ModifierElement extends s02 implements SemanticsModifier {
     public final SingleArgFunction callback;
     public final boolean enabled;
 
@@ -19,14 +19,14 @@ public final class ModifierElement extends s02 implements i43 {
     }
 
     @Override
-    public final n02 a() {
-        return new p60(this.enabled, false, this.callback);
+    public final ModifierNode a() {
+        return new CoreSemanticsModifierNode(this.enabled, false, this.callback);
     }
 
     @Override
-    public final void b(n02 node) {
-        p60 semanticsNode = (p60) node;
-        // The update must mirror the fields passed to p60 in a(). The second constructor argument
+    public final void b(ModifierNode node) {
+        CoreSemanticsModifierNode semanticsNode = (CoreSemanticsModifierNode) node;
+        // The update must mirror the fields passed to CoreSemanticsModifierNode in a(). The second constructor argument
         // is not touched here.
         semanticsNode.x = this.enabled;
         semanticsNode.z = this.callback;

@@ -24,7 +24,7 @@ public final class MonthData {
         final int daysTotal = month.j.lengthOfMonth() + inDays + outDays;
         // The grid starts inDays days before the 1st.
         this.firstDay = LocalDateArithmetic.plus(new CalendarDate(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, zd0.a);
-        rd1 range = kz0.P(0, daysTotal);
+        IntRangeList range = RangeFunctions.until(0, daysTotal);
         ArrayList weekChunks;
         // split the day indexes into weeks of seven
         if (range instanceof RandomAccess && range instanceof List) {
@@ -48,11 +48,11 @@ public final class MonthData {
         } else {
             weekChunks = new ArrayList<>();
             Iterator iterator = range.iterator();
-            Iterator chunkIterator = mr0.j;
-            // The fallback chunks through ja3 only when the iterator reports l. Otherwise the
+            Iterator chunkIterator = EmptyIterator.j;
+            // The fallback chunks through WeekChunkSequenceBlock only when the iterator reports l. Otherwise the
             // result stays empty.
             if (((sd1) iterator).l) {
-                chunkIterator = vv0.I(new ja3(iterator, null));
+                chunkIterator = vv0.I(new WeekChunkSequenceBlock(iterator, null));
             }
             while (chunkIterator.hasNext()) {
                 weekChunks.add((List) chunkIterator.next());
@@ -62,11 +62,11 @@ public final class MonthData {
         this.nextMonth = MonthAndAxisUtils.plus(this.month, 1L, zd0.b);
         e94 current = this.month;
         Iterable chunks = weekChunks;
-        ArrayList weekRows = new ArrayList(ny.b0(chunks, 10));
+        ArrayList weekRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(chunks, 10));
         Iterator weekIterator = chunks.iterator();
         while (weekIterator.hasNext()) {
             Iterable weekIndexes = (List) weekIterator.next();
-            ArrayList dayCells = new ArrayList(ny.b0(weekIndexes, 10));
+            ArrayList dayCells = new ArrayList(CollectionSizes.collectionSizeOrDefault(weekIndexes, 10));
             Iterator dayIterator = weekIndexes.iterator();
             while (dayIterator.hasNext()) {
                 int dayOffset = ((Number) dayIterator.next()).intValue();

@@ -82,7 +82,7 @@ public final class NavScreens implements FourArgFunction {
     private static void bin(NavigationState.Entry entry, Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ToggleViewModel.class), entry.getViewModelStore(), null, lh1.a(c), null);
+            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ToggleViewModel.class), entry.getViewModelStore(), null, ComposeKoinScope.currentKoinScope(c), null);
             c.updateRememberedValue(remembered);
         }
         ToggleViewModel viewModel = (ToggleViewModel) remembered;
@@ -124,7 +124,7 @@ public final class NavScreens implements FourArgFunction {
     private static void newDay(NavigationState.Entry entry, NavigationState nav, Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ReminderContext.class), entry.getViewModelStore(), null, lh1.a(c), null);
+            remembered = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(ReminderContext.class), entry.getViewModelStore(), null, ComposeKoinScope.currentKoinScope(c), null);
             c.updateRememberedValue(remembered);
         }
         ReminderContext viewModel = (ReminderContext) remembered;

@@ -34,19 +34,19 @@ public final class Objects2 {
         return original.plus(appended);
     }
 
-    public static void CompositionLocalProvider(mq2 value, Object content, ComposeContext composer, int changed) {
-        composer.provide(new mq2[]{value}, content, changed);
+    public static void CompositionLocalProvider(ProvidedValue value, Object content, ComposeContext composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, content, changed);
     }
 
-    public static void provide(mq2 value, Object content, ComposeContext composer, int changed) {
-        composer.provide(new mq2[]{value}, content, changed);
+    public static void provide(ProvidedValue value, Object content, ComposeContext composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, content, changed);
     }
 
-    public static void b(mq2 value, Object content, ComposeContext composer, int changed) {
-        composer.provide(new mq2[]{value}, content, changed);
+    public static void b(ProvidedValue value, Object content, ComposeContext composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, content, changed);
     }
 
-    public static void c(mq2[] values, Object content, ComposeContext composer, int changed) {
+    public static void c(ProvidedValue[] values, Object content, ComposeContext composer, int changed) {
         composer.provide(values, content, changed);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * controller must be set before R0 or S0 run, because both dereference it.
  */
-public final class ObserverFragment extends n02 implements w01 {
+public final class ObserverFragment extends ModifierNode implements w01 {
     public u01 controller;
 
     // registers this node with the controller when attached

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PagerMetrics implements sk1 {
-    public final nh0 source;
+    public final PagerState source;
 
-    public PagerMetrics(nh0 source) {
+    public PagerMetrics(PagerState source) {
         this.source = source;
     }
 
@@ -14,10 +14,10 @@ public final class PagerMetrics implements sk1 {
 
     @Override
     public final int b() {
-        nh0 source = this.source;
+        PagerState source = this.source;
         // Capped at source.o() - 1, so the result never exceeds that bound even if the list value
         // is higher.
-        return Math.min(source.o() - 1, ((uw1) my.r0(source.n().a)).a);
+        return Math.min(source.o() - 1, ((uw1) CollectionExtensions.last(source.n().a)).a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PagerMetrics implements sk1 {
 
     @Override
     public final int d() {
-        nh0 source = this.source;
+        PagerState source = this.source;
         if (source.n().a.size() == 0) {
             return 0;
         }

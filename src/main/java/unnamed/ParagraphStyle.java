@@ -5,14 +5,14 @@ public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final qq3 textIndent;
+    public final TextIndent textIndent;
     public final PlatformParagraphStyle platformStyle;
-    public final mo1 lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final TextMotion textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, qq3 textIndent, PlatformParagraphStyle platformStyle, mo1 lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

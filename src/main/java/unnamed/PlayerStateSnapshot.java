@@ -48,9 +48,9 @@ public class PlayerStateSnapshot {
         EMPTY_TIMELINE = new yx1("androidx.media3.common.Timeline", new sx1(builder), localConfiguration, new ux1(trackSelectionParams), MediaMetadata.B, trackGroupArray);
         Formats.n(1, 2, 3, 4, 5);
         Formats.n(6, 7, 8, 9, 10);
-        r14.w(11);
-        r14.w(12);
-        r14.w(13);
+        MediaBundleKeys.keyForField(11);
+        MediaBundleKeys.keyForField(12);
+        MediaBundleKeys.keyForField(13);
     }
 
     public final boolean hasManifest() {

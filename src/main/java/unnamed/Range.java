@@ -47,7 +47,7 @@ public final class Range {
             return false;
         }
         Range range = (Range) obj;
-        if (!re1.k(this.item, range.item) || this.start != range.start || this.end != range.end || !re1.k(this.scopeName, range.scopeName)) {
+        if (!KotlinIntrinsicsHelpers.areEqual(this.item, range.item) || this.start != range.start || this.end != range.end || !KotlinIntrinsicsHelpers.areEqual(this.scopeName, range.scopeName)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Region qualifier of a resource file ("RU" for values-ru-rRU). Equal by region code. */
-public class RegionQualifier implements rq2 {
+public class RegionQualifier implements LocaleQualifier {
     public final String region;
 
     public RegionQualifier(String region) {

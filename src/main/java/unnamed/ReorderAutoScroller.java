@@ -13,7 +13,7 @@ public final class ReorderAutoScroller {
     }
 
     /** Starts or updates scrolling; false when there is nothing left to scroll that way. */
-    public boolean b(u13 direction, float speed, ot2 maxScroll, st2 onScroll) {
+    public boolean b(u13 direction, float speed, ReorderScrollAvailable maxScroll, st2 onScroll) {
         float available = ((Number) maxScroll.invoke()).floatValue();
         if (speed <= 0f || available <= 0f) {
             stop();

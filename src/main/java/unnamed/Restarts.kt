@@ -11,7 +11,7 @@ abstract class RestartBlock : u31 {
 }
 
 class fr(
-    val onClick: Supplier0, val modifier: o02?, val enabled: Boolean, val shape: k73?, val colors: ar?, val elevation: dr?,
+    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val elevation: dr?,
     val border: to?, val padding: me2?, val content: v31, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.filledButton(
@@ -20,8 +20,8 @@ class fr(
 }
 
 class er(
-    val onClick: Supplier0, val modifier: o02?, val enabled: Boolean, val shape: k73?, val colors: ar?, val border: to?,
-    val padding: me2?, val content: n10, val changed: Int, val defaults: Int,
+    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val border: to?,
+    val padding: me2?, val content: ComposableContentLambda, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.outlinedButton(
         onClick, modifier, enabled, shape, colors, border, padding, content, composer, this.changed or 1, defaults,
@@ -29,8 +29,8 @@ class er(
 }
 
 class aa(
-    val onClick: Supplier0, val modifier: o02?, val enabled: Boolean, val shape: k73?, val colors: ar?, val padding: me2?,
-    val content: n10, val changed: Int, val defaults: Int,
+    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val padding: me2?,
+    val content: ComposableContentLambda, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.textButton(
         onClick, modifier, enabled, shape, colors, padding, content, composer, this.changed or 1, defaults,
@@ -40,34 +40,34 @@ class aa(
 /** Restarts calendarContent (variant 3) or calendarDayCell (variant 4). */
 class jb(val a: Any?, val b: Any?, val c: Any?, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = when (variant) {
-        3 -> TypedValue.calendarContent(a as dt, b as SingleArgFunction, c as o02?, composer, this.changed or 1)
+        3 -> TypedValue.calendarContent(a as dt, b as SingleArgFunction, c as ModifierBase?, composer, this.changed or 1)
         else -> TypedValue.calendarDayCell(a as CalendarDay, b as dt, c as SingleArgFunction, composer, this.changed or 1)
     }
 }
 
 /** Restarts weekdayHeader. */
-class dj(val state: dt, val modifier: o02, val changed: Int, val variant: Int) : RestartBlock() {
+class dj(val state: dt, val modifier: ModifierBase, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.weekdayHeader(state, modifier, composer, this.changed or 1)
 }
 
-class e00(val value: lp3, val content: n10, val changed: Int, val variant: Int) : RestartBlock() {
+class e00(val value: lp3, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.providerContent(value, content, composer, this.changed or 1)
 }
 
-class f00(val value: dq3, val enabled: Boolean, val content: n10, val changed: Int, val variant: Int) : RestartBlock() {
+class f00(val value: dq3, val enabled: Boolean, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) =
         TypedValue.conditionalProviderContent(value, enabled, content, composer, this.changed or 1)
 }
 
 class j80(
-    val transition: nw3, val modifier: o02, val spec: pw0, val contentKey: SingleArgFunction?, val content: n10, val changed: Int,
+    val transition: ComposeTransition, val modifier: ModifierBase, val spec: pw0, val contentKey: SingleArgFunction?, val content: ComposableContentLambda, val changed: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) =
         TypedValue.crossfadeTransition(transition, modifier, spec, contentKey, content, composer, this.changed or 1)
 }
 
 class g80(
-    val target: Any?, val modifier: o02, val spec: pw0, val label: String?, val content: n10, val changed: Int,
+    val target: Any?, val modifier: ModifierBase, val spec: pw0, val label: String?, val content: ComposableContentLambda, val changed: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) =
         TypedValue.crossfade(target, modifier, spec, label, content, composer, this.changed or 1)
@@ -77,7 +77,7 @@ class g80(
 class o4(
     val a: Any?, val b: Any?, val c: Any?, val d: Any?, val changed: Int, val variant: Int,
 ) : RestartBlock() {
-    constructor(settings: c73, scroll: ScrollState?, onAction: SingleArgFunction, modifier: o02, changed: Int) :
+    constructor(settings: c73, scroll: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, changed: Int) :
         this(settings, scroll, onAction, modifier, changed, 0)
 
     @Suppress("UNCHECKED_CAST")
@@ -85,6 +85,6 @@ class o4(
         3 -> TypedValue.trackItemChanges(
             a as ArrayList<Any?>, b as List<*>, c as MutableSet<Any?>, d as MutableSet<Any?>, composer, this.changed or 1,
         )
-        else -> TypedValue.settingsContent(a as c73, b as ScrollState?, c as SingleArgFunction, d as o02, composer, this.changed or 1)
+        else -> TypedValue.settingsContent(a as c73, b as ScrollState?, c as SingleArgFunction, d as ModifierBase, composer, this.changed or 1)
     }
 }

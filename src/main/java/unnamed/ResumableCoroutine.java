@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResumableCoroutine extends RestrictedContinuationBase {
-    public final m60 context;
+    public final CoroutineContinuation context;
     public final u31 function;
     public int state;
 
-    public ResumableCoroutine(m60 completion, m60 context, u31 function) {
+    public ResumableCoroutine(CoroutineContinuation completion, CoroutineContinuation context, u31 function) {
         super(completion);
         this.function = function;
         this.context = context;

@@ -10,14 +10,14 @@ import java.util.concurrent.locks.ReentrantLock;
  * migrates the schema by user_version, checks the identity hash in room_master_table, then opens.
  */
 public final class RoomConnectionManager {
-    public final ra0 configuration;
+    public final DatabaseConfiguration configuration;
     public final uq0 openDelegate;
     public final CompatTransactionExecuteReference transactionExecute;
     public final SQLiteConnectionOpener g;
     public final ReentrantLock lock = new ReentrantLock();
     private SQLiteConnection connection;
 
-    public RoomConnectionManager(ra0 configuration, uq0 openDelegate, CompatTransactionExecuteReference transactionExecute) {
+    public RoomConnectionManager(DatabaseConfiguration configuration, uq0 openDelegate, CompatTransactionExecuteReference transactionExecute) {
         this.configuration = configuration;
         this.openDelegate = openDelegate;
         this.transactionExecute = transactionExecute;

@@ -9,8 +9,8 @@ import java.util.Set;
  * transaction executor, the connection manager, the invalidation tracker and the type converters.
  */
 public abstract class RoomDatabase {
-    public i60 a;
-    public m70 b;
+    public ContextCoroutineScope a;
+    public CoroutineContextWrapper b;
     public xv3 c;
     public RoomConnectionManager d;
     public TableTracker e;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A seek map over the sample tables of a file. */
-public interface SeekIndex extends q23 {
+public interface SeekIndex extends SeekMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A seek map built from a stream's own seek table. */
-public interface SeekTable extends q23 {
+public interface SeekTable extends SeekMap {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Selection of a text field while a handle is dragged: which handle, where, and the field. */
 public final class SelectionState {
-    public final MutableState draggingHandle = new jg2(null);
-    public final MutableState dragPosition = new jg2(null);
+    public final MutableState draggingHandle = new PlainMutableState(null);
+    public final MutableState dragPosition = new PlainMutableState(null);
     public EditorFieldState fieldState;
     public EditingValue value = new EditingValue(Texts.empty, RangeValue.empty, null);
     public long dragStart;

@@ -8,7 +8,7 @@ public final class SemanticsConfiguration implements v43 {
     public boolean l;
 
     @Override
-    public void a(q43 key, Object value) {
+    public void a(SemanticsPropertyKey key, Object value) {
         props.put(key, value);
     }
 

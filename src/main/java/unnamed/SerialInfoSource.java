@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** The serial descriptor of an enum: its entry names, each entry's descriptor built on first use. */
-public class SerialInfoSource implements k53 {
+public class SerialInfoSource implements KotlinxSerialDescriptor {
     public final String serialName;
     public final String[] names;
     private ElementDescriptor[] elements;

@@ -246,7 +246,7 @@ class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2,
 /** A setting chosen from a list: the label, the current value, and the options while opened. */
 object ug1 {
     @JvmStatic
-    fun i(options: List<*>, label: String, current: String, onSelect: SingleArgFunction, modifier: o02?, composer: ComposerImpl, changed: Int) {
+    fun i(options: List<*>, label: String, current: String, onSelect: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
         composer.a0(-2003137906)
         var expanded = composer.M()
         if (expanded === EmptyMarker.EMPTY) {

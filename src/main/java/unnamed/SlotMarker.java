@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A constant marker: the empty slot marker (po3) or an arrangement of a layout. */
+/** A constant marker: the empty slot marker (EmptySlotMarkerBase) or an arrangement of a layout. */
 public interface SlotMarker {}

@@ -25,7 +25,7 @@ public final class StateUpdateTask implements ComposeSupplier {
             default: {
                 y32 snapshotState = (y32) value;
                 Iterable tasks = (List) snapshotState.getValue();
-                ArrayList list = new ArrayList<>(ny.b0(tasks, 10));
+                ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tasks, 10));
                 // Copy each task with its index set to its current position in the list.
                 for (Task task : (Iterable<Task>) tasks) {
                     // indexOf searches the state's current list, which is still the old one until

@@ -8,7 +8,7 @@ public final class StateUpdater extends sh3 implements u31, Consumer1 {
     public final float threshold;
     public Object value;
 
-    public StateUpdater(yr2 state, float threshold, m60 continuation) {
+    public StateUpdater(yr2 state, float threshold, CoroutineContinuation continuation) {
         super(2, continuation);
         this.state = state;
         this.threshold = threshold;
@@ -16,11 +16,11 @@ public final class StateUpdater extends sh3 implements u31, Consumer1 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StateUpdater) r((m60) completion, (DensityConversionScope) scope)).t(UnitSingleton.a);
+        return ((StateUpdater) r((CoroutineContinuation) completion, (DensityConversionScope) scope)).t(UnitSingleton.a);
     }
 
     @Override
-    public final m60 r(m60 continuation, Object scope) {
+    public final CoroutineContinuation r(CoroutineContinuation continuation, Object scope) {
         StateUpdater stateUpdater = new StateUpdater(this.state, this.threshold, continuation);
         stateUpdater.value = scope;
         return stateUpdater;

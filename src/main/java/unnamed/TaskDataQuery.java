@@ -36,59 +36,59 @@ public final class TaskDataQuery implements SingleArgFunction {
                     List list = (List) input;
                     // Decodes a nine-entry list into ParagraphStyle; a shorter list throws
                     // IndexOutOfBoundsException. Slots 0, 1, 2 and 7 are required: the result of
-                    // re1.k is discarded, and the restored value is dereferenced, so null fails
+                    // KotlinIntrinsicsHelpers.k is discarded, and the restored value is dereferenced, so null fails
                     // with NullPointerException. Slots 3, 4, 5 and 8 become null when the entry is
-                    // null or re1.k(entry, FALSE) is true. Slot 6 takes that optional path but is
+                    // null or KotlinIntrinsicsHelpers.areEqual(entry, FALSE) is true. Slot 6 takes that optional path but is
                     // then dereferenced, so it is required as well.
                     Boolean unset = Boolean.FALSE;
                     Object first = list.get(0);
-                    re1.k(first, unset);
+                    KotlinIntrinsicsHelpers.areEqual(first, unset);
                     tl3 restoredFirst = first != null ? (tl3) tz2.s.k.b(first) : null;
                     restoredFirst.getClass();
                     int firstValue = restoredFirst.a;
                     Object second = list.get(1);
-                    re1.k(second, unset);
+                    KotlinIntrinsicsHelpers.areEqual(second, unset);
                     tm3 restoredSecond = second != null ? (tm3) tz2.t.k.b(second) : null;
                     restoredSecond.getClass();
                     int secondValue = restoredSecond.a;
                     Object third = list.get(2);
-                    re1.k(third, unset);
+                    KotlinIntrinsicsHelpers.areEqual(third, unset);
                     wr3 restoredThird = third != null ? (wr3) tz2.x.k.b(third) : null;
                     restoredThird.getClass();
                     long thirdValue = restoredThird.a;
                     Object fourth = list.get(3);
-                    qq3 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (qq3) ((SingleArgFunction) tz2.m.l).b(fourth);
+                    TextIndent restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (TextIndent) ((SingleArgFunction) tz2.m.l).b(fourth);
                     Object fifth = list.get(4);
-                    PlatformParagraphStyle restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (PlatformParagraphStyle) ((SingleArgFunction) re1.k.l).b(fifth);
+                    PlatformParagraphStyle restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (PlatformParagraphStyle) ((SingleArgFunction) KotlinIntrinsicsHelpers.k.l).b(fifth);
                     Object sixth = list.get(5);
-                    mo1 restoredSixth = re1.k(sixth, unset) || sixth == null ? null : (mo1) ((SingleArgFunction) tz2.C.l).b(sixth);
+                    LineHeightStyle restoredSixth = KotlinIntrinsicsHelpers.areEqual(sixth, unset) || sixth == null ? null : (LineHeightStyle) ((SingleArgFunction) tz2.C.l).b(sixth);
                     Object seventh = list.get(6);
-                    LineBreak restoredSeventh = re1.k(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) re1.m.l).b(seventh);
+                    LineBreak restoredSeventh = KotlinIntrinsicsHelpers.areEqual(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) KotlinIntrinsicsHelpers.m.l).b(seventh);
                     restoredSeventh.getClass();
                     int seventhValue = restoredSeventh.a;
                     Object eighth = list.get(7);
-                    re1.k(eighth, unset);
+                    KotlinIntrinsicsHelpers.areEqual(eighth, unset);
                     x71 restoredEighth = eighth != null ? (x71) tz2.u.k.b(eighth) : null;
                     restoredEighth.getClass();
                     int eighthValue = restoredEighth.a;
                     Object ninth = list.get(8);
-                    TextMotion restoredNinth = !re1.k(ninth, unset) && ninth != null ? (TextMotion) ((SingleArgFunction) re1.n.l).b(ninth) : null;
+                    TextMotion restoredNinth = !KotlinIntrinsicsHelpers.areEqual(ninth, unset) && ninth != null ? (TextMotion) ((SingleArgFunction) KotlinIntrinsicsHelpers.n.l).b(ninth) : null;
                     return new ParagraphStyle(firstValue, secondValue, thirdValue, restoredFourth, restoredFifth, restoredSixth, seventhValue, eighthValue, restoredNinth);
                 }
                 case 2: {
                     List list = (List) input;
-                    // Decodes a fourteen-entry list into rc3. Entry 5 is never read, and rc3
+                    // Decodes a fourteen-entry list into SpanStyle. Entry 5 is never read, and SpanStyle
                     // receives null in its place. Entry 6 is cast straight to String, so a null
                     // there passes through. Slots 0, 1, 7 and 11 are required. Slots 1 and 7 share
                     // the restorer tz2.x.k.
                     Boolean unset = Boolean.FALSE;
                     Object first = list.get(0);
-                    re1.k(first, unset);
+                    KotlinIntrinsicsHelpers.areEqual(first, unset);
                     ty restoredFirst;
                     if (first != null) {
                         // In this slot Boolean.FALSE becomes new ty(ty.i). Any other non-null
-                        // entry must be an Integer and goes through ie0.b.
-                        restoredFirst = first.equals(unset) ? new ty(ty.i) : new ty(ie0.b((Integer) first));
+                        // entry must be an Integer and goes through LayoutModifierHelpers.b.
+                        restoredFirst = first.equals(unset) ? new ty(ty.i) : new ty(LayoutModifierHelpers.colorFromArgb((Integer) first));
                     } else {
                         restoredFirst = null;
                     }
@@ -96,45 +96,45 @@ public final class TaskDataQuery implements SingleArgFunction {
                     long firstValue = restoredFirst.a;
                     Object second = list.get(1);
                     SingleArgFunction restorer = tz2.x.k;
-                    re1.k(second, unset);
+                    KotlinIntrinsicsHelpers.areEqual(second, unset);
                     wr3 restoredSecond = second != null ? (wr3) restorer.b(second) : null;
                     restoredSecond.getClass();
                     long secondValue = restoredSecond.a;
                     Object third = list.get(2);
-                    y11 restoredThird = re1.k(third, unset) || third == null ? null : (y11) ((SingleArgFunction) tz2.n.l).b(third);
+                    y11 restoredThird = KotlinIntrinsicsHelpers.areEqual(third, unset) || third == null ? null : (y11) ((SingleArgFunction) tz2.n.l).b(third);
                     Object fourth = list.get(3);
-                    w11 restoredFourth = re1.k(fourth, unset) || fourth == null ? null : (w11) ((SingleArgFunction) tz2.v.l).b(fourth);
+                    w11 restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (w11) ((SingleArgFunction) tz2.v.l).b(fourth);
                     Object fifth = list.get(4);
-                    x11 restoredFifth = re1.k(fifth, unset) || fifth == null ? null : (x11) ((SingleArgFunction) tz2.w.l).b(fifth);
+                    x11 restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (x11) ((SingleArgFunction) tz2.w.l).b(fifth);
                     String seventh = (String) list.get(6);
                     Object eighth = list.get(7);
-                    re1.k(eighth, unset);
+                    KotlinIntrinsicsHelpers.areEqual(eighth, unset);
                     wr3 restoredEighth = eighth != null ? (wr3) restorer.b(eighth) : null;
                     restoredEighth.getClass();
                     long eighthValue = restoredEighth.a;
                     Object ninth = list.get(8);
-                    ml restoredNinth = re1.k(ninth, unset) || ninth == null ? null : (ml) ((SingleArgFunction) tz2.o.l).b(ninth);
+                    BaselineShift restoredNinth = KotlinIntrinsicsHelpers.areEqual(ninth, unset) || ninth == null ? null : (BaselineShift) ((SingleArgFunction) tz2.o.l).b(ninth);
                     Object tenth = list.get(9);
-                    oq3 restoredTenth = re1.k(tenth, unset) || tenth == null ? null : (oq3) ((SingleArgFunction) tz2.l.l).b(tenth);
+                    TextGeometricTransform restoredTenth = KotlinIntrinsicsHelpers.areEqual(tenth, unset) || tenth == null ? null : (TextGeometricTransform) ((SingleArgFunction) tz2.l.l).b(tenth);
                     Object eleventh = list.get(10);
-                    TextLocaleList restoredEleventh = re1.k(eleventh, unset) || eleventh == null ? null : (TextLocaleList) ((SingleArgFunction) tz2.A.l).b(eleventh);
+                    TextLocaleList restoredEleventh = KotlinIntrinsicsHelpers.areEqual(eleventh, unset) || eleventh == null ? null : (TextLocaleList) ((SingleArgFunction) tz2.A.l).b(eleventh);
                     Object twelfth = list.get(11);
-                    re1.k(twelfth, unset);
+                    KotlinIntrinsicsHelpers.areEqual(twelfth, unset);
                     ty restoredTwelfth;
                     if (twelfth != null) {
                         // Same rule as slot 0: FALSE maps to ty.i, and any other entry must be an
                         // Integer.
-                        restoredTwelfth = twelfth.equals(unset) ? new ty(ty.i) : new ty(ie0.b((Integer) twelfth));
+                        restoredTwelfth = twelfth.equals(unset) ? new ty(ty.i) : new ty(LayoutModifierHelpers.colorFromArgb((Integer) twelfth));
                     } else {
                         restoredTwelfth = null;
                     }
                     restoredTwelfth.getClass();
                     long twelfthValue = restoredTwelfth.a;
                     Object thirteenth = list.get(12);
-                    pm3 restoredThirteenth = re1.k(thirteenth, unset) || thirteenth == null ? null : (pm3) ((SingleArgFunction) tz2.k.l).b(thirteenth);
+                    TextDecoration restoredThirteenth = KotlinIntrinsicsHelpers.areEqual(thirteenth, unset) || thirteenth == null ? null : (TextDecoration) ((SingleArgFunction) tz2.k.l).b(thirteenth);
                     Object fourteenth = list.get(13);
-                    TextShadow restoredFourteenth = !re1.k(fourteenth, unset) && fourteenth != null ? (TextShadow) ((SingleArgFunction) tz2.q.l).b(fourteenth) : null;
-                    return new rc3(firstValue, secondValue, restoredThird, restoredFourth, restoredFifth, null, seventh, eighthValue, restoredNinth, restoredTenth, restoredEleventh, twelfthValue, restoredThirteenth, restoredFourteenth, 49184);
+                    TextShadow restoredFourteenth = !KotlinIntrinsicsHelpers.areEqual(fourteenth, unset) && fourteenth != null ? (TextShadow) ((SingleArgFunction) tz2.q.l).b(fourteenth) : null;
+                    return new SpanStyle(firstValue, secondValue, restoredThird, restoredFourth, restoredFifth, null, seventh, eighthValue, restoredNinth, restoredTenth, restoredEleventh, twelfthValue, restoredThirteenth, restoredFourteenth, 49184);
                 }
                 case 3: {
                     List list = (List) input;
@@ -143,7 +143,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // dereferenced, so it is effectively required.
                     boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
                     Object second = list.get(1);
-                    EmojiSupportMatch restored = !re1.k(second, Boolean.FALSE) && second != null ? (EmojiSupportMatch) ((SingleArgFunction) re1.l.l).b(second) : null;
+                    EmojiSupportMatch restored = !KotlinIntrinsicsHelpers.areEqual(second, Boolean.FALSE) && second != null ? (EmojiSupportMatch) ((SingleArgFunction) KotlinIntrinsicsHelpers.l.l).b(second) : null;
                     restored.getClass();
                     return new PlatformParagraphStyle(restored.a, booleanValue);
                 }
@@ -156,9 +156,9 @@ public final class TaskDataQuery implements SingleArgFunction {
                 case 6: {
                     List list = (List) input;
                     Object first = list.get(0);
-                    // Both entries are required. A null or re1.k-matching entry 0 fails at
+                    // Both entries are required. A null or KotlinIntrinsicsHelpers.k-matching entry 0 fails at
                     // restored.getClass(), and a null entry 1 fails at bool.getClass().
-                    TextMotionLinearity restored = re1.k(first, Boolean.FALSE) || first == null ? null : (TextMotionLinearity) ((SingleArgFunction) re1.o.l).b(first);
+                    TextMotionLinearity restored = KotlinIntrinsicsHelpers.areEqual(first, Boolean.FALSE) || first == null ? null : (TextMotionLinearity) ((SingleArgFunction) KotlinIntrinsicsHelpers.o.l).b(first);
                     restored.getClass();
                     int value = restored.a;
                     Boolean bool = (Boolean) list.get(1);
@@ -170,11 +170,11 @@ public final class TaskDataQuery implements SingleArgFunction {
                 case 8:
                     return new ScrollState((Integer) input);
                 case 9:
-                    jm2 state = (jm2) input;
+                    ToggleStateCode state = (ToggleStateCode) input;
                     // Only a non-null state whose a equals 2 gives false. A null state gives true.
                     return Boolean.valueOf(!(state != null ? state.a == 2 : false));
                 case 10:
-                    ((v43) input).a(q43.e, UnitSingleton.a);
+                    ((v43) input).a(SemanticsPropertyKey.e, UnitSingleton.a);
                     return UnitSingleton.a;
                 case 11:
                     long bits = ((y92) input).a;
@@ -183,9 +183,9 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // to UnspecifiedOffsetConstant.a. Every other value is split into two floats, high 32 bits first.
                     // The (int) cast after >> 32 keeps the high half, and & 4294967295L keeps the
                     // low half.
-                    return (9223372034707292159L & bits) != 9205357640488583168L ? new le(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : UnspecifiedOffsetConstant.a;
+                    return (9223372034707292159L & bits) != 9205357640488583168L ? new FloatOffset(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : UnspecifiedOffsetConstant.a;
                 case 12:
-                    le point = (le) input;
+                    FloatOffset point = (FloatOffset) input;
                     // This is the inverse of kind 11: a goes into the high 32 bits and b into the
                     // low 32. The low half must be masked because a negative float's raw bits
                     // sign-extend when widened to long. For a=1.0f (0x3F800000) and b=-2.0f
@@ -227,7 +227,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     }
                 }
                 case 15:
-                    ((v43) input).a(q43.l, Boolean.TRUE);
+                    ((v43) input).a(SemanticsPropertyKey.l, Boolean.TRUE);
                     return UnitSingleton.a;
                 case 16:
                     return UnitSingleton.a;

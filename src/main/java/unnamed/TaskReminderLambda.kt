@@ -52,7 +52,7 @@ class TaskReminderLambda private constructor(
             }
             1 -> {
                 val interactionSource = dependency as a32
-                (subject as qf1).B()
+                (subject as CoroutineJobWrapper).B()
                 val press = oo2(packedValue)
                 // The release follows the press at once on the same source, so no press is left
                 // open.
@@ -177,7 +177,7 @@ class TaskReminderLambda private constructor(
                 }) as jr3?
                 if (suggestedRange != null) {
                     val newRange = suggestedRange.a
-                    if (re1.k(selectionState.d().l, text) &&
+                    if (KotlinIntrinsicsHelpers.areEqual(selectionState.d().l, text) &&
                         jr3.c(selectionState.d().m, packedValue) &&
                         !jr3.c(newRange, selectionState.d().m)
                     ) {

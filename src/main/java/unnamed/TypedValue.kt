@@ -31,7 +31,7 @@ import nordadex.autasker.R
  */
 abstract class TypedValue {
 
-    abstract fun getFieldType(descriptor: k53): Int
+    abstract fun getFieldType(descriptor: KotlinxSerialDescriptor): Int
 
     abstract fun getKind(): ek
 
@@ -58,9 +58,9 @@ abstract class TypedValue {
     open fun throwUnsupportedAccess(): Nothing =
         throw gd0("${this::class} can't retrieve untyped values")
 
-    open fun getSize(descriptor: k53): Int = throwUnsupportedAccess()
+    open fun getSize(descriptor: KotlinxSerialDescriptor): Int = throwUnsupportedAccess()
 
-    open fun toTyped(descriptor: k53): TypedValue = this
+    open fun toTyped(descriptor: KotlinxSerialDescriptor): TypedValue = this
 
     /**
      * Hands this value to the visitor's b.
@@ -75,12 +75,12 @@ abstract class TypedValue {
         fun currentDate(source: d94): e94 = currentYearMonth(source)
 
         @JvmStatic
-        fun WeekDayHeader(state: dt, modifier: o02?, composer: Any, changed: Int) =
-            weekdayHeader(state, modifier ?: l02.j, composer as ComposerImpl, changed)
+        fun WeekDayHeader(state: dt, modifier: ModifierBase?, composer: Any, changed: Int) =
+            weekdayHeader(state, modifier ?: EmptyModifierType.j, composer as ComposerImpl, changed)
 
         @JvmStatic
         fun ButtonLayout(
-            onClick: Supplier0, modifier: o02?, enabled: Boolean, shape: Any?, colors: ar?, elevation: dr?, border: to?,
+            onClick: Supplier0, modifier: ModifierBase?, enabled: Boolean, shape: Any?, colors: ar?, elevation: dr?, border: to?,
             content: Any, composer: Any, changed: Int, defaults: Int
         ) = filledButton(
             onClick, modifier, enabled, shape as? k73, colors, elevation, border, null, content as? v31 ?: TextContent(content),
@@ -103,13 +103,13 @@ abstract class TypedValue {
         var secondaryIconCache: e91? = null
 
         @JvmField
-        val contentLambda1835201229 = n10(1835201229, m8(20, 0.toByte()), false)
+        val contentLambda1835201229 = ComposableContentLambda(1835201229, SpacedStartOrIconLambda(20, 0.toByte()), false)
 
         @JvmField
-        val contentLambdaNeg2108447411 = n10(-2108447411, x10(1), false)
+        val contentLambdaNeg2108447411 = ComposableContentLambda(-2108447411, x10(1), false)
 
         @JvmField
-        val contentLambda2102247094 = n10(2102247094, x10(2), false)
+        val contentLambda2102247094 = ComposableContentLambda(2102247094, x10(2), false)
 
         @JvmField
         val sortComparator = a11(9)
@@ -262,7 +262,7 @@ abstract class TypedValue {
 
         // descriptor and index are not used; the result comes from the value's own acceptVisitor.
         @JvmStatic
-        fun <E> decodeElement(value: TypedValue, descriptor: k53, index: Int, pg: pg1<E>): E =
+        fun <E> decodeElement(value: TypedValue, descriptor: KotlinxSerialDescriptor, index: Int, pg: pg1<E>): E =
             value.acceptVisitor(pg)
 
         @JvmStatic
@@ -424,11 +424,11 @@ abstract class TypedValue {
         // or role a is not 4.
         @JvmStatic
         fun hasToggleOrSelectedState(node: m43): Boolean {
-            val toggleState = node.d.j.g(q43.J) as su3?
+            val toggleState = node.d.j.g(SemanticsPropertyKey.J) as su3?
             val config = node.d.j
-            val role = config.g(q43.y) as aw2?
+            val role = config.g(SemanticsPropertyKey.y) as aw2?
             val hasToggle = toggleState != null
-            val selected = config.g(q43.I) as Boolean?
+            val selected = config.g(SemanticsPropertyKey.I) as Boolean?
             if (selected != null && (role == null || role.a != 4)) {
                 return true
             }
@@ -441,11 +441,11 @@ abstract class TypedValue {
         @JvmStatic
         fun getStateDescription(node: m43, resources: Resources): String? {
             val unmerged = node.d
-            var description: Any? = node.d.j.g(q43.b)
+            var description: Any? = node.d.j.g(SemanticsPropertyKey.b)
             var emptyDescription: String? = null
             val config = unmerged.j
-            val toggleState = config.g(q43.J) as su3?
-            val role = config.g(q43.y) as aw2?
+            val toggleState = config.g(SemanticsPropertyKey.J) as su3?
+            val role = config.g(SemanticsPropertyKey.y) as aw2?
             if (toggleState != null) {
                 // Ordinal 0 reads "on" and ordinal 1 reads "off", but only when role a == 2.
                 // Ordinal 2 reads "indeterminate" for any role. Any other ordinal goes to wi1.h(),
@@ -467,7 +467,7 @@ abstract class TypedValue {
                     description = resources.getString(R.string.state_on)
                 }
             }
-            val selected = config.g(q43.I) as Boolean?
+            val selected = config.g(SemanticsPropertyKey.I) as Boolean?
             if (selected != null) {
                 // Selection is not announced for role a == 4, which matches
                 // hasToggleOrSelectedState.
@@ -479,7 +479,7 @@ abstract class TypedValue {
                     }
                 }
             }
-            val progress = config.g(q43.c) as pp2?
+            val progress = config.g(SemanticsPropertyKey.c) as pp2?
             if (progress != null) {
                 // The value pp2.c reads as "in progress" with no percentage. Any other value
                 // becomes a percentage of progress.b.a.
@@ -501,23 +501,23 @@ abstract class TypedValue {
                         // 99% rather than 100%.
                         val percent = if (fraction == 0.0f) 0
                         else if (fraction == 1.0f) 100
-                        else kz0.q(Math.round(fraction * 100.0f), 1, 99)
+                        else RangeFunctions.coerceInInt(Math.round(fraction * 100.0f), 1, 99)
                         description = resources.getString(R.string.template_percent, percent)
                     }
                 } else if (description == null) {
                     description = resources.getString(R.string.in_progress)
                 }
             }
-            val editableKey = q43.F
-            // For nodes whose config contains q43.F, description is replaced outright. It becomes
+            val editableKey = SemanticsPropertyKey.F
+            // For nodes whose config contains SemanticsPropertyKey.F, description is replaced outright. It becomes
             // the "empty" text when the unmerged content description, text and editable text are
             // all absent or empty, and null otherwise. Any toggle, selection or progress text
             // computed above is dropped.
             if (config.c(editableKey)) {
                 val unmergedConfig = m43(node.a, true, node.c, unmerged).k().j
-                val contentDescription = unmergedConfig.g(q43.a) as Collection<*>?
+                val contentDescription = unmergedConfig.g(SemanticsPropertyKey.a) as Collection<*>?
                 if (contentDescription == null || contentDescription.isEmpty()) {
-                    val text = unmergedConfig.g(q43.B) as Collection<*>?
+                    val text = unmergedConfig.g(SemanticsPropertyKey.B) as Collection<*>?
                     if (text == null || text.isEmpty()) {
                         val editableText = unmergedConfig.g(editableKey) as CharSequence?
                         if (editableText == null || editableText.length == 0) {
@@ -534,11 +534,11 @@ abstract class TypedValue {
         // when neither exists.
         @JvmStatic
         fun getAnnotatedText(node: m43): te? {
-            val editableText = node.d.j.g(q43.F) as te?
+            val editableText = node.d.j.g(SemanticsPropertyKey.F) as te?
             var firstText: te? = null
-            val texts = node.d.j.g(q43.B) as List<*>?
+            val texts = node.d.j.g(SemanticsPropertyKey.B) as List<*>?
             if (texts != null) {
-                firstText = my.m0(texts) as te?
+                firstText = CollectionExtensions.firstOrNull(texts) as te?
             }
             if (editableText == null) {
                 return firstText
@@ -628,7 +628,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun thenElement(modifier: o02, config: rf2, target: eo): o02 = modifier.M(sf2(config, target))
+        fun thenElement(modifier: ModifierBase, config: rf2, target: eo): ModifierBase = modifier.M(sf2(config, target))
 
         // Returns null when predicate accepts the character at position, and a parse failure
         // naming it otherwise. position must lie inside input, or the indexing throws.
@@ -644,7 +644,7 @@ abstract class TypedValue {
         @JvmStatic
         fun filledButton(
             onClick: Supplier0,
-            modifier: o02?,
+            modifier: ModifierBase?,
             enabled: Boolean,
             shape: k73?,
             colors: ar?,
@@ -725,7 +725,7 @@ abstract class TypedValue {
                     dirty = if ((defaults and 0x20) != 0) dirty and 0x70000.inv() else dirty
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = l02.j
+                        currentModifier = EmptyModifierType.j
                     }
                     if (enabledDefault != 0) {
                         isEnabled = true
@@ -740,10 +740,10 @@ abstract class TypedValue {
                         // The default colors are built once and cached in colorScheme.W. Later
                         // buttons on the same scheme reuse that instance.
                         if (defaultColors == null) {
-                            val container = dz.c(colorScheme, qk.l)
-                            val contentColor = dz.c(colorScheme, qk.r)
-                            val disabledContainer = ty.b(qk.n, dz.c(colorScheme, qk.m))
-                            val disabledContent = ty.b(qk.p, dz.c(colorScheme, qk.o))
+                            val container = dz.c(colorScheme, Material3SettingsWidgets.l)
+                            val contentColor = dz.c(colorScheme, Material3SettingsWidgets.r)
+                            val disabledContainer = ty.b(Material3SettingsWidgets.n, dz.c(colorScheme, Material3SettingsWidgets.m))
+                            val disabledContent = ty.b(Material3SettingsWidgets.p, dz.c(colorScheme, Material3SettingsWidgets.o))
                             defaultColors = ar(container, contentColor, disabledContainer, disabledContent)
                             colorScheme.W = defaultColors
                         }
@@ -751,7 +751,7 @@ abstract class TypedValue {
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
-                        currentElevation = dr(qk.q)
+                        currentElevation = dr(Material3SettingsWidgets.q)
                         dirty = dirty and 0x70000.inv()
                     }
                     currentBorder = if (borderDefault != 0) null else currentBorder
@@ -793,7 +793,7 @@ abstract class TypedValue {
                     // Elevation targets 0 when the button is disabled, when the last interaction
                     // is oo2, or when it is not a q71. Only an enabled button whose last
                     // interaction is q71 keeps currentElevation.a.
-                    val lastInteraction = my.s0(interactions) as be1?
+                    val lastInteraction = CollectionExtensions.lastOrNull(interactions) as be1?
                     val target = if (!isEnabled || lastInteraction is oo2 || lastInteraction !is q71) {
                         0.0f
                     } else {
@@ -857,7 +857,7 @@ abstract class TypedValue {
         // On the first run the kt view model is resolved through ViewModelResolver.resolveViewModel for the current
         // ViewModelStoreOwner. Without an owner the method reports through uo0.k and returns.
         @JvmStatic
-        fun calendarScreen(onTaskClick: SingleArgFunction, modifier: o02?, viewModel: kt?, composer: ComposerImpl, changed: Int) {
+        fun calendarScreen(onTaskClick: SingleArgFunction, modifier: ModifierBase?, viewModel: kt?, composer: ComposerImpl, changed: Int) {
             composer.b0(1638258089)
             val dirty = (if (composer.h(onTaskClick)) 4 else 2) or changed or 0xb0
             var currentModifier = modifier
@@ -876,12 +876,12 @@ abstract class TypedValue {
                         return
                     }
                     val extras = uu2.q(owner)
-                    val koinScope = lh1.a(composer)
+                    val koinScope = ComposeKoinScope.currentKoinScope(composer)
                     val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(kt::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
                     currentViewModel = resolved as kt
                     flags = dirty and 0x380.inv()
-                    currentModifier = l02.j
+                    currentModifier = EmptyModifierType.j
                 }
                 composer.r()
                 val state = currentViewModel!!.b.value as dt
@@ -913,7 +913,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun calendarContent(state: dt, onTaskClick: SingleArgFunction, modifier: o02?, composer: ComposerImpl, changed: Int) {
+        fun calendarContent(state: dt, onTaskClick: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
             composer.b0(10774342)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -968,10 +968,10 @@ abstract class TypedValue {
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as v70
-                val calendarModifier = MixedCompatUtils.paddingAll(qe1.d(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
+                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
                 val header = t94.A(-1568072913, at(0, state, onTaskClick), composer)
                 val dayContent = t94.A(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
-                qk.i(calendarModifier, calendarState, true, false, null, r50.Fill, header, dayContent, composer, 114819456)
+                Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, r50.Fill, header, dayContent, composer, 114819456)
             } else {
                 composer.U()
             }
@@ -1004,7 +1004,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun providerContent(value: lp3, content: n10, composer: ComposerImpl, changed: Int) {
+        fun providerContent(value: lp3, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
             composer.b0(2080741862)
             var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1044,7 +1044,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun conditionalProviderContent(value: dq3, enabled: Boolean, content: n10, composer: ComposerImpl, changed: Int) {
+        fun conditionalProviderContent(value: dq3, enabled: Boolean, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
             composer.b0(-579239002)
             var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1074,11 +1074,11 @@ abstract class TypedValue {
         // keySelector key.
         @JvmStatic
         fun crossfadeTransition(
-            transition: nw3,
-            modifier: o02,
+            transition: ComposeTransition,
+            modifier: ModifierBase,
             animationSpec: pw0,
             contentKey: SingleArgFunction?,
-            content: n10,
+            content: ComposableContentLambda,
             composer: ComposerImpl,
             changed: Int
         ) {
@@ -1173,7 +1173,7 @@ abstract class TypedValue {
                 val measurePolicy = cp.d(CoroutineContextKey.k, false)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
-                val materialized = ie0.E(composer, modifier)
+                val materialized = LayoutModifierHelpers.materializeModifier(composer, modifier)
                 val factory = u20.b
                 composer.d0()
                 if (composer.S) {
@@ -1181,11 +1181,11 @@ abstract class TypedValue {
                 } else {
                     composer.m0()
                 }
-                qz0.S(composer, u20.f, measurePolicy)
-                qz0.S(composer, u20.e, localMap)
-                qz0.x(composer, compositeKeyHash, u20.g)
-                qz0.L(composer, u20.h)
-                qz0.S(composer, u20.d, materialized)
+                LayoutPathUpdaters.set(composer, u20.f, measurePolicy)
+                LayoutPathUpdaters.set(composer, u20.e, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, u20.g)
+                LayoutPathUpdaters.applyUnit(composer, u20.h)
+                LayoutPathUpdaters.set(composer, u20.d, materialized)
                 composer.a0(-1312707512)
                 val size = states.size
                 for (i in 0 until size) {
@@ -1238,7 +1238,7 @@ abstract class TypedValue {
             composer.a0(110758886)
             val wrapped: ArrayList<Any?>
             // RandomAccess lists are walked by index, which avoids creating an iterator. Other
-            // lists use an iterator, with ny.b0 giving the starting capacity.
+            // lists use an iterator, with CollectionSizes.b0 giving the starting capacity.
             if (items is RandomAccess) {
                 wrapped = ArrayList(items.size)
                 val size = items.size
@@ -1250,7 +1250,7 @@ abstract class TypedValue {
                     index++
                 }
             } else {
-                wrapped = ArrayList(ny.b0(items, 10))
+                wrapped = ArrayList(CollectionSizes.collectionSizeOrDefault(items, 10))
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
                     wrapped.add(trackedItem(iterator.next() as n52, keys, activeKeys, exitingKeys, composer, changed and 0x70))
@@ -1264,10 +1264,10 @@ abstract class TypedValue {
         @JvmStatic
         fun crossfade(
             targetState: Any?,
-            modifier: o02,
+            modifier: ModifierBase,
             animationSpec: pw0,
             label: String?,
-            content: n10,
+            content: ComposableContentLambda,
             composer: ComposerImpl,
             changed: Int
         ) {
@@ -1299,7 +1299,7 @@ abstract class TypedValue {
         fun throwCastException(value: Any?, className: String): Nothing {
             val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + className
             val exception = ClassCastException(message)
-            re1.R(exception, TypedValue::class.java.name)
+            KotlinIntrinsicsHelpers.sanitizeStackTrace(exception, TypedValue::class.java.name)
             throw exception
         }
 
@@ -1333,11 +1333,11 @@ abstract class TypedValue {
                     clickSlot = x2(8, onTaskClick, day)
                     composer.j0(clickSlot)
                 }
-                val cellModifier = ie0.m(border, false, null, clickSlot as Supplier0, 15).M(ca3.c)
-                val columnPolicy = oz.a(ie0.d, CoroutineContextKey.w, composer, 0)
+                val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(ca3.c)
+                val columnPolicy = oz.a(LayoutModifierHelpers.d, CoroutineContextKey.w, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
-                val materialized = ie0.E(composer, cellModifier)
+                val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
                 val factory = u20.b
                 composer.d0()
                 if (composer.S) {
@@ -1345,13 +1345,13 @@ abstract class TypedValue {
                 } else {
                     composer.m0()
                 }
-                qz0.S(composer, u20.f, columnPolicy)
-                qz0.S(composer, u20.e, localMap)
-                qz0.x(composer, compositeKeyHash, u20.g)
-                qz0.L(composer, u20.h)
-                qz0.S(composer, u20.d, materialized)
+                LayoutPathUpdaters.set(composer, u20.f, columnPolicy)
+                LayoutPathUpdaters.set(composer, u20.e, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, u20.g)
+                LayoutPathUpdaters.applyUnit(composer, u20.h)
+                LayoutPathUpdaters.set(composer, u20.d, materialized)
                 val dayText = date.dayOfMonth.toString()
-                val textModifier = MixedCompatUtils.paddingSides(l02.j, 8.0f, 8.0f, 0.0f, 0.0f, 12)
+                val textModifier = MixedCompatUtils.paddingSides(EmptyModifierType.j, 8.0f, 8.0f, 0.0f, 0.0f, 12)
                 val textColor: Long
                 if (outsideMonth) {
                     composer.a0(135020553)
@@ -1371,7 +1371,7 @@ abstract class TypedValue {
                 }
                 // Tasks due that day, matched on the local date of their due time, are listed in
                 // the order given by a11(8).
-                val sortedTasks = my.A0(tasksOfDay, a11(8))
+                val sortedTasks = CollectionExtensions.sortedWith(tasksOfDay, a11(8))
                 composer.a0(135027887)
                 @Suppress("UNCHECKED_CAST")
                 for (task in sortedTasks as Iterable<wj3>) {
@@ -1403,13 +1403,13 @@ abstract class TypedValue {
         @JvmStatic
         fun outlinedButton(
             onClick: Supplier0,
-            modifier: o02?,
+            modifier: ModifierBase?,
             enabled: Boolean,
             shape: k73?,
             colors: ar?,
             border: to?,
             contentPadding: me2?,
-            content: n10,
+            content: ComposableContentLambda,
             composer: ComposerImpl,
             changed: Int,
             defaults: Int
@@ -1452,7 +1452,7 @@ abstract class TypedValue {
                     composer.U()
                     finalFlags = (if ((defaults and 8) != 0) flags and 0x1c00.inv() else flags) and 0x38e000.inv()
                 } else {
-                    currentModifier = if (modifierDefault != 0) l02.j else currentModifier
+                    currentModifier = if (modifierDefault != 0) EmptyModifierType.j else currentModifier
                     if (enabledDefault != 0) {
                         isEnabled = true
                     }
@@ -1485,7 +1485,7 @@ abstract class TypedValue {
                         borderColor = ty.b(0.1f, dz.d(borderColorToken, composer))
                         composer.q(false)
                     }
-                    currentBorder = qe1.b(borderWidth, borderColor)
+                    currentBorder = ContextAndBorderUtils.borderStroke(borderWidth, borderColor)
                     currentPadding = br.a
                     finalFlags = flags and 0x38e000.inv()
                 }
@@ -1545,7 +1545,7 @@ abstract class TypedValue {
             if (locales == TextLocaleList.l) {
                 info.hintLocales = null
             } else {
-                val localeList = ArrayList<Locale>(ny.b0(locales, 10))
+                val localeList = ArrayList<Locale>(CollectionSizes.collectionSizeOrDefault(locales, 10))
                 @Suppress("UNCHECKED_CAST")
                 for (locale in locales.j as List<dr1>) {
                     localeList.add(locale.a)
@@ -1625,7 +1625,7 @@ abstract class TypedValue {
             if (wf3.a && keyboardType != 7 && keyboardType != 8) {
                 MixedCompatUtils.setStylusHandwritingEnabled(info, true)
                 info.setSupportedHandwritingGestures(
-                    qk.K(
+                    Material3SettingsWidgets.arrayToList(
                         arrayOf<Class<*>>(
                             SelectGesture::class.java, DeleteGesture::class.java, SelectRangeGesture::class.java,
                             DeleteRangeGesture::class.java, JoinOrSplitGesture::class.java, InsertGesture::class.java,
@@ -1634,7 +1634,7 @@ abstract class TypedValue {
                     )
                 )
                 info.setSupportedHandwritingGesturePreviews(
-                    og.C0(
+                    ArrayToCollection.toSet(
                         arrayOf<Class<*>>(
                             SelectGesture::class.java, DeleteGesture::class.java, SelectRangeGesture::class.java,
                             DeleteRangeGesture::class.java
@@ -1671,11 +1671,11 @@ abstract class TypedValue {
                 val keysState = cx0.h0(keys, composer)
                 val size = items.size
                 // Each key is added to activeKeys during composition. Its effect is keyed on the
-                // key and on the copy of items made by my.D0.
+                // key and on the copy of items made by CollectionExtensions.D0.
                 for (index in 0 until size) {
                     val key = (items[index] as n52).b
                     activeKeys.add(key)
-                    val snapshot = my.D0(items)
+                    val snapshot = CollectionExtensions.toMutableList(items)
                     val changedAny = composer.f(itemsState) or composer.h(key) or composer.h(activeKeys) or
                         composer.h(exitingKeys) or composer.f(keysState)
                     var effectSlot = composer.M()
@@ -1696,7 +1696,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun settingsScreen(modifier: o02, scrollState: ScrollState?, viewModel: d73?, composer: ComposerImpl, changed: Int) {
+        fun settingsScreen(modifier: ModifierBase, scrollState: ScrollState?, viewModel: d73?, composer: ComposerImpl, changed: Int) {
             composer.b0(-528726568)
             val dirty = changed or 0x90
             val currentScroll: ScrollState?
@@ -1716,7 +1716,7 @@ abstract class TypedValue {
                         return
                     }
                     val extras = uu2.q(owner)
-                    val koinScope = lh1.a(composer)
+                    val koinScope = ComposeKoinScope.currentKoinScope(composer)
                     val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(d73::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
                     currentViewModel = resolved as d73
@@ -1748,7 +1748,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun settingsContent(settings: c73, scrollState: ScrollState?, onAction: SingleArgFunction, modifier: o02, composer: ComposerImpl, changed: Int) {
+        fun settingsContent(settings: c73, scrollState: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
             composer.b0(526304302)
             var dirty = if ((changed and 6) == 0) (if (composer.h(settings)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1770,11 +1770,11 @@ abstract class TypedValue {
                 val coroutineScope = scopeSlot as v70
                 val clipped = uu2.m(modifier, lx2.a(8.0f))
                 val colorSchemeLocal = dz.a
-                val background = qe1.d(clipped, (composer.j(colorSchemeLocal) as bz).n, sh.m)
+                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as bz).n, sh.m)
                 val boxPolicy = cp.d(CoroutineContextKey.k, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
-                val boxModifier = ie0.E(composer, background)
+                val boxModifier = LayoutModifierHelpers.materializeModifier(composer, background)
                 val factory = u20.b
                 composer.d0()
                 if (composer.S) {
@@ -1783,47 +1783,47 @@ abstract class TypedValue {
                     composer.m0()
                 }
                 val setMeasurePolicy = u20.f
-                qz0.S(composer, setMeasurePolicy, boxPolicy)
+                LayoutPathUpdaters.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = u20.e
-                qz0.S(composer, setLocals, boxLocals)
+                LayoutPathUpdaters.set(composer, setLocals, boxLocals)
                 val setHash = u20.g
-                qz0.x(composer, boxHash, setHash)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, boxHash, setHash)
                 val setNode = u20.h
-                qz0.L(composer, setNode)
+                LayoutPathUpdaters.applyUnit(composer, setNode)
                 val setModifier = u20.d
-                qz0.S(composer, setModifier, boxModifier)
-                val columnArrangement = bg(8.0f, true, m8(12, 0.toByte()))
+                LayoutPathUpdaters.set(composer, setModifier, boxModifier)
+                val columnArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
                 val columnPolicy = oz.a(columnArrangement, CoroutineContextKey.w, composer, 6)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
-                val columnModifier = ie0.E(composer, scrolling)
+                val columnModifier = LayoutModifierHelpers.materializeModifier(composer, scrolling)
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                qz0.S(composer, setMeasurePolicy, columnPolicy)
-                qz0.S(composer, setLocals, columnLocals)
+                LayoutPathUpdaters.set(composer, setMeasurePolicy, columnPolicy)
+                LayoutPathUpdaters.set(composer, setLocals, columnLocals)
                 GeneratedHashStringHelpers.setCompositeKeyHashAndNode(columnHash, composer, setHash, composer, setNode)
-                qz0.S(composer, setModifier, columnModifier)
+                LayoutPathUpdaters.set(composer, setModifier, columnModifier)
                 val centerVertically = CoroutineContextKey.u
-                val rowPolicy = px2.a(ie0.b, centerVertically, composer, 48)
+                val rowPolicy = px2.a(LayoutModifierHelpers.b, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.l()
-                val emptyModifier = l02.j
-                val rowModifier = ie0.E(composer, emptyModifier)
+                val emptyModifier = EmptyModifierType.j
+                val rowModifier = LayoutModifierHelpers.materializeModifier(composer, emptyModifier)
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                qz0.S(composer, setMeasurePolicy, rowPolicy)
-                qz0.S(composer, setLocals, rowLocals)
+                LayoutPathUpdaters.set(composer, setMeasurePolicy, rowPolicy)
+                LayoutPathUpdaters.set(composer, setLocals, rowLocals)
                 GeneratedHashStringHelpers.setCompositeKeyHashAndNode(rowHash, composer, setHash, composer, setNode)
-                qz0.S(composer, setModifier, rowModifier)
+                LayoutPathUpdaters.set(composer, setModifier, rowModifier)
                 var pickerSlot = composer.M()
                 if (pickerSlot == empty) {
                     pickerSlot = cx0.e0(false)
@@ -1836,7 +1836,7 @@ abstract class TypedValue {
                     ResultRectResourceHelpers.stringResource(te3.M.value as af3, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 )
-                jy0.j(composer, ca3.o(emptyModifier, 8.0f))
+                SupervisorJobAndSpacer.spacer(composer, ca3.o(emptyModifier, 8.0f))
                 var openSlot = composer.M()
                 if (openSlot == empty) {
                     openSlot = xb(showTimePicker, 28)
@@ -1857,7 +1857,7 @@ abstract class TypedValue {
                     }
                     dx0.d(
                         dismissSlot as Supplier0, t94.A(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
-                        qk.k, null, null, null, 0L, t94.A(2041158058, nd0(timeState, 2), composer), composer, 805306806
+                        Material3SettingsWidgets.k, null, null, null, 0L, t94.A(2041158058, nd0(timeState, 2), composer), composer, 805306806
                     )
                     composer.q(false)
                 } else {
@@ -1865,9 +1865,9 @@ abstract class TypedValue {
                     composer.q(false)
                 }
                 composer.q(true)
-                qk.c(null, 0.0f, 0L, composer, 0, 7)
-                val firstRowArrangement = bg(8.0f, true, m8(12, 0.toByte()))
-                val firstRowSpacing = bg(8.0f, true, m8(12, 0.toByte()))
+                Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
+                val firstRowArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
+                val firstRowSpacing = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 // A value of 256 means the onAction group reads changed. Every remembered callback
                 // below is then rebuilt.
                 val actionDirty = dirty and 0x380
@@ -1878,13 +1878,13 @@ abstract class TypedValue {
                     firstToggleSlot = x63(0, onAction, settings)
                     composer.j0(firstToggleSlot)
                 }
-                qz0.a(
-                    ie0.m(emptyModifier, false, null, firstToggleSlot as Supplier0, 15), firstRowArrangement, firstRowSpacing,
+                LayoutPathUpdaters.flowRow(
+                    LayoutModifierHelpers.clickable(emptyModifier, false, null, firstToggleSlot as Supplier0, 15), firstRowArrangement, firstRowSpacing,
                     centerVertically, 0, 0, t94.A(1281451181, y63(0, onAction, settings), composer), composer, 1576368, 48
                 )
-                qk.c(null, 0.0f, 0L, composer, 0, 7)
-                val secondRowArrangement = bg(8.0f, true, m8(12, 0.toByte()))
-                val secondRowSpacing = bg(8.0f, true, m8(12, 0.toByte()))
+                Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
+                val secondRowArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
+                val secondRowSpacing = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val secondActionChanged = actionDirty == 256
                 val secondChanged = composer.h(settings) or secondActionChanged
                 var secondToggleSlot = composer.M()
@@ -1892,11 +1892,11 @@ abstract class TypedValue {
                     secondToggleSlot = x63(1, onAction, settings)
                     composer.j0(secondToggleSlot)
                 }
-                qz0.a(
-                    ie0.m(emptyModifier, false, null, secondToggleSlot as Supplier0, 15), secondRowArrangement, secondRowSpacing,
+                LayoutPathUpdaters.flowRow(
+                    LayoutModifierHelpers.clickable(emptyModifier, false, null, secondToggleSlot as Supplier0, 15), secondRowArrangement, secondRowSpacing,
                     centerVertically, 0, 0, t94.A(94709974, y63(1, onAction, settings), composer), composer, 1576368, 48
                 )
-                qk.c(null, 0.0f, 0L, composer, 0, 7)
+                Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val switchLabel = ResultRectResourceHelpers.stringResource(te3.o0.value as af3, composer)
                 val switchChecked = settings.i
                 var switchSlot = composer.M()
@@ -1904,11 +1904,11 @@ abstract class TypedValue {
                     switchSlot = vs(onAction, 8)
                     composer.j0(switchSlot)
                 }
-                qk.b(switchLabel, switchChecked, switchSlot as SingleArgFunction, null, false, composer, 0)
+                Material3SettingsWidgets.labelledSwitch(switchLabel, switchChecked, switchSlot as SingleArgFunction, null, false, composer, 0)
                 // Desktop-only options; never shown on Android.
                 if ("Android " + Build.VERSION.SDK_INT == "Desktop") {
                     composer.a0(1826476244)
-                    qk.c(null, 0.0f, 0L, composer, 0, 7)
+                    Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                     val firstDesktopLabel = ResultRectResourceHelpers.stringResource(te3.v.value as af3, composer)
                     val firstDesktopChecked = settings.g
                     var firstDesktopSlot = composer.M()
@@ -1916,8 +1916,8 @@ abstract class TypedValue {
                         firstDesktopSlot = vs(onAction, 13)
                         composer.j0(firstDesktopSlot)
                     }
-                    qk.b(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as SingleArgFunction, null, false, composer, 0)
-                    qk.c(null, 0.0f, 0L, composer, 0, 7)
+                    Material3SettingsWidgets.labelledSwitch(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as SingleArgFunction, null, false, composer, 0)
+                    Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                     val secondDesktopLabel = ResultRectResourceHelpers.stringResource(te3.l.value as af3, composer)
                     val secondDesktopChecked = settings.h
                     var secondDesktopSlot = composer.M()
@@ -1925,16 +1925,16 @@ abstract class TypedValue {
                         secondDesktopSlot = vs(onAction, 14)
                         composer.j0(secondDesktopSlot)
                     }
-                    qk.b(secondDesktopLabel, secondDesktopChecked, secondDesktopSlot as SingleArgFunction, null, false, composer, 0)
+                    Material3SettingsWidgets.labelledSwitch(secondDesktopLabel, secondDesktopChecked, secondDesktopSlot as SingleArgFunction, null, false, composer, 0)
                     composer.q(false)
                 } else {
                     composer.a0(1826902928)
                     composer.q(false)
                 }
-                qk.c(null, 0.0f, 0L, composer, 0, 7)
+                Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 composer.a0(1721502838)
                 val themes = xs3.m
-                val themeNames = ArrayList<String>(ny.b0(themes, 10))
+                val themeNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(themes, 10))
                 val themeIterator = f0(0, themes)
                 while (themeIterator.hasNext()) {
                     themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as xs3).j, composer))
@@ -1950,7 +1950,7 @@ abstract class TypedValue {
                 ug1.i(themeNames, themeLabel, currentTheme, themeSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721512982)
                 val formats = ya0.m
-                val formatNames = ArrayList<String>(ny.b0(formats, 10))
+                val formatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(formats, 10))
                 val formatIterator = f0(0, formats)
                 while (formatIterator.hasNext()) {
                     formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as ya0).j, composer))
@@ -1965,7 +1965,7 @@ abstract class TypedValue {
                 }
                 ug1.i(formatNames, formatLabel, currentFormat, formatSlot as SingleArgFunction, null, composer, 0)
                 val weekDays = a73.a
-                val weekDayNames = ArrayList<String>(ny.b0(weekDays, 10))
+                val weekDayNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(weekDays, 10))
                 val weekDayIterator = f0(0, weekDays)
                 while (weekDayIterator.hasNext()) {
                     weekDayNames.add((weekDayIterator.next() as DayOfWeek).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
@@ -1980,7 +1980,7 @@ abstract class TypedValue {
                 ug1.i(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721535446)
                 val languages = rh1.m
-                val languageNames = ArrayList<String>(ny.b0(languages, 10))
+                val languageNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(languages, 10))
                 val languageIterator = f0(0, languages)
                 while (languageIterator.hasNext()) {
                     languageNames.add(ResultRectResourceHelpers.stringResource((languageIterator.next() as rh1).k, composer))
@@ -1988,7 +1988,7 @@ abstract class TypedValue {
                 composer.q(false)
                 // Language names are sorted after lookup. The list shown and the list passed to
                 // the u2 callback are the same sorted list.
-                val sortedLanguages = my.z0(languageNames)
+                val sortedLanguages = CollectionExtensions.sorted(languageNames)
                 val languageLabel = ResultRectResourceHelpers.stringResource(te3.T.value as af3, composer)
                 val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.k, composer)
                 // The callback is rebuilt when the scope, the sorted list or onAction changes.
@@ -2001,7 +2001,7 @@ abstract class TypedValue {
                 ug1.i(sortedLanguages, languageLabel, currentLanguage, languageSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721550646)
                 val timeFormats = yr3.n
-                val timeFormatNames = ArrayList<String>(ny.b0(timeFormats, 10))
+                val timeFormatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(timeFormats, 10))
                 val timeFormatIterator = f0(0, timeFormats)
                 while (timeFormatIterator.hasNext()) {
                     timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as yr3).j, composer))
@@ -2015,12 +2015,12 @@ abstract class TypedValue {
                     composer.j0(timeFormatSlot)
                 }
                 ug1.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
-                val spaceEvenly = ie0.f
+                val spaceEvenly = LayoutModifierHelpers.f
                 val fillWidth = ca3.a
                 val colorsRowPolicy = px2.a(spaceEvenly, CoroutineContextKey.t, composer, 6)
                 val colorsRowHash = composer.T.hashCode()
                 val colorsRowLocals = composer.l()
-                val colorsRowModifier = ie0.E(composer, fillWidth)
+                val colorsRowModifier = LayoutModifierHelpers.materializeModifier(composer, fillWidth)
                 val colorsRowFactory = u20.b
                 composer.d0()
                 if (composer.S) {
@@ -2028,11 +2028,11 @@ abstract class TypedValue {
                 } else {
                     composer.m0()
                 }
-                qz0.S(composer, u20.f, colorsRowPolicy)
-                qz0.S(composer, u20.e, colorsRowLocals)
-                qz0.x(composer, colorsRowHash, u20.g)
-                qz0.L(composer, u20.h)
-                qz0.S(composer, u20.d, colorsRowModifier)
+                LayoutPathUpdaters.set(composer, u20.f, colorsRowPolicy)
+                LayoutPathUpdaters.set(composer, u20.e, colorsRowLocals)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, colorsRowHash, u20.g)
+                LayoutPathUpdaters.applyUnit(composer, u20.h)
+                LayoutPathUpdaters.set(composer, u20.d, colorsRowModifier)
                 composer.a0(1931005476)
                 val colorOptions = zr3.o
                 val colorIterator = f0(0, colorOptions)
@@ -2048,11 +2048,11 @@ abstract class TypedValue {
                         selectSlot = z63(0, onAction, option)
                         composer.j0(selectSlot)
                     }
-                    val optionModifier = MixedCompatUtils.paddingAll(ie0.m(emptyModifier, false, null, selectSlot as Supplier0, 15), 8.0f)
-                    val optionPolicy = oz.a(ie0.d, centerHorizontally, composer, 48)
+                    val optionModifier = MixedCompatUtils.paddingAll(LayoutModifierHelpers.clickable(emptyModifier, false, null, selectSlot as Supplier0, 15), 8.0f)
+                    val optionPolicy = oz.a(LayoutModifierHelpers.d, centerHorizontally, composer, 48)
                     val optionHash = composer.T.hashCode()
                     val optionLocals = composer.l()
-                    val optionMaterialized = ie0.E(composer, optionModifier)
+                    val optionMaterialized = LayoutModifierHelpers.materializeModifier(composer, optionModifier)
                     val optionFactory = u20.b
                     composer.d0()
                     if (composer.S) {
@@ -2060,11 +2060,11 @@ abstract class TypedValue {
                     } else {
                         composer.m0()
                     }
-                    qz0.S(composer, u20.f, optionPolicy)
-                    qz0.S(composer, u20.e, optionLocals)
-                    qz0.x(composer, optionHash, u20.g)
-                    qz0.L(composer, u20.h)
-                    qz0.S(composer, u20.d, optionMaterialized)
+                    LayoutPathUpdaters.set(composer, u20.f, optionPolicy)
+                    LayoutPathUpdaters.set(composer, u20.e, optionLocals)
+                    LayoutPathUpdaters.setCompositeKeyHash(composer, optionHash, u20.g)
+                    LayoutPathUpdaters.applyUnit(composer, u20.h)
+                    LayoutPathUpdaters.set(composer, u20.d, optionMaterialized)
                     val circle = lx2.a
                     val swatchModifier = ca3.k(uu2.m(emptyModifier, circle), 48.0f)
                     val ordinalChanged = composer.d(option.ordinal)
@@ -2073,7 +2073,7 @@ abstract class TypedValue {
                         drawSlot = xv1(24, option)
                         composer.j0(drawSlot)
                     }
-                    val swatch = re1.u(swatchModifier, drawSlot as SingleArgFunction)
+                    val swatch = KotlinIntrinsicsHelpers.drawBehind(swatchModifier, drawSlot as SingleArgFunction)
                     // The selected swatch gets a ring 3 wide in colorScheme.o. The others get a
                     // 0-width transparent ring, so every swatch has the same modifier chain.
                     val selectionWidth = if (selected) 3.0f else 0.0f
@@ -2111,12 +2111,12 @@ abstract class TypedValue {
         @JvmStatic
         fun textButton(
             onClick: Supplier0,
-            modifier: o02?,
+            modifier: ModifierBase?,
             enabled: Boolean,
             shape: k73?,
             colors: ar?,
             contentPadding: me2?,
-            content: n10,
+            content: ComposableContentLambda,
             composer: ComposerImpl,
             changed: Int,
             defaults: Int
@@ -2160,7 +2160,7 @@ abstract class TypedValue {
             if ((0x30000000 and changed) == 0) {
                 allFlags = allFlags or (if (composer.h(content)) 536870912 else 268435456)
             }
-            val currentModifier: o02?
+            val currentModifier: ModifierBase?
             if (composer.R(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
                 composer.W()
                 if ((changed and 1) != 0 && !composer.z()) {
@@ -2173,7 +2173,7 @@ abstract class TypedValue {
                     }
                     currentModifier = modifier
                 } else {
-                    currentModifier = if (modifierDefault != 0) l02.j else modifier
+                    currentModifier = if (modifierDefault != 0) EmptyModifierType.j else modifier
                     if ((defaults and 8) != 0) {
                         currentShape = z73.b(uu2.a, composer)
                         allFlags = allFlags and 0x1c00.inv()
@@ -2205,18 +2205,18 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun weekdayHeader(state: dt, modifier: o02, composer: ComposerImpl, changed: Int) {
+        fun weekdayHeader(state: dt, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
             composer.b0(-699875732)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30
-            val currentModifier: o02
+            val currentModifier: ModifierBase
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val firstDay = t94.D(state.b)
                 // The shift is 7 minus the ordinal of the configured first day. It is used to
                 // rotate ee0.k so that the header starts on that day.
                 val shift = 7 - firstDay.ordinal
                 val days = ee0.k
-                val rotatedDays = my.w0(my.B0(shift, days), my.k0(shift, days))
-                val weekDays = ArrayList<DayOfWeek>(ny.b0(rotatedDays, 10))
+                val rotatedDays = CollectionExtensions.plus(CollectionExtensions.takeLast(shift, days), CollectionExtensions.dropLast(shift, days))
+                val weekDays = ArrayList<DayOfWeek>(CollectionSizes.collectionSizeOrDefault(rotatedDays, 10))
                 val size = rotatedDays.size
                 var index = 0
                 while (index < size) {
@@ -2226,12 +2226,12 @@ abstract class TypedValue {
                     index++
                     weekDays.add(DayOfWeek.of(day.ordinal + 1))
                 }
-                val spaceAround = ie0.h
+                val spaceAround = LayoutModifierHelpers.h
                 val rowModifier = MixedCompatUtils.paddingSides(ca3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                 val rowPolicy = px2.a(spaceAround, CoroutineContextKey.t, composer, 6)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
-                val materialized = ie0.E(composer, rowModifier)
+                val materialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier)
                 val factory = u20.b
                 composer.d0()
                 if (composer.S) {
@@ -2239,11 +2239,11 @@ abstract class TypedValue {
                 } else {
                     composer.m0()
                 }
-                qz0.S(composer, u20.f, rowPolicy)
-                qz0.S(composer, u20.e, localMap)
-                qz0.x(composer, compositeKeyHash, u20.g)
-                qz0.L(composer, u20.h)
-                qz0.S(composer, u20.d, materialized)
+                LayoutPathUpdaters.set(composer, u20.f, rowPolicy)
+                LayoutPathUpdaters.set(composer, u20.e, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, u20.g)
+                LayoutPathUpdaters.applyUnit(composer, u20.h)
+                LayoutPathUpdaters.set(composer, u20.d, materialized)
                 composer.a0(-1185239278)
                 val count = weekDays.size
                 var dayIndex = 0
@@ -2267,7 +2267,7 @@ abstract class TypedValue {
                 }
                 composer.q(false)
                 composer.q(true)
-                currentModifier = l02.j
+                currentModifier = EmptyModifierType.j
             } else {
                 composer.U()
                 currentModifier = modifier
@@ -2278,25 +2278,25 @@ abstract class TypedValue {
             }
         }
 
-        // A node counts as visible unless its config contains q43.i.
+        // A node counts as visible unless its config contains SemanticsPropertyKey.i.
         @JvmStatic
-        fun isVisibleNode(node: m43): Boolean = !node.k().j.c(q43.i)
+        fun isVisibleNode(node: m43): Boolean = !node.k().j.c(SemanticsPropertyKey.i)
 
         // Never true when MixedCompatUtils.isHiddenFromAccessibility(node) holds. Otherwise it is true if node.d.l is set, or if n()
         // holds and the node has at least one of: a first content description, text, a state
         // description, or a toggle or selection state.
         @JvmStatic
         fun hasAccessibilityContent(node: m43, resources: Resources): Boolean {
-            val descriptions = node.d.j.g(q43.a) as List<*>?
-            val hasContent = !((if (descriptions != null) my.m0(descriptions) as String? else null) == null &&
+            val descriptions = node.d.j.g(SemanticsPropertyKey.a) as List<*>?
+            val hasContent = !((if (descriptions != null) CollectionExtensions.firstOrNull(descriptions) as String? else null) == null &&
                 getAnnotatedText(node) == null && getStateDescription(node, resources) == null &&
                 !hasToggleOrSelectedState(node))
             return !MixedCompatUtils.isHiddenFromAccessibility(node) && (node.d.l || node.n() && hasContent)
         }
 
         @JvmStatic
-        fun animateContentSize(modifier: o02): o02 {
-            val spec = ie0.O(0.0f, 400.0f, yd1(4294967297L), 1)
+        fun animateContentSize(modifier: ModifierBase): ModifierBase {
+            val spec = LayoutModifierHelpers.spring(0.0f, 400.0f, yd1(4294967297L), 1)
             return uu2.n(modifier).M(v93(spec))
         }
 
@@ -2310,10 +2310,10 @@ abstract class TypedValue {
             }
             try {
                 // Any other value that is not a map fails this cast. The exception is passed to
-                // re1.R with this class name before being rethrown.
+                // KotlinIntrinsicsHelpers.R with this class name before being rethrown.
                 return value as MutableMap<Any?, Any?>?
             } catch (e: ClassCastException) {
-                re1.R(e, TypedValue::class.java.name)
+                KotlinIntrinsicsHelpers.sanitizeStackTrace(e, TypedValue::class.java.name)
                 throw e
             }
         }

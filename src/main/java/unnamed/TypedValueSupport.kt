@@ -57,7 +57,7 @@ class q3(
 /** Predicates: 10 keeps only a crossfade's target state, 21 skips the item being dragged. */
 class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : SingleArgFunction {
     override fun b(p: Any?): Any? = when (kind) {
-        10 -> p != (arg as nw3).d.value
+        10 -> p != (arg as ComposeTransition).d.value
         else -> (p as yt2).key != (arg as yt2).key
     }
 }
@@ -89,11 +89,11 @@ object ry {
 
 object rw3 {
     /** updateTransition(target, label). */
-    @JvmStatic fun e(target: Any?, label: String, composer: ComposerImpl, changed: Int, defaults: Int): nw3 = nw3.update(target, composer)
+    @JvmStatic fun e(target: Any?, label: String, composer: ComposerImpl, changed: Int, defaults: Int): ComposeTransition = ComposeTransition.update(target, composer)
 }
 
 /** One state of a crossfade: its content for [key]. */
-class i80(@JvmField val transition: nw3, @JvmField val spec: Any?, @JvmField val key: Any?, @JvmField val content: Any?) :
+class i80(@JvmField val transition: ComposeTransition, @JvmField val spec: Any?, @JvmField val key: Any?, @JvmField val content: Any?) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? = UiNode.call(content, key, a, 0)
 }
@@ -122,7 +122,7 @@ class m43(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?
     fun k(): Info = d
 
     /** Whether the node shows anything of its own. */
-    fun n(): Boolean = !d.j.c(q43.i)
+    fun n(): Boolean = !d.j.c(SemanticsPropertyKey.i)
 }
 
 /** A toggle's state. */
@@ -197,7 +197,7 @@ class fc(
     }
 }
 
-typealias lp3 = mq2
+typealias lp3 = ProvidedValue
 
 /** A failed result (Result.Failure) holding its exception. */
 class u00(@JvmField val a: Throwable)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier (see o02). */
-public interface UiModifier extends o02 {
+/** A modifier (see ModifierBase). */
+public interface UiModifier extends ModifierBase {
 }

@@ -27,7 +27,7 @@ object sh {
         override fun toString(): String = "RectangleShape"
     }
 
-    @JvmStatic fun k(modifier: o02, content: Any?, composer: ComposerImpl, changed: Int) {
+    @JvmStatic fun k(modifier: ModifierBase, content: Any?, composer: ComposerImpl, changed: Int) {
         composer.startUiNode("box", modifier)
         UiNode.call(content, composer, 0)
         composer.endUiNode()
@@ -44,8 +44,8 @@ object uu2 {
     @JvmField val a = o73.CornerFull
     @JvmField val c = 1.0f
 
-    @JvmStatic fun m(modifier: o02, shape: OutlineShape): o02 = modifier
-    @JvmStatic fun n(modifier: o02): o02 = modifier
+    @JvmStatic fun m(modifier: ModifierBase, shape: OutlineShape): ModifierBase = modifier
+    @JvmStatic fun n(modifier: ModifierBase): ModifierBase = modifier
     @JvmStatic fun q(owner: Any?): Any = androidx.lifecycle.viewmodel.CreationExtras.Empty
 }
 
@@ -54,8 +54,8 @@ object ca3 {
     @JvmField val a: ModifierChain = Padding.maxWidthFill
     @JvmField val c: ModifierChain = Padding.maxSizeFill
 
-    @JvmStatic fun k(modifier: o02, size: Float): ModifierChain = SizeModifiers.height(SizeModifiers.width(modifier, size), size)
-    @JvmStatic fun o(modifier: o02, width: Float): ModifierChain = SizeModifiers.width(modifier, width)
+    @JvmStatic fun k(modifier: ModifierBase, size: Float): ModifierChain = SizeModifiers.height(SizeModifiers.width(modifier, size), size)
+    @JvmStatic fun o(modifier: ModifierBase, width: Float): ModifierChain = SizeModifiers.width(modifier, width)
 }
 
 /** A border around a shape. */
@@ -99,7 +99,7 @@ object br {
 
 /** Box (a) and its measure policy (d); a box ringed by its last modifier (a colour swatch) shows as selected, in the scheme in force. */
 object cp {
-    @JvmStatic fun a(modifier: o02, composer: ComposerImpl, changed: Int) {
+    @JvmStatic fun a(modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
         val box = composer.emit("box", modifier)
         if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(dz.a)
     }
@@ -124,7 +124,7 @@ class bg(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField
 object yq3 {
     @JvmStatic
     fun b(
-        text: String, modifier: o02?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
+        text: String, modifier: ModifierBase?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: ComposerImpl, changed: Int, changed1: Int, defaults: Int,
     ) = ComposableFactory.StyledText(
@@ -138,7 +138,7 @@ object yq3 {
 object mh3 {
     @JvmStatic
     fun c(
-        onClick: Supplier0, modifier: o02, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
+        onClick: Supplier0, modifier: ModifierBase, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: to?, interactionSource: Any?, content: Any?,
         composer: ComposerImpl, changed: Int, defaults: Int,
     ) {
@@ -156,7 +156,7 @@ object mh3 {
 class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: SingleArgFunction) : ModifierChain
 
 object j43 {
-    @JvmStatic fun b(modifier: o02?, mergeDescendants: Boolean, properties: SingleArgFunction): ModifierChain =
+    @JvmStatic fun b(modifier: ModifierBase?, mergeDescendants: Boolean, properties: SingleArgFunction): ModifierChain =
         ((modifier ?: ModifierCompanion.INSTANCE) as ModifierChain).then(SemanticsElement(mergeDescendants, properties))
 }
 

@@ -4,12 +4,12 @@ package unnamed;
  * Base of generated suspend lambdas: r makes a fresh instance for a call, t is the state machine
  * run on each resume.
  */
-public abstract class sh3 extends ContinuationBase implements m60 {
-    protected sh3(int arity, m60 completion) {
+public abstract class sh3 extends ContinuationBase implements CoroutineContinuation {
+    protected sh3(int arity, CoroutineContinuation completion) {
         super(arity, completion);
     }
 
-    public abstract m60 r(m60 completion, Object value);
+    public abstract CoroutineContinuation r(CoroutineContinuation completion, Object value);
 
     public abstract Object t(Object result);
 

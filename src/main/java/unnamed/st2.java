@@ -5,7 +5,7 @@ public final class st2 extends sh3 implements u31 {
     public final zt2 state;
     public final int kind;
 
-    public st2(zt2 state, m60 completion, int kind) {
+    public st2(zt2 state, CoroutineContinuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -13,11 +13,11 @@ public final class st2 extends sh3 implements u31 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((st2) r((m60) completion, scope)).t(UnitSingleton.a);
+        return ((st2) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.a);
     }
 
     @Override
-    public final m60 r(m60 completion, Object value) {
+    public final CoroutineContinuation r(CoroutineContinuation completion, Object value) {
         return new st2(state, completion, kind);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class tg0 extends o70 {
+public final class tg0 extends CoroutineDispatcherWrapper {
     // The IO dispatcher.
     public static final tg0 l = new tg0(Dispatchers.getIO());
 

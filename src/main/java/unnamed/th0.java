@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class th0 extends o70 {
+public class th0 extends CoroutineDispatcherWrapper {
     public th0(CoroutineDispatcher dispatcher) {
         super(dispatcher);
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /** An Executor that runs its tasks on a coroutine dispatcher. */
 public final class tk0 implements Executor {
-    public final o70 dispatcher;
+    public final CoroutineDispatcherWrapper dispatcher;
 
-    public tk0(o70 dispatcher) {
+    public tk0(CoroutineDispatcherWrapper dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -44,9 +44,9 @@ public final class tz2 {
                 case 3:
                     return new x71((Integer) saved);
                 case 4:
-                    return new qq3((Long) list.get(0), (Long) list.get(1));
+                    return new TextIndent((Long) list.get(0), (Long) list.get(1));
                 case 5:
-                    return new mo1((Float) list.get(0), (Integer) list.get(1));
+                    return new LineHeightStyle((Float) list.get(0), (Integer) list.get(1));
                 case 6:
                     return new y11((Integer) saved);
                 case 7:
@@ -54,9 +54,9 @@ public final class tz2 {
                 case 8:
                     return new x11((Integer) saved);
                 case 9:
-                    return new ml((Float) saved);
+                    return new BaselineShift((Float) saved);
                 case 10:
-                    return new oq3((Float) list.get(0), (Float) list.get(1));
+                    return new TextGeometricTransform((Float) list.get(0), (Float) list.get(1));
                 case 11: {
                     ArrayList<Locale> locales = new ArrayList<>();
                     for (Object tag : list) {
@@ -65,7 +65,7 @@ public final class tz2 {
                     return new TextLocaleList(locales);
                 }
                 case 12:
-                    return new pm3((Integer) saved);
+                    return new TextDecoration((Integer) saved);
                 default:
                     return new TextShadow((Long) list.get(0), (Long) list.get(1), (Float) list.get(2));
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /** A coroutine dispatcher backed by an executor, which I gives. */
-public class ws0 extends o70 {
+public class ws0 extends CoroutineDispatcherWrapper {
     public final ExecutorCoroutineDispatcher executorDispatcher;
 
     public ws0(ExecutorCoroutineDispatcher dispatcher) {

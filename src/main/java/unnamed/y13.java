@@ -5,7 +5,7 @@ public final class y13 extends sh3 implements u31 {
     public final ReorderAutoScroller scroller;
     public final int kind;
 
-    public y13(ReorderAutoScroller scroller, m60 completion, int kind) {
+    public y13(ReorderAutoScroller scroller, CoroutineContinuation completion, int kind) {
         super(2, completion);
         this.scroller = scroller;
         this.kind = kind;
@@ -13,11 +13,11 @@ public final class y13 extends sh3 implements u31 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((y13) r((m60) completion, scope)).t(UnitSingleton.a);
+        return ((y13) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.a);
     }
 
     @Override
-    public final m60 r(m60 completion, Object value) {
+    public final CoroutineContinuation r(CoroutineContinuation completion, Object value) {
         return new y13(scroller, completion, kind);
     }
 

@@ -4,14 +4,14 @@ import java.util.List;
 
 /** State of a reorderable lazy list: the dragged item, its drag offset and the auto-scroller. */
 public final class zt2 {
-    public final rm1 a;
+    public final LazyListLayoutState a;
     public final Object b;
     public final float d;
-    public final i e;
+    public final AbsolutePixelPadding e;
     public final ReorderAutoScroller f;
     public final zh1 h;
-    public final q42 j = new q42();
-    public final jg2 m = new jg2(new y92(0L));
+    public final TryLockMutex j = new TryLockMutex();
+    public final PlainMutableState m = new PlainMutableState(new y92(0L));
     public final long q;
     public final ComposeFunction2 onMove;
     public yt2 draggingItem;
@@ -20,7 +20,7 @@ public final class zt2 {
     public float scrollForwardAvailable;
     public int scrolled;
 
-    public zt2(rm1 layoutState, Object scope, float threshold, i padding, zh1 direction, long edgeOffset, ComposeFunction2 onMove) {
+    public zt2(LazyListLayoutState layoutState, Object scope, float threshold, AbsolutePixelPadding padding, zh1 direction, long edgeOffset, ComposeFunction2 onMove) {
         this.a = layoutState;
         this.b = scope;
         this.d = threshold;
@@ -41,7 +41,7 @@ public final class zt2 {
     }
 
     public ScrollOrientation f() {
-        return ((mm1) a.a().j).o;
+        return ((LazyListLayoutInfo) a.a().j).o;
     }
 
     /** The current offset of the item with the given key, or the last known one. */

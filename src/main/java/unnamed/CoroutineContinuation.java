@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation. */
+public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
+}

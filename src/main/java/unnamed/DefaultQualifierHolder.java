@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultQualifierHolder {
+    public static final DefaultQualifier j = DefaultQualifier.INSTANCE;
+}

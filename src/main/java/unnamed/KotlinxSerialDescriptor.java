@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kotlinx serial descriptor. */
+public interface KotlinxSerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

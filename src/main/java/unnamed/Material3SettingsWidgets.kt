@@ -1,0 +1,91 @@
+package unnamed
+
+/** Material3 widgets used by the settings and calendar screens, with the filled button's tokens. */
+object Material3SettingsWidgets {
+    // FilledButtonTokens: container, label, disabled container/label colour and opacity, elevation.
+    @JvmField val l = cz.Primary
+    @JvmField val r = cz.OnPrimary
+    @JvmField val m = cz.OnSurface
+    @JvmField val n = 0.12f
+    @JvmField val o = cz.OnSurface
+    @JvmField val p = 0.38f
+    @JvmField val q = 0.0f
+
+    /** The time picker dialog's title: "choose_time". */
+    @JvmField val k: Any = Shape2(1398772412, object : ComposeFunction2 {
+        override fun f(a: Any?, b: Any?): Any? {
+            yq3.b(ResourceStrings.stringResource(ResourceStrings.item("choose_time"), a), null, 0L, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, a as ComposerImpl, 0, 0, 262142)
+            return UnitSingleton.a
+        }
+    }, false)
+
+    @JvmStatic fun singletonListOf(item: Any?): List<Any?> = listOf(item)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> arrayToList(items: Array<*>): List<T> = items.toList() as List<T>
+
+    /** A labelled switch; tapping the row toggles it too. */
+    @JvmStatic
+    fun labelledSwitch(label: String, checked: Boolean, onChange: SingleArgFunction, modifier: ModifierBase?, flag: Boolean, composer: ComposerImpl, changed: Int) {
+        composer.a0(-1680217458)
+        val row = composer.startUiNode("row", modifier)
+        row.onClick = object : Supplier0 {
+            override fun a(): Any? = onChange.b(!checked)
+        }
+        yq3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        val switch = composer.emit("switch")
+        switch.checked = checked
+        switch.onValueChange = onChange
+        composer.endUiNode()
+        composer.q(false)
+    }
+
+    /** HorizontalDivider. */
+    @JvmStatic
+    fun horizontalDivider(modifier: ModifierBase?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, defaults: Int) {
+        composer.emit("divider", modifier ?: ModifierCompanion.INSTANCE)
+    }
+
+    /**
+     * HorizontalCalendar: the first visible month of [state], its header and then its weeks of day
+     * cells (the renderer shows one page; "Today" and the state's scroll move between months).
+     */
+    @JvmStatic
+    fun horizontalCalendar(
+        modifier: ModifierBase, state: et, userScrollEnabled: Boolean, reverseLayout: Boolean, contentPadding: Any?,
+        heightMode: r50, dayContent: Any, monthHeader: Any, composer: ComposerImpl, changed: Int,
+    ) {
+        composer.a0(1405297862)
+        val month = state.g()
+        val data = state.monthData(month)
+        composer.startUiNode("column", modifier)
+        composer.Y(-1843536741, month)
+        UiNode.call(monthHeader, BoxScope.INSTANCE, data, composer, 0)
+        if (userScrollEnabled) {
+            // The pager's swipe to the month before or after, as two controls.
+            composer.startUiNode("row")
+            for ((key, step) in listOf("previous" to -1, "next" to 1)) {
+                val target = e94(month.j.plusMonths(step.toLong()))
+                Ui.button(composer, object : Supplier0 {
+                    override fun a(): Any? = UnitSingleton.a.also { state.scrollToMonth(target) }
+                }, (state.f.h() + step) in 0 until state.monthCount(), ResourceStrings.stringResource(ResourceStrings.item(key), composer), null, null)
+            }
+            composer.endUiNode()
+        }
+        for (week in data.b) {
+            composer.startUiNode("row")
+            for (day in week) {
+                composer.Y(1220541493, day)
+                composer.startUiNode("box")
+                UiNode.call(dayContent, BoxScope.INSTANCE, day, composer, 0)
+                composer.endUiNode()
+                composer.q(false)
+            }
+            composer.endUiNode()
+        }
+        composer.q(false)
+        composer.endUiNode()
+        composer.q(false)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema a message computes its serialized size with. */
+public interface MessageSchema {
+}

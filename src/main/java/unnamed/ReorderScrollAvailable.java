@@ -1,0 +1,17 @@
+package unnamed;
+
+/** How far a reorderable list can still scroll: kind 2 backward, kind 3 forward. */
+public final class ReorderScrollAvailable implements ComposeSupplier {
+    public final zt2 state;
+    public final int kind;
+
+    public ReorderScrollAvailable(zt2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 2 ? state.scrollBackAvailable : state.scrollForwardAvailable;
+    }
+}

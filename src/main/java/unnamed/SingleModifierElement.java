@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A single modifier element. */
+public interface SingleModifierElement extends ModifierChain {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeFormatStructureList extends FormatStructureList {
+    public TimeFormatStructureList(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The schema a message computes its serialized size with. */
-public interface k03 {
-}

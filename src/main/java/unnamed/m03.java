@@ -1,8 +1,0 @@
-package unnamed;
-
-// A scope under its short name: a(type, params) resolves as resolveTimed does.
-public abstract class m03 implements ResolverParent {
-    public final Object a(vw type, DefinitionParameters params) {
-        return resolveTimed(type, params);
-    }
-}

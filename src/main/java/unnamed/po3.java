@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Type of the empty slot marker. */
-public class po3 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public abstract class qh1 extends Lambda {
-    protected qh1(int arity) {
-        super(arity);
-    }
-}

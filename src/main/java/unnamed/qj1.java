@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Composes one item of a lazy layout: b(index, key, composer, changed). */
-public interface qj1 {
-    void b(int index, Object key, ComposerImpl composer, int changed);
-}

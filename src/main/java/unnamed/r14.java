@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class r14 {
-    /** A bundle key for a field number. */
-    public static String w(int field) {
-        return BundleKeys.keyOf(field);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class rf extends FormatStructureList {
-    public rf(int capacity) {
-        super(capacity);
-    }
-}

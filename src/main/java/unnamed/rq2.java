@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface rq2 extends LocaleQualifier {
-}
