@@ -8,7 +8,7 @@ public final class ScheduleBlock implements ComposeFunction2 {
     public final long color;
     public final SlotContent thirdSlot;
 
-    public ScheduleBlock(SlotContent firstSlot, SlotContent secondSlot, ModifierChain modifier, BarStyle style, long color, SlotContent thirdSlot, int i) {
+    public ScheduleBlock(SlotContent firstSlot, SlotContent secondSlot, ModifierChain modifier, BarStyle style, long color, SlotContent thirdSlot, int flags) {
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.modifier = modifier;
@@ -22,9 +22,9 @@ public final class ScheduleBlock implements ComposeFunction2 {
      * together with the captured slots, modifier, style and color.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = Animations.changedFlags(1);
         Schedule.render(this.firstSlot, this.secondSlot, this.modifier, this.style, this.color, this.thirdSlot, composer, changedFlags);
         return Unit.INSTANCE;

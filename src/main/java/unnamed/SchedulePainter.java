@@ -27,29 +27,29 @@ public final class SchedulePainter implements ComposeFunction2 {
      * shape2 as brush, style as textStyle, callback as alignment. The draw call below depends on
      * this mapping.
      */
-    public SchedulePainter(ScheduleState scheduleState, Consumer1 function1, ModifierChain modifierChain, boolean enabled, ScheduleRect scheduleRect, SchedulePaint painter2, ScheduleShape shape, boolean clip, int minWidth, int maxLines, ContentDescription style, Consumer1 label2, Callback callback, Brush brush, Shape2 shape2, int flags) {
-        this.state = scheduleState;
-        this.contentBuilder = function1;
+    public SchedulePainter(ScheduleState state, Consumer1 contentBuilder, ModifierChain modifierChain, boolean enabled, ScheduleRect rect, SchedulePaint paint, ScheduleShape shape, boolean clip, int minWidth, int maxLines, ContentDescription style, Consumer1 label, Callback callback, Brush brush, Shape2 shape2, int flags) {
+        this.state = state;
+        this.contentBuilder = contentBuilder;
         this.density = modifierChain;
         this.enabled = enabled;
-        this.rect = scheduleRect;
-        this.paint = painter2;
+        this.rect = rect;
+        this.paint = paint;
         this.shape = shape;
         this.clip = clip;
         this.minWidth = minWidth;
         this.maxLines = maxLines;
         this.textStyle = style;
 
-        this.label = label2;
+        this.label = label;
         this.alignment = callback;
         this.scroll = brush;
         this.brush = shape2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = HeadersListener.updateChangedFlags(1);
         // Argument order follows the draw signature, not field order, with composer and changed
         // last.

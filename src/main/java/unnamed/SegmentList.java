@@ -27,7 +27,7 @@ public final class SegmentList extends OpSequence {
      * Runs each operation in order, then clears the list. The clear is reached only when every
      * operation returns normally.
      */
-    public final void run(ContentApplier recordContent, SlotEditor plugins, RememberTracker scope, ErrorContext cursor) {
+    public final void run(ContentApplier applier, SlotEditor slots, RememberTracker tracker, ErrorContext context) {
         if (isNotEmpty()) {
             OperationIterator iterator = new OperationIterator(this);
             SegmentList segmentList = (SegmentList) iterator.owner;
@@ -35,12 +35,12 @@ public final class SegmentList extends OpSequence {
                 Operation curr = segmentList.segments[iterator.index];
                 OperationInfo info = curr.describe(iterator);
                 try {
-                    curr.execute(iterator, recordContent, plugins, scope, cursor);
+                    curr.execute(iterator, applier, slots, tracker, context);
                 } catch (Throwable th) {
                     // The trace uses the OperationInfo taken before execute, and the original
                     // throwable is rethrown unchanged.
-                    if (cursor != null) {
-                        ContextUtils.attachContext(th, new ErrorTrace(info, plugins, cursor, 10));
+                    if (context != null) {
+                        ContextUtils.attachContext(th, new ErrorTrace(info, slots, context, 10));
                     }
                     throw th;
                 }
@@ -86,30 +86,30 @@ public final class SegmentList extends OpSequence {
         }
         int requiredInts = this.intCount + op.intSlots;
         int[] currentInts = this.ints;
-        int length = currentInts.length;
-        if (requiredInts > length) {
-            int intGrowth = length > 1024 ? 1024 : length;
-            int newIntLength = length + intGrowth;
+        int intLength = currentInts.length;
+        if (requiredInts > intLength) {
+            int intGrowth = intLength > 1024 ? 1024 : intLength;
+            int newIntLength = intLength + intGrowth;
             // One growth step may not cover a large operation. With length 16, intCount 10 and
             // intSlots 40, the array grows to exactly 50 instead of 32.
             if (newIntLength < requiredInts) {
                 newIntLength = requiredInts;
             }
             int[] grownInts = new int[newIntLength];
-            CollectionUtils.copyRange(0, 0, length, currentInts, grownInts);
+            CollectionUtils.copyRange(0, 0, intLength, currentInts, grownInts);
             this.ints = grownInts;
         }
         int requiredObjects = this.objectCount + op.objectSlots;
         Object[] currentObjects = this.objects;
-        int length2 = currentObjects.length;
-        if (requiredObjects > length2) {
-            int objectGrowth = length2 > 1024 ? 1024 : length2;
-            int newObjectLength = length2 + objectGrowth;
+        int objectLength = currentObjects.length;
+        if (requiredObjects > objectLength) {
+            int objectGrowth = objectLength > 1024 ? 1024 : objectLength;
+            int newObjectLength = objectLength + objectGrowth;
             if (newObjectLength < requiredObjects) {
                 newObjectLength = requiredObjects;
             }
             Object[] grownObjects = new Object[newObjectLength];
-            System.arraycopy(currentObjects, 0, grownObjects, 0, length2);
+            System.arraycopy(currentObjects, 0, grownObjects, 0, objectLength);
             this.objects = grownObjects;
         }
         Operation[] target = this.segments;

@@ -16,8 +16,8 @@ public final class SegmentTimeline implements SeekableTimeline {
      * The argument only chooses the initial capacity: 2 presizes the list for 32 entries, and
      * every other value uses the default.
      */
-    public SegmentTimeline(int i) {
-        switch (i) {
+    public SegmentTimeline(int capacityMode) {
+        switch (capacityMode) {
             case 1:
                 this.segments = new ArrayList<>();
                 return;
@@ -37,9 +37,8 @@ public final class SegmentTimeline implements SeekableTimeline {
         this.segments.add(ClosePath.INSTANCE);
     }
 
-    public final void addCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        CubicPath cubicPath = new CubicPath(f, f2, f3, f4, f5, f6);
-        this.segments.add(cubicPath);
+    public final void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.segments.add(new CubicPath(x1, y1, x2, y2, x3, y3));
     }
 
     /**
@@ -61,121 +60,112 @@ public final class SegmentTimeline implements SeekableTimeline {
         ObjectDispatcher.throwInvalidState();
     }
 
-    public final void addHorizontalTo(float f) {
-        HorizontalPath horizontalPath = new HorizontalPath(f);
-        this.segments.add(horizontalPath);
+    public final void addHorizontalTo(float x) {
+        this.segments.add(new HorizontalPath(x));
     }
 
-    public final void addLineTo(float f, float f2) {
-        LinePath linePath = new LinePath(f, f2);
-        this.segments.add(linePath);
+    public final void addLineTo(float x, float y) {
+        this.segments.add(new LinePath(x, y));
     }
 
-    public final void addMoveTo(float f, float f2) {
-        MovePath movePath = new MovePath(f, f2);
-        this.segments.add(movePath);
+    public final void addMoveTo(float x, float y) {
+        this.segments.add(new MovePath(x, y));
     }
 
-    public final void addQuadraticTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        QuadraticPath quadraticPath = new QuadraticPath(f, f2, f3, f4, f5, f6);
-        this.segments.add(quadraticPath);
+    public final void addQuadraticTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.segments.add(new QuadraticPath(x1, y1, x2, y2, x3, y3));
     }
 
-    public final void addRelativeHorizontalTo(float f) {
-        RelativeHorizontalPath relativeHorizontalPath = new RelativeHorizontalPath(f);
-        this.segments.add(relativeHorizontalPath);
+    public final void addRelativeHorizontalTo(float dx) {
+        this.segments.add(new RelativeHorizontalPath(dx));
     }
 
-    public final void addRelativeMoveTo(float f, float f2) {
-        RelativeMovePath relativeMovePath = new RelativeMovePath(f, f2);
-        this.segments.add(relativeMovePath);
+    public final void addRelativeMoveTo(float dx, float dy) {
+        this.segments.add(new RelativeMovePath(dx, dy));
     }
 
-    public final void addRelativeQuadraticTo(float f, float f2, float f3, float f4) {
-        RelativeQuadraticPath relativeQuadraticPath = new RelativeQuadraticPath(f, f2, f3, f4);
-        this.segments.add(relativeQuadraticPath);
+    public final void addRelativeQuadraticTo(float dx1, float dy1, float dx2, float dy2) {
+        this.segments.add(new RelativeQuadraticPath(dx1, dy1, dx2, dy2));
     }
 
-    public final void addRelativeVerticalTo(float f) {
-        RelativeVerticalPath relativeVerticalPath = new RelativeVerticalPath(f);
-        this.segments.add(relativeVerticalPath);
+    public final void addRelativeVerticalTo(float dy) {
+        this.segments.add(new RelativeVerticalPath(dy));
     }
 
-    public final void addVerticalTo(float f) {
-        VerticalPath verticalPath = new VerticalPath(f);
-        this.segments.add(verticalPath);
+    public final void addVerticalTo(float y) {
+        this.segments.add(new VerticalPath(y));
     }
 
     /**
      * -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset end time, meaning the segment stays
-     * open. End times are exclusive, so at j == endTime the segment is already over.
+     * open. End times are exclusive, so at timeUs == endTime the segment is already over.
      */
     @Override
-    public ItemList getItemsAt(long j) {
-        int index = findSegmentIndex(j);
+    public ItemList getItemsAt(long timeUs) {
+        int index = findSegmentIndex(timeUs);
         if (index == 0) {
             return ArrayItemList.EMPTY;
         }
         Segment segment = (Segment) this.segments.get(index - 1);
         long endTime = segment.endTime;
-        if (endTime != -9223372036854775807L && j >= endTime) {
+        if (endTime != -9223372036854775807L && timeUs >= endTime) {
             return ArrayItemList.EMPTY;
         }
         return segment.items;
     }
 
     @Override
-    public long getNextChangeTime(long j) {
+    public long getNextChangeTime(long timeUs) {
         if (this.segments.isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (j < ((Segment) this.segments.get(0)).startTime) {
+        if (timeUs < ((Segment) this.segments.get(0)).startTime) {
             return ((Segment) this.segments.get(0)).startTime;
         }
         for (int i = 1; i < this.segments.size(); i++) {
             long startTime = ((Segment) this.segments.get(i)).startTime;
-            if (j < startTime) {
+            if (timeUs < startTime) {
                 long endTime = ((Segment) this.segments.get(i - 1)).endTime;
-                if (endTime != -9223372036854775807L && endTime > j && endTime < startTime) {
+                if (endTime != -9223372036854775807L && endTime > timeUs && endTime < startTime) {
                     return endTime;
                 }
                 return startTime;
             }
         }
         long endTime = ((Segment) SingletonSets.last(this.segments)).endTime;
-        if (endTime != -9223372036854775807L && j < endTime) {
+        if (endTime != -9223372036854775807L && timeUs < endTime) {
             return endTime;
         }
         return Long.MIN_VALUE;
     }
 
-    // Returns whether the added segment is the one in effect at time j.
+    // Returns whether the added segment is the one in effect at timeUs.
     @Override
-    public boolean addSegment(Segment segment, long j) {
+    public boolean addSegment(Segment segment, long timeUs) {
         long startTime = segment.startTime;
         // An unset start time cannot be placed in the ordering, so it is rejected.
         ResultUtils.checkArgument(startTime != -9223372036854775807L);
-        boolean z;
-        if (startTime <= j) {
+        boolean inEffect;
+        if (startTime <= timeUs) {
             long endTime = segment.endTime;
-            z = endTime == -9223372036854775807L || j < endTime;
+            inEffect = endTime == -9223372036854775807L || timeUs < endTime;
         } else {
-            z = false;
+            inEffect = false;
         }
         // The scan runs from the end and inserts after the last segment starting at or before the
         // new one, so equal start times keep arrival order. Any segment passed over that has
-        // started by j starts later than the new one and takes over, so the result turns false.
+        // started by timeUs starts later than the new one and takes over, so the result turns false.
         for (int i = this.segments.size() - 1; i >= 0; i--) {
             if (startTime >= ((Segment) this.segments.get(i)).startTime) {
                 this.segments.add(i + 1, segment);
-                return z;
+                return inEffect;
             }
-            if (((Segment) this.segments.get(i)).startTime <= j) {
-                z = false;
+            if (((Segment) this.segments.get(i)).startTime <= timeUs) {
+                inEffect = false;
             }
         }
         this.segments.add(0, segment);
-        return z;
+        return inEffect;
     }
 
     @Override
@@ -184,21 +174,21 @@ public final class SegmentTimeline implements SeekableTimeline {
     }
 
     /**
-     * Returns the latest start or end time at or before j. It returns the unset marker when the
-     * list is empty or j precedes every segment.
+     * Returns the latest start or end time at or before timeUs. It returns the unset marker when the
+     * list is empty or timeUs precedes every segment.
      */
     @Override
-    public long getEndTime(long j) {
-        if (!this.segments.isEmpty() && j >= ((Segment) this.segments.get(0)).startTime) {
+    public long getEndTime(long timeUs) {
+        if (!this.segments.isEmpty() && timeUs >= ((Segment) this.segments.get(0)).startTime) {
             for (int i = 1; i < this.segments.size(); i++) {
                 long startTime = ((Segment) this.segments.get(i)).startTime;
-                if (j == startTime) {
+                if (timeUs == startTime) {
                     return startTime;
                 }
-                if (j < startTime) {
+                if (timeUs < startTime) {
                     Segment previous = (Segment) this.segments.get(i - 1);
                     long endTime = previous.endTime;
-                    if (endTime != -9223372036854775807L && endTime <= j) {
+                    if (endTime != -9223372036854775807L && endTime <= timeUs) {
                         return endTime;
                     }
                     return previous.startTime;
@@ -206,7 +196,7 @@ public final class SegmentTimeline implements SeekableTimeline {
             }
             Segment last = (Segment) SingletonSets.last(this.segments);
             long endTime = last.endTime;
-            if (endTime != -9223372036854775807L && j >= endTime) {
+            if (endTime != -9223372036854775807L && timeUs >= endTime) {
                 return endTime;
             }
             return last.startTime;
@@ -215,26 +205,26 @@ public final class SegmentTimeline implements SeekableTimeline {
     }
 
     /**
-     * Keeps the segment in effect at j, or the last-started segment if it ends at or after j. A
-     * last-started segment that ended before j is dropped with the earlier ones.
+     * Keeps the segment in effect at timeUs, or the last-started segment if it ends at or after timeUs. A
+     * last-started segment that ended before timeUs is dropped with the earlier ones.
      */
     @Override
-    public void discardBefore(long j) {
-        int index = findSegmentIndex(j);
+    public void discardBefore(long timeUs) {
+        int index = findSegmentIndex(timeUs);
         if (index == 0) {
             return;
         }
         long endTime = ((Segment) this.segments.get(index - 1)).endTime;
-        this.segments.subList(0, endTime == -9223372036854775807L || endTime >= j ? index - 1 : index).clear();
+        this.segments.subList(0, endTime == -9223372036854775807L || endTime >= timeUs ? index - 1 : index).clear();
     }
 
     /**
-     * Returns how many segments start at or before j, so index - 1 is the segment in effect, and 0
+     * Returns how many segments start at or before timeUs, so index - 1 is the segment in effect, and 0
      * means none has started yet.
      */
-    public int findSegmentIndex(long j) {
+    public int findSegmentIndex(long timeUs) {
         for (int i = 0; i < this.segments.size(); i++) {
-            if (j < ((Segment) this.segments.get(i)).startTime) {
+            if (timeUs < ((Segment) this.segments.get(i)).startTime) {
                 return i;
             }
         }

@@ -19,16 +19,14 @@ public final class SelectionDragCallbacks implements DragListener {
     @Override
     public final void onDragEnd() {
         this.state.draggingHandle.setValue(null);
-        SelectionState selectionState = this.state;
-        selectionState.dragPosition.setValue(null);
+        this.state.dragPosition.setValue(null);
         this.state.updateState(true);
     }
 
     @Override
     public final void onDragCancel() {
         this.state.draggingHandle.setValue(null);
-        SelectionState selectionState = this.state;
-        selectionState.dragPosition.setValue(null);
+        this.state.dragPosition.setValue(null);
         this.state.updateState(true);
     }
 
@@ -60,11 +58,9 @@ public final class SelectionDragCallbacks implements DragListener {
 
     @Override
     public final void onDragMove(long delta) {
-        SelectionState selectionState = this.state;
-        selectionState.dragDelta = DelayDuration.add(selectionState.dragDelta, delta);
-        SelectionState selectionState2 = this.state;
-        long newPosition = DelayDuration.add(selectionState2.dragStart, this.state.dragDelta);
-        selectionState2.dragPosition.setValue(new DelayDuration(newPosition));
+        this.state.dragDelta = DelayDuration.add(this.state.dragDelta, delta);
+        long newPosition = DelayDuration.add(this.state.dragStart, this.state.dragDelta);
+        this.state.dragPosition.setValue(new DelayDuration(newPosition));
         SelectionState.updateSelection(this.state, this.state.currentValue(), this.state.currentPosition().value, false, this.isStartHandle, TaggedConstant.defaultMode, true);
         this.state.updateState(false);
     }

@@ -18,42 +18,42 @@ public final class SerialDescriptorFactory implements ComposeSupplier {
      * Kind 0: the first count entries of source.names are used, so names must hold at least that
      * many.
      */
-    public SerialDescriptorFactory(final int descriptorsWithSerialInfo, final String someName, final SerialInfoSource source) {
+    public SerialDescriptorFactory(final int count, final String serialName, final SerialInfoSource infoSource) {
         kind = 0;
-        this.count = descriptorsWithSerialInfo;
-        this.source = someName;
-        this.extra = source;
+        this.count = count;
+        this.source = serialName;
+        this.extra = infoSource;
     }
 
     /**
      * Kind 1: count is the position in list of the category whose id is reported.
      */
-    public SerialDescriptorFactory(Consumer1 consumer, ArrayList list, int i) {
+    public SerialDescriptorFactory(Consumer1 consumer, ArrayList list, int position) {
         kind = 1;
         this.source = consumer;
         this.extra = list;
-        this.count = i;
+        this.count = position;
     }
 
     @Override
     public final Object build() {
         if (this.kind == 0) {
-            final String someName = (String) source;
-            final SerialInfoSource source = (SerialInfoSource) extra;
-            final int descriptorsWithSerialInfo = this.count;
-            ElementDescriptor[] descriptorsWithSerialInfo1 = new ElementDescriptor[descriptorsWithSerialInfo];
+            final String serialName = (String) source;
+            final SerialInfoSource infoSource = (SerialInfoSource) extra;
+            final int elementCount = this.count;
+            ElementDescriptor[] descriptors = new ElementDescriptor[elementCount];
             int i = 0;
-            while (i < descriptorsWithSerialInfo) {
+            while (i < elementCount) {
                 // The element name is the parent name, a dot and the element's own name, e.g.
                 // "Task" and "due" give "Task.due".
-                final String someName1 = someName + "." + source.names[i];
+                final String elementName = serialName + "." + infoSource.names[i];
                 final DescriptorKind elementKind = DescriptorKind.ELEMENT;
                 final ElementDescriptor[] typeParameters = new ElementDescriptor[0];
                 // elementKind is always ELEMENT here, so only a blank name reaches a failure.
-                if (!SerialNames.isBlank(someName1)) {
+                if (!SerialNames.isBlank(elementName)) {
                     if (elementKind != DescriptorKind.CLASS) {
-                        final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder(someName1);
-                        descriptorsWithSerialInfo1[i] = new MonthBasedSerializer(someName1, elementKind, descriptor.elements.size(), ArrayConversions.asList(typeParameters), descriptor);
+                        final ClassDescriptorBuilder builder = new ClassDescriptorBuilder(elementName);
+                        descriptors[i] = new MonthBasedSerializer(elementName, elementKind, builder.elements.size(), ArrayConversions.asList(typeParameters), builder);
                         i++;
                         continue;
                     }
@@ -62,10 +62,10 @@ public final class SerialDescriptorFactory implements ComposeSupplier {
                     CoroutineErrors.fail("Blank serial names are prohibited");
                 }
                 // If fail returns, the result is null rather than a partly filled array.
-                descriptorsWithSerialInfo1 = null;
+                descriptors = null;
                 break;
             }
-            return descriptorsWithSerialInfo1;
+            return descriptors;
         } else {
             final Consumer1 clickHandler = (Consumer1) source;
             final ArrayList list = (ArrayList) extra;

@@ -7,6 +7,6 @@ public final class SerializableCheck {
     static {
         // The result is discarded. The block only builds one ValueHolder when the class
         // initialises.
-        boolean serializable = (Object) new ValueHolder(2) instanceof Serializable;
+        boolean serializable = new ValueHolder(2) instanceof Serializable;
     }
 }

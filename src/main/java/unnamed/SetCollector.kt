@@ -9,7 +9,6 @@ class SetCollector<T>(
     override suspend fun emit(value: Any?) {
         // Unchecked cast: only the Set type is checked at runtime, not the element type T.
         val t = value as Set<T>
-        val s = ContextUtils.withDispatcher(transform, dispatcher, true, ordered)
-        upstream.emit(s)
+        upstream.emit(ContextUtils.withDispatcher(transform, dispatcher, true, ordered))
     }
 }

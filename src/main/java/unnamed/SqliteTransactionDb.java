@@ -21,8 +21,8 @@ public final class SqliteTransactionDb implements Closeable {
         lazyIndex = Lazies.create(mode, new DbInitializer(3));
     }
 
-    public SqliteTransactionDb(SQLiteDatabase sQLiteDatabase) {
-        this.database = sQLiteDatabase;
+    public SqliteTransactionDb(SQLiteDatabase database) {
+        this.database = database;
     }
 
     public final void beginTransaction() {

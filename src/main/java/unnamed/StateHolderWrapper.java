@@ -6,8 +6,8 @@ package unnamed;
 public final class StateHolderWrapper implements StateHolder {
     public final StateSource source;
 
-    public StateHolderWrapper(StateSource stateSource) {
-        this.source = stateSource;
+    public StateHolderWrapper(StateSource source) {
+        this.source = source;
     }
 
     @Override

@@ -20,46 +20,45 @@ public final class StateValueSelector extends Lambda implements Consumer1 {
      * state pair gets the default spring.
      */
     @Override
-    public final Object map(Object obj) {
-        int i = this.variant;
-        EnterExitState enterExitState = EnterExitState.PostExit;
-        EnterExitState enterExitState2 = EnterExitState.Visible;
-        EnterExitState enterExitState3 = EnterExitState.PreEnter;
+    public final Object map(Object input) {
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         TransitionStates stateHolder = this.stateHolder;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                Transition transition = (Transition) obj;
-                FitResultScope fitResultScope = null;
-                if (transition.isTransition(enterExitState3, enterExitState2)) {
+                Transition transition = (Transition) input;
+                FitResultScope offsetSpec = null;
+                if (transition.isTransition(preEnter, visible)) {
                     SpecHolder specHolder = stateHolder.enter.data.specHolder;
                     if (specHolder != null) {
-                        fitResultScope = specHolder.spec;
+                        offsetSpec = specHolder.spec;
                     }
-                } else if (transition.isTransition(enterExitState2, enterExitState)) {
-                    SpecHolder specHolder2 = stateHolder.exit.data.specHolder;
-                    if (specHolder2 != null) {
-                        fitResultScope = specHolder2.spec;
+                } else if (transition.isTransition(visible, postExit)) {
+                    SpecHolder exitSpecHolder = stateHolder.exit.data.specHolder;
+                    if (exitSpecHolder != null) {
+                        offsetSpec = exitSpecHolder.spec;
                     }
                 } else {
-                    fitResultScope = AnimationSpecs.offsetSpring;
+                    offsetSpec = AnimationSpecs.offsetSpring;
                 }
                 // An enter or exit segment with no spec holder leaves this null, so this variant
                 // never returns null.
-                if (fitResultScope == null) {
-                    fitResultScope = AnimationSpecs.offsetSpring;
+                if (offsetSpec == null) {
+                    offsetSpec = AnimationSpecs.offsetSpring;
                 }
-                return fitResultScope;
+                return offsetSpec;
             default:
-                Transition transition2 = (Transition) obj;
+                Transition transition2 = (Transition) input;
                 AnimationSpec animationSpec;
-                if (transition2.isTransition(enterExitState3, enterExitState2)) {
+                if (transition2.isTransition(preEnter, visible)) {
                     AnimationHolder animationHolder = stateHolder.enter.data.animationHolder;
                     // When there is no animation holder, the float spring is used, the same as for
                     // segments that are neither entering nor exiting.
                     animationSpec = animationHolder != null ? animationHolder.animationSpec : AnimationSpecs.floatSpring;
-                } else if (transition2.isTransition(enterExitState2, enterExitState)) {
-                    AnimationHolder animationHolder2 = stateHolder.exit.data.animationHolder;
-                    animationSpec = animationHolder2 != null ? animationHolder2.animationSpec : AnimationSpecs.floatSpring;
+                } else if (transition2.isTransition(visible, postExit)) {
+                    AnimationHolder exitAnimationHolder = stateHolder.exit.data.animationHolder;
+                    animationSpec = exitAnimationHolder != null ? exitAnimationHolder.animationSpec : AnimationSpecs.floatSpring;
                 } else {
                     animationSpec = AnimationSpecs.floatSpring;
                 }

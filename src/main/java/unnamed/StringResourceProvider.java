@@ -15,15 +15,15 @@ public final class StringResourceProvider implements ComposeSupplier {
      */
     public final int variant;
 
-    public StringResourceProvider(int i) {
-        this.variant = i;
+    public StringResourceProvider(int variant) {
+        this.variant = variant;
     }
 
     /**
      * Builds a new entry on every call and caches nothing here, so two calls never return the same
      * object.
      */
-    @Override // unnamed.ComposeSupplier
+    @Override
     public final Object create() {
         // The case numbers are only positions in this table and do not follow key names;
         // renumbering a case changes which string every holder of that variant shows.

@@ -18,8 +18,8 @@ public final class SuspendContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
         return this.owner.resume(0L, null, this);

@@ -10,7 +10,6 @@ import java.time.Duration
 import java.time.ZonedDateTime
 import java.util.Arrays
 import java.util.LinkedHashMap
-import java.util.logging.Logger
 
 /**
  * Constant singletons whose behaviour is selected by [kind], together with text-field colour,
@@ -73,12 +72,10 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
         // A width is compared only if the caller left its slot empty. When the width is defaulted
         // (0x40 or 0x80), the passed value is ignored, so the slot reports unchanged.
         if ((0x180000 and changed) == 0) {
-            val flag = if ((defaults and 0x40) == 0 && composer.changedFloat(focusedBorder)) 1048576 else 524288
-            dirty2 = dirty2 or flag
+            dirty2 = dirty2 or if ((defaults and 0x40) == 0 && composer.changedFloat(focusedBorder)) 1048576 else 524288
         }
         if ((0xc00000 and changed) == 0) {
-            val flag = if ((defaults and 0x80) == 0 && composer.changedFloat(unfocusedBorder)) 8388608 else 4194304
-            dirty2 = dirty2 or flag
+            dirty2 = dirty2 or if ((defaults and 0x80) == 0 && composer.changedFloat(unfocusedBorder)) 8388608 else 4194304
         }
         // Each parameter owns a 3-bit slot starting at bit 1. Within a slot, 4 means changed and 2
         // means unchanged: enabled uses 4/2, isError 32/16 and the focused width 1048576/524288.
@@ -163,9 +160,7 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
                 12,
             )
             val stroke = strokeState.value as StrokeSpec
-            val width = stroke.width
-            val brush = stroke.brush
-            val bordered = currentModifier.then(BorderModifier(width, brush, shape))
+            val bordered = currentModifier.then(BorderModifier(stroke.width, stroke.brush, shape))
             // The container state is handed over as a property reference rather than read here, so
             // this call does not read the animated colour.
             val reference = PropertyRef(
@@ -223,15 +218,13 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
             else if (isError) colors.errorContainer
             else if (focused) colors.focusedContainer
             else colors.unfocusedContainer
-            val stateClass = ValueState::class.java
             val animated = ColorAnimations.animateColor(
                 containerColor, MotionSchemes.specFor(MotionToken.FastEffects, composer), composer, 12,
             )
-            val reference = PropertyRef(0, 5, stateClass, animated, "value", "getValue()Ljava/lang/Object;")
+            val reference = PropertyRef(0, 5, ValueState::class.java, animated, "value", "getValue()Ljava/lang/Object;")
             val colorSupplier = ColorSupplier(reference)
-            val drawing = DrawLambda(15, shape, colorSupplier)
             Layouts.box(
-                SharedUtils.withDrawing(ModifierRoot.empty, drawing)
+                SharedUtils.withDrawing(ModifierRoot.empty, DrawLambda(15, shape, colorSupplier))
                     .then(IndicatorLineElement(enabled, isError, interactionSource, colors, shape)),
                 composer,
                 0,
@@ -644,7 +637,6 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
             SharedUtils.intToDuration(duration.nano, DurationUnitKind.NANOSECONDS),
         )
         val days = DurationUnitKind.DAYS
-        val absDays = Math.abs(DurationMath.toLongIn(total, days))
         val minute = TimeUnitLabel.MINUTE
         val hour = TimeUnitLabel.HOUR
         val amount: Int
@@ -654,7 +646,7 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
         // least one hour gives hours (minutes / 60), and anything less gives minutes. For example,
         // 400 days gives 1 year, 90 days gives 3 months, 59 days stays 59 days and 100 minutes
         // gives 2 hours.
-        if (absDays >= 365L) {
+        if (Math.abs(DurationMath.toLongIn(total, days)) >= 365L) {
             amount = Rounding.roundToInt(DurationMath.toLongIn(total, days) / 365.0)
             unit = TimeUnitLabel.YEAR
         } else if (Math.abs(DurationMath.toLongIn(total, days)) >= 60L) {
@@ -666,9 +658,8 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
                 amount = Rounding.roundToInt(DurationMath.toLongIn(total, hours) / 24.0)
                 unit = TimeUnitLabel.DAY
             } else {
-                val absHours = Math.abs(DurationMath.toLongIn(total, hours))
                 val minutes = DurationUnitKind.MINUTES
-                if (absHours >= 1L) {
+                if (Math.abs(DurationMath.toLongIn(total, hours)) >= 1L) {
                     amount = Rounding.roundToInt(DurationMath.toLongIn(total, minutes) / 60.0)
                     unit = hour
                 } else {
@@ -687,7 +678,7 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
             }
             // The past form uses the magnitude, so an amount of -3 gives "3 <unit> <suffix>".
             val absAmount = Math.abs(amount)
-            val unitText = TextResolver.unitText(unit, Math.abs(amount))
+            val unitText = TextResolver.unitText(unit, absAmount)
             return "$absAmount $unitText $pastSuffix"
         }
         val todayText = TextResolver.resolve(DayNameStrings.todayText.value as TextResource) as String
@@ -708,7 +699,7 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
         // the counted form. For example, 40 hours ahead late in the evening lands two dates later.
         if (amount < 0) {
             val absAmount = Math.abs(amount)
-            val unitText = TextResolver.unitText(unit, Math.abs(amount))
+            val unitText = TextResolver.unitText(unit, absAmount)
             return "$absAmount $unitText $pastSuffix"
         }
         val unitText = TextResolver.unitText(unit, amount)
@@ -1002,10 +993,9 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
             if (pairs.isNotEmpty()) {
                 throw NullPointerException()
             }
-            val map = proto.preferencesMap()
-            for (entry in map.entries) {
-                val key = entry.key as String
-                val value = entry.value as ProtoValue
+            for (entry in proto.preferencesMap().entries) {
+                val key = entry.key
+                val value = entry.value
                 val valueCase = value.valueCase()
                 // Case 0 maps to -1 and every other case goes through the ordinal table. An
                 // unmatched case calls noWhenBranchMatched, after which the code returns null.
@@ -1048,8 +1038,7 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
             }
             // The returned reader is built with true from a LinkedHashMap copy of the collected
             // entries, not the reader filled above.
-            val values = preferences.asMap()
-            return SettingsReader(LinkedHashMap(values), true)
+            return SettingsReader(LinkedHashMap(preferences.asMap()), true)
         }
 
         @JvmStatic
@@ -1060,9 +1049,8 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
             val map = (preferences as SettingsReader).asMap()
             val builder = PreferencesProto.newBuilder()
             for (entry in map.entries) {
-                val key = entry.key as PreferenceKey
                 val value = entry.value
-                val name = key.name
+                val name = entry.key.name
                 val protoValue: ProtoValue
                 if (value is Boolean) {
                     val valueBuilder = ProtoValue.newBuilder()
@@ -1073,27 +1061,23 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
                     protoValue = valueBuilder.build() as ProtoValue
                 } else if (value is Float) {
                     val valueBuilder = ProtoValue.newBuilder()
-                    val floatValue = value.toFloat()
                     valueBuilder.copyOnWrite()
-                    ProtoValue.setFloat(valueBuilder.instance as ProtoValue, floatValue)
+                    ProtoValue.setFloat(valueBuilder.instance as ProtoValue, value)
                     protoValue = valueBuilder.build() as ProtoValue
                 } else if (value is Double) {
                     val valueBuilder = ProtoValue.newBuilder()
-                    val doubleValue = value.toDouble()
                     valueBuilder.copyOnWrite()
-                    ProtoValue.setDouble(valueBuilder.instance as ProtoValue, doubleValue)
+                    ProtoValue.setDouble(valueBuilder.instance as ProtoValue, value)
                     protoValue = valueBuilder.build() as ProtoValue
                 } else if (value is Int) {
                     val valueBuilder = ProtoValue.newBuilder()
-                    val intValue = value.toInt()
                     valueBuilder.copyOnWrite()
-                    ProtoValue.setInteger(valueBuilder.instance as ProtoValue, intValue)
+                    ProtoValue.setInteger(valueBuilder.instance as ProtoValue, value)
                     protoValue = valueBuilder.build() as ProtoValue
                 } else if (value is Long) {
                     val valueBuilder = ProtoValue.newBuilder()
-                    val longValue = value.toLong()
                     valueBuilder.copyOnWrite()
-                    ProtoValue.setLong(valueBuilder.instance as ProtoValue, longValue)
+                    ProtoValue.setLong(valueBuilder.instance as ProtoValue, value)
                     protoValue = valueBuilder.build() as ProtoValue
                 } else if (value is String) {
                     val valueBuilder = ProtoValue.newBuilder()
@@ -1131,7 +1115,6 @@ class TaggedConstant(@JvmField val kind: Int) : EquivalencePolicy, ValuePolicy, 
             }
             val message: ProtoMessage = builder.build() as PreferencesProto
             val serializedSize = message.serializedSize(null)
-            val logger: Logger = CodedOutput.logger
             // The buffer is capped at 4096 bytes, so a 10000-byte message uses 4096 and a 300-byte
             // one uses 300.
             val bufferSize = if (serializedSize > 4096) 4096 else serializedSize

@@ -39,9 +39,9 @@ public final class TextFieldDecoration implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The two int fields reach TextFieldImpl.decoration only through Animations.changedFlags
         // as its last two arguments, the first with its lowest bit set.
         int changed1 = Animations.changedFlags(this.minLines | 1);

@@ -13,7 +13,7 @@ public enum TextToolbarAction {
    * On API 26 and below, the label comes from an app string resource; later versions use the
    * platform autofill string. No drawable attribute is set (0).
    */
-  Autofill(Awaits.AUTOFILL_KEY, Build.VERSION.SDK_INT <= 26 ? R.string.androidx_compose_foundation_autofill : android.R.string.autofill, 0);
+  Autofill(Awaits.AUTOFILL_KEY, Build.VERSION.SDK_INT <= Build.VERSION_CODES.O ? R.string.androidx_compose_foundation_autofill : android.R.string.autofill, 0);
 
   public final Object icon;
 
@@ -21,9 +21,9 @@ public enum TextToolbarAction {
 
   public final int drawableRes;
 
-  private TextToolbarAction(Object val, int i2, int i3) {
-    this.icon = val;
-    this.labelRes = i2;
-    this.drawableRes = i3;
+  private TextToolbarAction(Object icon, int labelRes, int drawableRes) {
+    this.icon = icon;
+    this.labelRes = labelRes;
+    this.drawableRes = drawableRes;
   }
 }

@@ -10,8 +10,7 @@ public abstract class ThreadLocalHolder {
     public static ThreadLoop currentInstance() {
         ThreadLoop loop = (ThreadLoop) currentThreadLocal.get();
         if (loop == null) {
-            Thread currentThread = Thread.currentThread();
-            loop = new ThreadDispatcher(currentThread);
+            loop = new ThreadDispatcher(Thread.currentThread());
             // Storing the new instance makes later calls on this thread return it; other threads
             // get their own.
             currentThreadLocal.set(loop);

@@ -23,7 +23,7 @@ public final class TimelineAction implements Consumer1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int mode = this.mode;
         long value = this.value;
         Unit unit = Unit.INSTANCE;
@@ -33,12 +33,12 @@ public final class TimelineAction implements Consumer1 {
                 TimelineOwner owner = (TimelineOwner) target;
                 // The new time is the snapshot's current nanos plus value. It is recorded before
                 // the ticker is advanced.
-                owner.record(TimeValue.plus(((TimeValue) ((ReadableSnapshot) obj).current()).nanos, value));
+                owner.record(TimeValue.plus(((TimeValue) ((ReadableSnapshot) argument).current()).nanos, value));
                 owner.ticker.tick();
                 return unit;
             default:
                 ComposeSupplier supplier = (ComposeSupplier) target;
-                DrawLayer layer = (DrawLayer) obj;
+                DrawLayer layer = (DrawLayer) argument;
                 // Alpha is read again on every call, so changes in the supplier take effect on the
                 // next draw.
                 float alpha = ((Number) supplier.get()).floatValue();

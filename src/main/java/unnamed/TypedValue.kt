@@ -65,7 +65,7 @@ abstract class TypedValue {
     /**
      * Hands this value to the visitor's b.
      */
-    open fun <E> acceptVisitor(pg: pg1<E>): E = pg.b(this)
+    open fun <E> acceptVisitor(visitor: pg1<E>): E = visitor.b(this)
 
     companion object {
         @JvmField
@@ -262,8 +262,8 @@ abstract class TypedValue {
 
         // descriptor and index are not used; the result comes from the value's own acceptVisitor.
         @JvmStatic
-        fun <E> decodeElement(value: TypedValue, descriptor: KotlinxSerialDescriptor, index: Int, pg: pg1<E>): E =
-            value.acceptVisitor(pg)
+        fun <E> decodeElement(value: TypedValue, descriptor: KotlinxSerialDescriptor, index: Int, visitor: pg1<E>): E =
+            value.acceptVisitor(visitor)
 
         @JvmStatic
         fun trackedItem(
@@ -318,7 +318,7 @@ abstract class TypedValue {
         @JvmStatic
         fun enableCanvasZ(canvas: Canvas, enable: Boolean) {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 if (enable) {
                     canvas.enableZ()
                     return
@@ -328,7 +328,7 @@ abstract class TypedValue {
             }
             if (!barrierMethodsResolved) {
                 try {
-                    if (sdk == 28) {
+                    if (sdk == Build.VERSION_CODES.P) {
                         // On API 28 the hidden barrier methods are looked up through a reflected getDeclaredMethod.
                         val getDeclaredMethod = Class::class.java
                             .getDeclaredMethod("getDeclaredMethod", String::class.java, emptyArray<Class<*>>().javaClass)
@@ -1325,8 +1325,7 @@ abstract class TypedValue {
                 val borderWidth = if (isToday) 4.0f else 0.5f
                 val borderColor = if (isToday) ty.f else ty.d
                 val shape = sh.m
-                val fill = ic3(borderColor)
-                val border = so(borderWidth, fill, shape)
+                val border = so(borderWidth, ic3(borderColor), shape)
                 val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var clickSlot = composer.M()
                 if (clickChanged || clickSlot == y20.a) {
@@ -1680,9 +1679,8 @@ abstract class TypedValue {
                         composer.h(exitingKeys) or composer.f(keysState)
                     var effectSlot = composer.M()
                     if (changedAny || effectSlot == y20.a) {
-                        val effect = q3(key, activeKeys, exitingKeys, itemsState, keysState)
-                        composer.j0(effect)
-                        effectSlot = effect
+                        effectSlot = q3(key, activeKeys, exitingKeys, itemsState, keysState)
+                        composer.j0(effectSlot)
                     }
                     i82.e(key, snapshot, effectSlot as SingleArgFunction, composer)
                 }
@@ -1728,12 +1726,11 @@ abstract class TypedValue {
                 if (viewModelChanged || actionSlot == y20.a) {
                     // Wraps d73.onAction as a function reference. A new one is made only when the
                     // view model changes.
-                    val onAction = m(
+                    actionSlot = m(
                         1, currentViewModel, d73::class.java, "onAction",
                         "onAction(Lexample/autasker/settings/SettingsAction;)V", 0, 0, 19
                     )
-                    composer.j0(onAction)
-                    actionSlot = onAction
+                    composer.j0(actionSlot)
                 }
                 settingsContent(settings, currentScroll, actionSlot as SingleArgFunction, modifier, composer, 3072)
             } else {
@@ -1833,7 +1830,7 @@ abstract class TypedValue {
                 // and 27 read and change it.
                 val showTimePicker = pickerSlot as y32
                 yq3.b(
-                    ResultRectResourceHelpers.stringResource(te3.M.value as af3, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
+                    ResultRectResourceHelpers.stringResource(te3.M.value, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 )
                 SupervisorJobAndSpacer.spacer(composer, ca3.o(emptyModifier, 8.0f))
@@ -1871,8 +1868,7 @@ abstract class TypedValue {
                 // A value of 256 means the onAction group reads changed. Every remembered callback
                 // below is then rebuilt.
                 val actionDirty = dirty and 0x380
-                val firstActionChanged = actionDirty == 256
-                val firstChanged = composer.h(settings) or firstActionChanged
+                val firstChanged = composer.h(settings) or (actionDirty == 256)
                 var firstToggleSlot = composer.M()
                 if (firstChanged || firstToggleSlot == empty) {
                     firstToggleSlot = x63(0, onAction, settings)
@@ -1885,8 +1881,7 @@ abstract class TypedValue {
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val secondRowArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val secondRowSpacing = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
-                val secondActionChanged = actionDirty == 256
-                val secondChanged = composer.h(settings) or secondActionChanged
+                val secondChanged = composer.h(settings) or (actionDirty == 256)
                 var secondToggleSlot = composer.M()
                 if (secondChanged || secondToggleSlot == empty) {
                     secondToggleSlot = x63(1, onAction, settings)
@@ -1897,7 +1892,7 @@ abstract class TypedValue {
                     centerVertically, 0, 0, t94.A(94709974, y63(1, onAction, settings), composer), composer, 1576368, 48
                 )
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                val switchLabel = ResultRectResourceHelpers.stringResource(te3.o0.value as af3, composer)
+                val switchLabel = ResultRectResourceHelpers.stringResource(te3.o0.value, composer)
                 val switchChecked = settings.i
                 var switchSlot = composer.M()
                 if (actionDirty == 256 || switchSlot == empty) {
@@ -1909,7 +1904,7 @@ abstract class TypedValue {
                 if ("Android " + Build.VERSION.SDK_INT == "Desktop") {
                     composer.a0(1826476244)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                    val firstDesktopLabel = ResultRectResourceHelpers.stringResource(te3.v.value as af3, composer)
+                    val firstDesktopLabel = ResultRectResourceHelpers.stringResource(te3.v.value, composer)
                     val firstDesktopChecked = settings.g
                     var firstDesktopSlot = composer.M()
                     if (actionDirty == 256 || firstDesktopSlot == empty) {
@@ -1918,7 +1913,7 @@ abstract class TypedValue {
                     }
                     Material3SettingsWidgets.labelledSwitch(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as SingleArgFunction, null, false, composer, 0)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                    val secondDesktopLabel = ResultRectResourceHelpers.stringResource(te3.l.value as af3, composer)
+                    val secondDesktopLabel = ResultRectResourceHelpers.stringResource(te3.l.value, composer)
                     val secondDesktopChecked = settings.h
                     var secondDesktopSlot = composer.M()
                     if (actionDirty == 256 || secondDesktopSlot == empty) {
@@ -1940,7 +1935,7 @@ abstract class TypedValue {
                     themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as xs3).j, composer))
                 }
                 composer.q(false)
-                val themeLabel = ResultRectResourceHelpers.stringResource(te3.N0.value as af3, composer)
+                val themeLabel = ResultRectResourceHelpers.stringResource(te3.N0.value, composer)
                 val currentTheme = ResultRectResourceHelpers.stringResource(settings.m.j, composer)
                 var themeSlot = composer.M()
                 if (actionDirty == 256 || themeSlot == empty) {
@@ -1956,7 +1951,7 @@ abstract class TypedValue {
                     formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as ya0).j, composer))
                 }
                 composer.q(false)
-                val formatLabel = ResultRectResourceHelpers.stringResource(te3.B.value as af3, composer)
+                val formatLabel = ResultRectResourceHelpers.stringResource(te3.B.value, composer)
                 val currentFormat = ResultRectResourceHelpers.stringResource(settings.n.j, composer)
                 var formatSlot = composer.M()
                 if (actionDirty == 256 || formatSlot == empty) {
@@ -1970,7 +1965,7 @@ abstract class TypedValue {
                 while (weekDayIterator.hasNext()) {
                     weekDayNames.add((weekDayIterator.next() as DayOfWeek).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
                 }
-                val firstDayLabel = ResultRectResourceHelpers.stringResource(te3.P.value as af3, composer)
+                val firstDayLabel = ResultRectResourceHelpers.stringResource(te3.P.value, composer)
                 val firstDayName = settings.f.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
                 var firstDaySlot = composer.M()
                 if (actionDirty == 256 || firstDaySlot == empty) {
@@ -1989,7 +1984,7 @@ abstract class TypedValue {
                 // Language names are sorted after lookup. The list shown and the list passed to
                 // the u2 callback are the same sorted list.
                 val sortedLanguages = CollectionExtensions.sorted(languageNames)
-                val languageLabel = ResultRectResourceHelpers.stringResource(te3.T.value as af3, composer)
+                val languageLabel = ResultRectResourceHelpers.stringResource(te3.T.value, composer)
                 val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.k, composer)
                 // The callback is rebuilt when the scope, the sorted list or onAction changes.
                 val languageChanged = composer.h(coroutineScope) or composer.h(sortedLanguages) or (actionDirty == 256)
@@ -2007,7 +2002,7 @@ abstract class TypedValue {
                     timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as yr3).j, composer))
                 }
                 composer.q(false)
-                val timeFormatLabel = ResultRectResourceHelpers.stringResource(te3.K0.value as af3, composer)
+                val timeFormatLabel = ResultRectResourceHelpers.stringResource(te3.K0.value, composer)
                 val currentTimeFormat = ResultRectResourceHelpers.stringResource(settings.k.j, composer)
                 var timeFormatSlot = composer.M()
                 if (actionDirty == 256 || timeFormatSlot == empty) {
@@ -2087,8 +2082,7 @@ abstract class TypedValue {
                         composer.q(false)
                         selectionColor = ty.h
                     }
-                    val selectionFill = ic3(selectionColor)
-                    cp.a(swatch.M(so(selectionWidth, selectionFill, circle)), composer, 0)
+                    cp.a(swatch.M(so(selectionWidth, ic3(selectionColor), circle)), composer, 0)
                     yq3.b(
                         ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(dz.a) as bz).o, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138

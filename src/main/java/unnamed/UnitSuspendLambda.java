@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class UnitSuspendLambda extends ContinuationBase implements Consumer1 {
 
-    public UnitSuspendLambda(int paramInt, SuspendContinuation continuation) {
-        super(paramInt, continuation);
+    public UnitSuspendLambda(int arity, SuspendContinuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SuspendContinuation completion = (SuspendContinuation) obj;
-        UnitSuspendLambda unitSuspendLambda = new UnitSuspendLambda(1, completion);
+    public final Object invoke(Object completionArg) {
+        SuspendContinuation completion = (SuspendContinuation) completionArg;
+        UnitSuspendLambda lambda = new UnitSuspendLambda(1, completion);
         UnitValue unit = UnitValue.INSTANCE;
-        unitSuspendLambda.invokeSuspend(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

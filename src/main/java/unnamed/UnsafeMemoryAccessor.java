@@ -68,25 +68,21 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
     @Override
     public final void putBoolean(Object target, long offset, boolean value) {
         // A boolean is stored as a single byte, 1 for true and 0 for false.
-        int params = value ? 1 : 0;
+        int byteValue = value ? 1 : 0;
         switch (mode) {
             case 0:
                 if (MemoryUtil.aligned) {
-                    byte value3 = (byte) params;
-                    MemoryUtil.putByteAligned(target, offset, value3);
+                    MemoryUtil.putByteAligned(target, offset, (byte) byteValue);
                     return;
                 }
-                byte value4 = (byte) params;
-                MemoryUtil.putByteUnaligned(target, offset, value4);
+                MemoryUtil.putByteUnaligned(target, offset, (byte) byteValue);
                 return;
             default:
                 if (MemoryUtil.aligned) {
-                    byte value5 = (byte) params;
-                    MemoryUtil.putByteAligned(target, offset, value5);
+                    MemoryUtil.putByteAligned(target, offset, (byte) byteValue);
                     return;
                 }
-                byte value6 = (byte) params;
-                MemoryUtil.putByteUnaligned(target, offset, value6);
+                MemoryUtil.putByteUnaligned(target, offset, (byte) byteValue);
                 return;
         }
     }
@@ -117,15 +113,12 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
     public final void putDouble(Object target, long offset, double value) {
         switch (mode) {
             case 0:
-                long bits =
-                        Double.doubleToLongBits(value);
                 // doubleToLongBits collapses every NaN to one canonical bit pattern, so NaN
                 // payloads are not preserved.
-                putLong(target, offset, bits);
+                putLong(target, offset, Double.doubleToLongBits(value));
                 return;
             default:
-                long bits2 = Double.doubleToLongBits(value);
-                putLong(target, offset, bits2);
+                putLong(target, offset, Double.doubleToLongBits(value));
                 return;
         }
     }
@@ -134,13 +127,11 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
     public final void putFloat(Object target, long offset, float value) {
         switch (mode) {
             case 0:
-                int i = Float.floatToIntBits(value);
                 // Unlike the other put methods, putInt takes the value first and the target last.
-                putInt(i, offset, target);
+                putInt(Float.floatToIntBits(value), offset, target);
                 return;
             default:
-                int i2 = Float.floatToIntBits(value);
-                putInt(i2, offset, target);
+                putInt(Float.floatToIntBits(value), offset, target);
                 return;
         }
     }
