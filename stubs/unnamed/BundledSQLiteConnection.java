@@ -12,7 +12,7 @@ public final class BundledSQLiteConnection implements SQLiteConnection {
     }
 
     @Override
-    public xx2 prepare(String sql) {
+    public DriverSQLiteStatement prepare(String sql) {
         if (closed) {
             SQLiteErrors.throwSQLiteException("connection is closed", 21);
         }

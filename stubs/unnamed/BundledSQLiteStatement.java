@@ -13,7 +13,7 @@ import java.util.Locale;
  * Stand-in for the bundled driver's statement: SELECT/PRAGMA run through rawQuery (a cursor), the
  * rest through compileStatement, with the bound values applied by type.
  */
-final class BundledSQLiteStatement implements xx2 {
+final class BundledSQLiteStatement implements DriverSQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;

@@ -33,12 +33,12 @@ public final class ActivityInitializer implements Supplier0 {
             case 3:
                 return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             default:
-                ya2 dispatcher = new ya2(new SuperOnBackPressedRunnable(8, activity));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new SuperOnBackPressedRunnable(8, activity));
                 // The extra registration happens only on API 33 and above. Off the main thread, it
                 // is posted to the main looper.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (KotlinIntrinsicsHelpers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        activity.j.a(new y00(dispatcher, activity));
+                        activity.j.a(new BackInvokerLifecycleObserver(dispatcher, activity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new RegisterBackObserverTask(8, activity, dispatcher));
                     }

@@ -56,7 +56,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Consumer1 callback = (Consumer1) arg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Bit 0 is set on flags before it goes through DataStoreFlows.N.
-                t94.defaultTitleStyle(task, callback, composer, DataStoreFlows.N(flags | 1));
+                ComposableLambdaSupport.defaultTitleStyle(task, callback, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             }
             case 4: {
                 ScopedComposableContent first = (ScopedComposableContent) target;
-                ss second = (ss) arg;
+                ComposableContentScope second = (ComposableContentScope) arg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ArgumentContentRunner.invokeInRestartGroup(first, second, composer, DataStoreFlows.N(flags | 1));
                 return unit;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 ComposableFactory.ThemedContent(theme, content, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
-            // Any kind outside 0 to 10 lands here and needs an ComposeTransition target.
+            // Any kind outside 0 to 10 lands here and needs a ComposeTransition target.
             default: {
                 ComposeTransition item = (ComposeTransition) target;
                 ComposerImpl composer = (ComposerImpl) composerArg;

@@ -12,7 +12,7 @@ public final class ComposeLambdas {
     }
 
     /** Text(stringResource(key)) as button content (RowScope, composer, changed). */
-    static final class Label implements v31 {
+    static final class Label implements ComposeFunction3 {
         final String key;
 
         Label(String key) {

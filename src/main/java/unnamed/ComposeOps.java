@@ -29,7 +29,7 @@ public final class ComposeOps {
             Ui.button(c0, new WrappedAction(onAction, new RepeatEvery(n, unit)), unit != current, ResourceStrings.unitText(unit.name(), (int) n), null, null);
         }
         Ui.end(c0);
-        composer.endRestartGroup().handler = (u31) (c, ch) -> {
+        composer.endRestartGroup().handler = (TwoArgFunction) (c, ch) -> {
             filterContent(state, onAction, (ComposeContext) c, ChangedFlags.updateChangedFlags(changed | 1));
             return UnitSingleton.a;
         };

@@ -18,7 +18,7 @@ public final class ComposeResourceProvider implements Supplier0 {
     @Override
     public final Object a() {
         int index = this.switching_field;
-        wu2[] resourceFilesArray;
+        ResourceFile[] resourceFilesArray;
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
@@ -48,14 +48,14 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                 if (index != 26) {
                                                                                                                     if (index != 27) {
                                                                                                                         if (index != 28) {
-                                                                                                                            // Default for every other index: an TimeFormatStructureList(0) config
+                                                                                                                            // Default for every other index: a TimeFormatStructureList(0) config
                                                                                                                             // feeds a LocalTimeFormatBuilder builder. ComposeWidgetFunctions.alternativeParsing attaches HourMinuteFormatLambda(21) as the
                                                                                                                             // single array element and HourMinuteFormatLambda(22) as the last
                                                                                                                             // argument, and the built result is wrapped in LocalTimeFormat.
                                                                                                                             TimeFormatStructureList config = new TimeFormatStructureList(0);
                                                                                                                             WithTimeFormatBuilder builder = new LocalTimeFormatBuilder(config);
                                                                                                                             ComposeWidgetFunctions.alternativeParsing(builder, new SingleArgFunction[]{new HourMinuteFormatLambda(21)}, new HourMinuteFormatLambda(22));
-                                                                                                                            wr built = builder.build();
+                                                                                                                            CachedStructure built = builder.build();
                                                                                                                             return new LocalTimeFormat(built);
                                                                                                                         } else {
                                                                                                                             // Index 28 returns a new NullableValueQuad whose four object
@@ -83,15 +83,15 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                 // is added, so it is 1.
                                                                                                                 KotlinxSerialDescriptor[] typeParameters = new KotlinxSerialDescriptor[0];
                                                                                                                 if (!TextBlankChecks.isBlank("kotlinx.datetime.TimeBased")) {
-                                                                                                                    ww descriptorBuilder = new ww("kotlinx.datetime.TimeBased");
-                                                                                                                    zr1 serializer = zr1.a;
-                                                                                                                    descriptorBuilder.a("nanoseconds", zr1.b);
+                                                                                                                    ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                                                                                                                    LongSerializerSingleton serializer = LongSerializerSingleton.a;
+                                                                                                                    descriptorBuilder.a("nanoseconds", LongSerializerSingleton.b);
                                                                                                                     return new TimeBasedSerialDescriptor("kotlinx.datetime.TimeBased", ClassStructureKind.b, descriptorBuilder.c.size(), ArrayToCollection.toList(typeParameters), descriptorBuilder);
                                                                                                                 }
                                                                                                                 // Reached only when TextBlankChecks.h0 returns true for the
-                                                                                                                // constant name. It returns null if uo0.j returns
+                                                                                                                // constant name. It returns null if PreconditionFailures.j returns
                                                                                                                 // normally.
-                                                                                                                uo0.j("Blank serial names are prohibited");
+                                                                                                                PreconditionFailures.throwIllegalArgumentException("Blank serial names are prohibited");
                                                                                                                 return null;
                                                                                                             }
                                                                                                         } else {
@@ -100,9 +100,9 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                             return SharedMarkerSingleton.b;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        // Index 23 returns the ty3.a field rather than a new
+                                                                                                        // Index 23 returns the ProviderIndex23Marker.a field rather than a new
                                                                                                         // object.
-                                                                                                        return ty3.a;
+                                                                                                        return ProviderIndex23Marker.a;
                                                                                                     }
                                                                                                 } else {
                                                                                                     // Index 22 reads NullDefaultLocalHolder.a and discards it; the result
@@ -120,90 +120,90 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                 return new RouteObjectSerializer("example.autasker.navigation.TaskEditRoute", route, annotations);
                                                                                             }
                                                                                         } else {
-                                                                                            // Index 20 returns a new wl0 built from 0.0f.
-                                                                                            return new wl0(0.0f);
+                                                                                            // Index 20 returns a new BoxedDp built from 0.0f.
+                                                                                            return new BoxedDp(0.0f);
                                                                                         }
                                                                                     } else {
                                                                                         // Index 19, key yymmdd. Only the DefaultQualifierHolder.j file is
                                                                                         // listed, so this key has no ru/RU entry. SetOfHelpers.setOf
                                                                                         // builds the one-element set instead of ArrayToCollection.C0.
-                                                                                        Set set = SetOfHelpers.setOf(new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
+                                                                                        Set set = SetOfHelpers.setOf(new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
                                                                                         return new af3("string:yymmdd", set);
                                                                                     }
                                                                                 } else {
                                                                                     // Index 18, key yesterday. Slot 0 holds the ru/RU
                                                                                     // file and slot 1 the DefaultQualifierHolder.j file, as in every
                                                                                     // two-file branch.
-                                                                                    resourceFilesArray = new wu2[2];
-                                                                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                                                    resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6806L, 33L);
-                                                                                    resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4961L, 29L);
+                                                                                    resourceFilesArray = new ResourceFile[2];
+                                                                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                                                    resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6806L, 33L);
+                                                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4961L, 29L);
                                                                                     return new af3("string:yesterday", ArrayToCollection.toSet(resourceFilesArray));
                                                                                 }
                                                                             } else {
                                                                                 // Index 17, key what_tasks_today.
-                                                                                resourceFilesArray = new wu2[2];
-                                                                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                                                resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6701L, 104L);
-                                                                                resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4892L, 68L);
+                                                                                resourceFilesArray = new ResourceFile[2];
+                                                                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                                                resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6701L, 104L);
+                                                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4892L, 68L);
                                                                                 return new af3("string:what_tasks_today", ArrayToCollection.toSet(resourceFilesArray));
                                                                             }
                                                                         } else {
                                                                             // Index 16, key very_high.
-                                                                            resourceFilesArray = new wu2[2];
-                                                                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                                            resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6663L, 37L);
-                                                                            resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4862L, 29L);
+                                                                            resourceFilesArray = new ResourceFile[2];
+                                                                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                                            resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6663L, 37L);
+                                                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4862L, 29L);
                                                                             return new af3("string:very_high", ArrayToCollection.toSet(resourceFilesArray));
                                                                         }
                                                                     } else {
                                                                         // Index 15, key unnamed_column.
-                                                                        resourceFilesArray = new wu2[2];
-                                                                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                                        resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6592L, 70L);
-                                                                        resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4819L, 42L);
+                                                                        resourceFilesArray = new ResourceFile[2];
+                                                                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                                        resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6592L, 70L);
+                                                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4819L, 42L);
                                                                         return new af3("string:unnamed_column", ArrayToCollection.toSet(resourceFilesArray));
                                                                     }
                                                                 } else {
                                                                     // Index 14, key trash.
-                                                                    resourceFilesArray = new wu2[2];
-                                                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                                    resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6558L, 33L);
-                                                                    resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4797L, 21L);
+                                                                    resourceFilesArray = new ResourceFile[2];
+                                                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                                    resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6558L, 33L);
+                                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4797L, 21L);
                                                                     return new af3("string:trash", ArrayToCollection.toSet(resourceFilesArray));
                                                                 }
                                                             } else {
                                                                 // Index 13, key tomorrow.
-                                                                resourceFilesArray = new wu2[2];
-                                                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                                resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6525L, 32L);
-                                                                resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4768L, 28L);
+                                                                resourceFilesArray = new ResourceFile[2];
+                                                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                                resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6525L, 32L);
+                                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4768L, 28L);
                                                                 return new af3("string:tomorrow", ArrayToCollection.toSet(resourceFilesArray));
                                                             }
                                                         } else {
                                                             // Index 12, key today.
-                                                            resourceFilesArray = new wu2[2];
-                                                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                            resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6491L, 33L);
-                                                            resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4746L, 21L);
+                                                            resourceFilesArray = new ResourceFile[2];
+                                                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                            resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6491L, 33L);
+                                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4746L, 21L);
                                                             return new af3("string:today", ArrayToCollection.toSet(resourceFilesArray));
                                                         }
                                                     } else {
                                                         // Index 11, key title.
-                                                        resourceFilesArray = new wu2[2];
-                                                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                        resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6453L, 37L);
-                                                        resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4724L, 21L);
+                                                        resourceFilesArray = new ResourceFile[2];
+                                                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                        resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6453L, 37L);
+                                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4724L, 21L);
                                                         return new af3("string:title", ArrayToCollection.toSet(resourceFilesArray));
                                                     }
                                                 } else {
                                                     // Index 10, key choose_time. Its numbers in both
                                                     // files are far below those of the neighbouring
                                                     // keys.
-                                                    resourceFilesArray = new wu2[2];
-                                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                    resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1878L, 55L);
-                                                    resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1324L, 35L);
+                                                    resourceFilesArray = new ResourceFile[2];
+                                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                    resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1878L, 55L);
+                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1324L, 35L);
                                                     return new af3("string:choose_time", ArrayToCollection.toSet(resourceFilesArray));
                                                 }
                                             } else {
@@ -211,84 +211,84 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                 // alphabetical order elsewhere but not at 9 and 10,
                                                 // so an index cannot be worked out from a key's
                                                 // place in the alphabet.
-                                                resourceFilesArray = new wu2[2];
-                                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                                resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1441L, 133L);
-                                                resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 821L, 77L);
+                                                resourceFilesArray = new ResourceFile[2];
+                                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                                resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1441L, 133L);
+                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 821L, 77L);
                                                 return new af3("string:auto_delete_completed", ArrayToCollection.toSet(resourceFilesArray));
                                             }
                                         } else {
                                             // Index 8, key time_format.
-                                            resourceFilesArray = new wu2[2];
-                                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                            resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6368L, 55L);
-                                            resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4667L, 35L);
+                                            resourceFilesArray = new ResourceFile[2];
+                                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                            resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6368L, 55L);
+                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4667L, 35L);
                                             return new af3("string:time_format", ArrayToCollection.toSet(resourceFilesArray));
                                         }
                                     } else {
                                         // Index 7, key time_before.
-                                        resourceFilesArray = new wu2[2];
-                                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                        resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6328L, 39L);
-                                        resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4623L, 43L);
+                                        resourceFilesArray = new ResourceFile[2];
+                                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                        resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6328L, 39L);
+                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4623L, 43L);
                                         return new af3("string:time_before", ArrayToCollection.toSet(resourceFilesArray));
                                     }
                                 } else {
                                     // Index 6, key time.
-                                    resourceFilesArray = new wu2[2];
-                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                    resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6424L, 28L);
-                                    resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4703L, 20L);
+                                    resourceFilesArray = new ResourceFile[2];
+                                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                    resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6424L, 28L);
+                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4703L, 20L);
                                     return new af3("string:time", ArrayToCollection.toSet(resourceFilesArray));
                                 }
                             } else {
                                 // Index 5, key theme.
-                                resourceFilesArray = new wu2[2];
-                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                                resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6302L, 25L);
-                                resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4601L, 21L);
+                                resourceFilesArray = new ResourceFile[2];
+                                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                                resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6302L, 25L);
+                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4601L, 21L);
                                 return new af3("string:theme", ArrayToCollection.toSet(resourceFilesArray));
                             }
                         } else {
                             // Index 4, key tasks.
-                            resourceFilesArray = new wu2[2];
-                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                            resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6272L, 29L);
-                            resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4579L, 21L);
+                            resourceFilesArray = new ResourceFile[2];
+                            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                            resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6272L, 29L);
+                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4579L, 21L);
                             return new af3("string:tasks", ArrayToCollection.toSet(resourceFilesArray));
                         }
                     } else {
                         // Index 3, key support_developer.
-                        resourceFilesArray = new wu2[2];
-                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                        resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6186L, 85L);
-                        resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4525L, 53L);
+                        resourceFilesArray = new ResourceFile[2];
+                        Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                        resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6186L, 85L);
+                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4525L, 53L);
                         return new af3("string:support_developer", ArrayToCollection.toSet(resourceFilesArray));
                     }
                 } else {
                     // Index 2, key subtask_title.
-                    resourceFilesArray = new wu2[2];
-                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                    resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6112L, 73L);
-                    resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4483L, 41L);
+                    resourceFilesArray = new ResourceFile[2];
+                    Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                    resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6112L, 73L);
+                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4483L, 41L);
                     return new af3("string:subtask_title", ArrayToCollection.toSet(resourceFilesArray));
                 }
             } else {
                 // Index 1, key start_new_day; same two-file layout as index 0.
-                resourceFilesArray = new wu2[2];
-                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-                resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6046L, 65L);
-                resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4441L, 41L);
+                resourceFilesArray = new ResourceFile[2];
+                Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+                resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6046L, 65L);
+                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4441L, 41L);
                 return new af3("string:start_new_day", ArrayToCollection.toSet(resourceFilesArray));
             }
         } else {
             // Index 0, key source_code. Like most string keys, it lists two files: one tagged with
             // the ru and RU qualifiers and one with the DefaultQualifierHolder.j qualifiers. Each file carries its
             // own pair of numbers, so the pairs differ between the two files.
-            resourceFilesArray = new wu2[2];
-            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new sh1("ru"), new RegionQualifier("RU")});
-            resourceFilesArray[0] = new wu2(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5994L, 51L);
-            resourceFilesArray[1] = new wu2(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4405L, 35L);
+            resourceFilesArray = new ResourceFile[2];
+            Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+            resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5994L, 51L);
+            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4405L, 35L);
             return new af3("string:source_code", ArrayToCollection.toSet(resourceFilesArray));
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 // A coroutine scope over the context j.
-public final class ContextCoroutineScope implements v70 {
+public final class ContextCoroutineScope implements CoroutineScopeAlias {
     public final CoroutineContextWrapper j;
 
     public ContextCoroutineScope(CoroutineContextWrapper context) {

@@ -10,11 +10,11 @@ import java.util.List;
  * the compiler inlined (listOf, toList, buildList) and a few small composables.
  */
 public abstract class ContextUtils {
-    public abstract void bind(xx2 statement, Object entity);
+    public abstract void bind(DriverSQLiteStatement statement, Object entity);
 
     public abstract String getQuery();
 
-    public final int handle(vx2 connection, Object entity) {
+    public final int handle(DriverSQLiteConnection connection, Object entity) {
         return SqlUtils.update(this, connection, entity);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 /** Coroutine launching (kotlinx launch with defaults), and the checkbox and a few modifiers of the screens. */
 public final class CoroutineLauncher {
     /** A composable singleton: a plain icon slot. */
-    public static final ComposableContentLambda contentLambda = new ComposableContentLambda(-1424458337, (u31) (c, changed) -> {
+    public static final ComposableContentLambda contentLambda = new ComposableContentLambda(-1424458337, (TwoArgFunction) (c, changed) -> {
         ((ComposeContext) c).emit("icon");
         return UnitSingleton.a;
     }, false);

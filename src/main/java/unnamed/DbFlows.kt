@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flowOn
 internal val Dispatcher.queryDispatcher: CoroutineDispatcher get() = d.configuration.queryCoroutineContext.dispatcher
 
 /** A DAO query: runs on a connection and returns its result. */
-internal fun <R> query(body: (vx2) -> R): Consumer1 = object : SingleArgFunction {
-    override fun b(p: Any?): Any? = body(p as vx2)
+internal fun <R> query(body: (DriverSQLiteConnection) -> R): Consumer1 = object : SingleArgFunction {
+    override fun b(p: Any?): Any? = body(p as DriverSQLiteConnection)
 }
 
 /** Runs block on db off the caller's thread; writes run in a transaction. */

@@ -3,10 +3,10 @@ package unnamed
 import java.time.Instant
 
 /** Row readers for the DAO queries written here (TaskDataQuery holds the given ones). */
-internal fun readTasks(s: xx2): List<AlarmEntry> = s.use {
+internal fun readTasks(s: DriverSQLiteStatement): List<AlarmEntry> = s.use {
     val c = arrayOf("id", "categoryId", "index", "title", "description", "dueDateEpochSeconds", "isCompleted", "isDeleted",
         "deletedDateEpochSeconds", "completedDateEpochSeconds", "isAllDay", "importance", "isRepeating", "mode", "period",
-        "times", "weekDays").map { vv0.x(s, it) }
+        "times", "weekDays").map { SQLiteStatementUtil.getColumnIndexOrThrow(s, it) }
     fun long(i: Int): Long? = if (s.isNull(c[i])) null else s.getLong(c[i])
     val rows = ArrayList<AlarmEntry>()
     while (s.step()) {
@@ -18,44 +18,44 @@ internal fun readTasks(s: xx2): List<AlarmEntry> = s.use {
     rows
 }
 
-internal fun readSubtasks(s: xx2): List<SubtaskEntry> = s.use {
-    val c = arrayOf("id", "parentTaskId", "title", "isCompleted", "index").map { vv0.x(s, it) }
+internal fun readSubtasks(s: DriverSQLiteStatement): List<SubtaskEntry> = s.use {
+    val c = arrayOf("id", "parentTaskId", "title", "isCompleted", "index").map { SQLiteStatementUtil.getColumnIndexOrThrow(s, it) }
     val rows = ArrayList<SubtaskEntry>()
     while (s.step()) rows += SubtaskEntry(s.getLong(c[0]), s.getLong(c[1]), s.h(c[2]), s.getLong(c[3]) != 0L, s.getLong(c[4]).toInt())
     rows
 }
 
-internal fun readReminders(s: xx2): List<ReminderData> = s.use {
-    val c = arrayOf("id", "parentTaskId", "period", "times", "hour", "minute").map { vv0.x(s, it) }
+internal fun readReminders(s: DriverSQLiteStatement): List<ReminderData> = s.use {
+    val c = arrayOf("id", "parentTaskId", "period", "times", "hour", "minute").map { SQLiteStatementUtil.getColumnIndexOrThrow(s, it) }
     val rows = ArrayList<ReminderData>()
     while (s.step()) rows += ReminderData(s.getLong(c[0]), s.getLong(c[1]), s.h(c[2]), s.getLong(c[3]), s.getLong(c[4]).toInt(), s.getLong(c[5]).toInt())
     rows
 }
 
-internal fun readCategories(s: xx2): List<CategoryData> = s.use {
-    val c = arrayOf("id", "title", "sorting", "isDefault", "isDeleted", "index", "completedOpen", "pageId").map { vv0.x(s, it) }
+internal fun readCategories(s: DriverSQLiteStatement): List<CategoryData> = s.use {
+    val c = arrayOf("id", "title", "sorting", "isDefault", "isDeleted", "index", "completedOpen", "pageId").map { SQLiteStatementUtil.getColumnIndexOrThrow(s, it) }
     val rows = ArrayList<CategoryData>()
     while (s.step()) rows += CategoryData(s.getLong(c[0]), if (s.isNull(c[1])) null else s.h(c[1]), SortOrderMapper.fromString(s.h(c[2])),
         s.getLong(c[3]) != 0L, s.getLong(c[4]) != 0L, s.getLong(c[5]).toInt(), s.getLong(c[6]) != 0L, s.getLong(c[7]))
     rows
 }
 
-internal fun readJobs(s: xx2): List<ScheduledJob> = s.use {
-    val c = arrayOf("key", "parentTaskId", "triggerDate").map { vv0.x(s, it) }
+internal fun readJobs(s: DriverSQLiteStatement): List<ScheduledJob> = s.use {
+    val c = arrayOf("key", "parentTaskId", "triggerDate").map { SQLiteStatementUtil.getColumnIndexOrThrow(s, it) }
     val rows = ArrayList<ScheduledJob>()
     while (s.step()) rows += ScheduledJob(s.h(c[0]), s.getLong(c[1]), Instant.ofEpochMilli(s.getLong(c[2])))
     rows
 }
 
-internal fun readPages(s: xx2): List<LegacyRecord> = s.use {
-    val c = arrayOf("id", "title", "index").map { vv0.x(s, it) }
+internal fun readPages(s: DriverSQLiteStatement): List<LegacyRecord> = s.use {
+    val c = arrayOf("id", "title", "index").map { SQLiteStatementUtil.getColumnIndexOrThrow(s, it) }
     val rows = ArrayList<LegacyRecord>()
     while (s.step()) rows += LegacyRecord(s.getLong(c[0]), s.getLong(c[2]).toInt(), if (s.isNull(c[1])) null else s.h(c[1]))
     rows
 }
 
 /** Prepares sql with args bound in order (Long, Int, String or null). */
-internal fun vx2.bound(sql: String, vararg args: Any?): xx2 {
+internal fun DriverSQLiteConnection.bound(sql: String, vararg args: Any?): DriverSQLiteStatement {
     val s = prepare(sql)
     args.forEachIndexed { i, v ->
         when (v) {
@@ -68,7 +68,7 @@ internal fun vx2.bound(sql: String, vararg args: Any?): xx2 {
 }
 
 /** Runs a statement that returns no rows; returns the rows changed. */
-internal fun vx2.change(sql: String, vararg args: Any?): Int {
+internal fun DriverSQLiteConnection.change(sql: String, vararg args: Any?): Int {
     bound(sql, *args).use { it.step() }
     return SqlUtils.queryLong(this, "SELECT changes()").toInt()
 }

@@ -16,7 +16,7 @@ public class DecoderBuffer extends MediaBufferBase {
     public final int bufferMode;
 
     static {
-        zx1.a("media3.decoder");
+        MediaLibraryInfo.registerModule("media3.decoder");
     }
 
     public DecoderBuffer(int bufferMode) {

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 import nordadex.autasker.data.TasksDatabase;
 
 // Koin definitions and composable lambdas in one class; the variant selects which one runs.
-public final class DefinitionDispatcher implements u31 {
+public final class DefinitionDispatcher implements TwoArgFunction {
     /**
      * Selects the branch in f; values 0 to 28 have their own case and every other value, negatives
      * included, falls to the default branch.
@@ -59,9 +59,9 @@ public final class DefinitionDispatcher implements u31 {
                     }
                     ContextProvider contextProvider = new ContextProvider(11, context);
                     ContextProvider contextProvider2 = new ContextProvider(12, contextProvider);
-                    th0 defaultDispatcher = vk0.a;
-                    tg0 ioDispatcher = tg0.l;
-                    wg3 supervisorJob = SupervisorJobAndSpacer.newSupervisorJob();
+                    DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
+                    DefaultIoScheduler ioDispatcher = DefaultIoScheduler.l;
+                    SupervisorJobImpl supervisorJob = SupervisorJobAndSpacer.newSupervisorJob();
                     ioDispatcher.getClass();
                     // Every resolution of this definition builds a new scope and job, and the
                     // store built below keeps that scope.
@@ -104,10 +104,10 @@ public final class DefinitionDispatcher implements u31 {
                     DefinitionParameters parameters4 = (DefinitionParameters) second;
                     scope4.getClass();
                     parameters4.getClass();
-                    th0 defaultDispatcher4 = vk0.a;
-                    wg3 supervisorJob4 = SupervisorJobAndSpacer.newSupervisorJob();
+                    DefaultDispatcher defaultDispatcher4 = DefaultDispatcherHolder.a;
+                    SupervisorJobImpl supervisorJob4 = SupervisorJobAndSpacer.newSupervisorJob();
                     defaultDispatcher4.getClass();
-                    // Each call yields a separate scope with a fresh job on vk0.a, so cancelling
+                    // Each call yields a separate scope with a fresh job on DefaultDispatcherHolder.a, so cancelling
                     // one leaves the others running.
                     return CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(defaultDispatcher4, supervisorJob4));
                 case 5:
@@ -121,7 +121,7 @@ public final class DefinitionDispatcher implements u31 {
                     Context context3 = appContext.context;
                     context3.getDatabasePath("tasks.db");
                     if (TextBlankChecks.isBlank("tasks.db")) {
-                        uo0.j("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                        PreconditionFailures.throwIllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         return null;
                     }
                     // These collections start empty, and any callbacks, migrations or specs the
@@ -132,15 +132,15 @@ public final class DefinitionDispatcher implements u31 {
                     Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                     LinkedHashSet migrationStartAndEndVersions = new LinkedHashSet<>();
                     ArrayList autoMigrationSpecList = new ArrayList<>();
-                    vw databaseClass = KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class);
+                    KoinClassReference databaseClass = KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class);
                     PragmaSQLiteDriver pragmaSQLiteDriver = new PragmaSQLiteDriver(0);
-                    th0 defaultDispatcher5 = vk0.a;
-                    CoroutineDispatcherWrapper queryContext = tg0.l;
+                    DefaultDispatcher defaultDispatcher5 = DefaultDispatcherHolder.a;
+                    CoroutineDispatcherWrapper queryContext = DefaultIoScheduler.l;
                     queryContext.getClass();
                     // The query context must carry a dispatcher element under CoroutineContextKey.H; this lookup
                     // must precede the one further down, which relies on it not being null.
                     if (queryContext.p(dispatcherKey) == null) {
-                        uo0.j("It is required that the coroutine context contain a dispatcher.");
+                        PreconditionFailures.throwIllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                         return null;
                     }
                     if (!migrationStartAndEndVersions.isEmpty()) {
@@ -150,7 +150,7 @@ public final class DefinitionDispatcher implements u31 {
                             // A version that appears both as a migration endpoint and as a
                             // destructive-fallback start is rejected.
                             if (migrationsNotRequiredFrom.contains(Integer.valueOf(version))) {
-                                uo0.e(GeneratedHashStringHelpers.concatInt("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", version));
+                                PreconditionFailures.throwIllegalArgumentExceptionOf(GeneratedHashStringHelpers.concatInt("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ", version));
                                 return null;
                             }
                         }
@@ -160,7 +160,7 @@ public final class DefinitionDispatcher implements u31 {
                     // TRUNCATE, the same as on a low-RAM device; only a normal-RAM device gets
                     // WRITE_AHEAD_LOGGING.
                     ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
-                    wf ioExecutor = xf.d;
+                    ArchDiskIoExecutor ioExecutor = ArchTaskExecutor.d;
                     // The same ioExecutor fills both executor slots of the configuration.
                     DatabaseConfiguration configuration = new DatabaseConfiguration(context3, "tasks.db", null, migrationSource, callbacks, false, (activityManager == null || activityManager.isLowRamDevice()) ? JournalMode.TRUNCATE : JournalMode.WRITE_AHEAD_LOGGING, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverterList, autoMigrationSpecList, false, pragmaSQLiteDriver, queryContext);
                     Class<?> databaseJavaClass = databaseClass.a();
@@ -200,7 +200,7 @@ public final class DefinitionDispatcher implements u31 {
                     RoomDatabase roomDatabase = (RoomDatabase) instance;
                     roomDatabase.getClass();
                     roomDatabase.i = true;
-                    uq0 openHelper;
+                    RoomOpenDelegate openHelper;
                     try {
                         // An MemberNotImplementedError from c() counts the same as c() returning null.
                         openHelper = roomDatabase.c();
@@ -209,7 +209,7 @@ public final class DefinitionDispatcher implements u31 {
                         openHelper = null;
                     }
                     if (openHelper == null) {
-                        zq1 openDelegate = new zq1(roomDatabase);
+                        NoOpOpenDelegate openDelegate = new NoOpOpenDelegate(roomDatabase);
                         CompatTransactionExecuteReference transactionExecute = new CompatTransactionExecuteReference(2, roomDatabase, MixedCompatUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 1);
                         new RoomConnectionManager(configuration, openDelegate, transactionExecute);
                         throw null;
@@ -227,7 +227,7 @@ public final class DefinitionDispatcher implements u31 {
                     // For each spec class the database requires, the provided list is searched
                     // from its end, so when two instances match, the later one wins; with [A1, B,
                     // A2] and required A, index 2 is chosen and marked used.
-                    for (vw specClass : (Set<vw>) autoMigrationSpecs) {
+                    for (KoinClassReference specClass : (Set<KoinClassReference>) autoMigrationSpecs) {
                         int lastIndex = providedSpecs.size() - 1;
                         while (true) {
                             if (lastIndex < 0) {
@@ -246,7 +246,7 @@ public final class DefinitionDispatcher implements u31 {
                         if (lastIndex >= 0) {
                             specsByClass.put(specClass, providedSpecs.get(lastIndex));
                         } else {
-                            wi1.n("A required auto migration spec (", specClass.b(), ") is missing in the database configuration.");
+                            GeneratedCodeThrows.throwIllegalArgument3Parts("A required auto migration spec (", specClass.b(), ") is missing in the database configuration.");
                             return null;
                         }
                     }
@@ -255,7 +255,7 @@ public final class DefinitionDispatcher implements u31 {
                     int lastIndex2 = providedSpecs.size() - 1;
                     while (lastIndex2 >= 0) {
                         if (lastIndex2 >= providedSpecCount || !usedSpecs[lastIndex2]) {
-                            uo0.j("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                            PreconditionFailures.throwIllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                             return null;
                         }
                         lastIndex2--;
@@ -263,7 +263,7 @@ public final class DefinitionDispatcher implements u31 {
                     Iterator autoMigrations = roomDatabase.a(specsByClass).iterator();
                     if (autoMigrations.hasNext()) {
                         autoMigrations.next().getClass();
-                        wi1.s();
+                        GeneratedCodeThrows.throwNoSuchElement();
                         return null;
                     }
                     // Type converters follow the same backward search, per DAO; a converter
@@ -272,8 +272,8 @@ public final class DefinitionDispatcher implements u31 {
                     List providedConverters = configuration.i;
                     boolean[] usedConverters = new boolean[providedConverters.size()];
                     for (Map.Entry entry : (Set<Map.Entry>) typeConverters.entrySet()) {
-                        vw daoClass = (vw) entry.getKey();
-                        for (vw converterClass : (List<vw>) entry.getValue()) {
+                        KoinClassReference daoClass = (KoinClassReference) entry.getKey();
+                        for (KoinClassReference converterClass : (List<KoinClassReference>) entry.getValue()) {
                             int lastIndex3 = providedConverters.size() - 1;
                             while (true) {
                                 if (lastIndex3 < 0) {
@@ -312,18 +312,18 @@ public final class DefinitionDispatcher implements u31 {
                     CoroutineElementWrapper dispatcherElement = queryContext.p(dispatcherKey);
                     dispatcherElement.getClass();
                     CoroutineDispatcherWrapper queryDispatcher = (CoroutineDispatcherWrapper) dispatcherElement;
-                    ws0 executorDispatcher = queryDispatcher instanceof ws0 ? (ws0) queryDispatcher : null;
+                    ExecutorBackedDispatcher executorDispatcher = queryDispatcher instanceof ExecutorBackedDispatcher ? (ExecutorBackedDispatcher) queryDispatcher : null;
                     Executor executor;
                     // A dispatcher that exposes its own executor is reused directly; any other
-                    // dispatcher is wrapped in tk0 so it can serve as an Executor.
+                    // dispatcher is wrapped in DispatcherExecutor so it can serve as an Executor.
                     if (executorDispatcher == null || (executor = executorDispatcher.I()) == null) {
-                        executor = new tk0(queryDispatcher);
+                        executor = new DispatcherExecutor(queryDispatcher);
                     }
-                    roomDatabase.c = new xv3(executor);
+                    roomDatabase.c = new TransactionExecutor(executor);
                     // The job element under CoroutineContextKey.c0 becomes the new job's parent and may be null
                     // when the context carries no job.
                     CoroutineJobWrapper parentJob = (CoroutineJobWrapper) queryContext.p(CoroutineContextKey.c0);
-                    roomDatabase.a = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(queryContext, new wg3(parentJob)));
+                    roomDatabase.a = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(queryContext, new SupervisorJobImpl(parentJob)));
                     boolean isWal = roomDatabase.g();
                     ContextCoroutineScope coroutineScope = roomDatabase.a;
                     CoroutineContextWrapper transactionContext;
@@ -408,7 +408,7 @@ public final class DefinitionDispatcher implements u31 {
                     // The factor is 0 for Ltr and 2 otherwise, null included, so 101 gives round(0
                     // * 50.5) = 0 for Ltr and round(2 * 50.5) = 101 otherwise; values above
                     // 16,777,216 can lose precision in the float math.
-                    return Math.round((1.0F + ((zh1) second == zh1.Ltr ? -1.0F : 1.0F)) * (space / 2.0F));
+                    return Math.round((1.0F + ((LayoutDirectionConstant) second == LayoutDirectionConstant.Ltr ? -1.0F : 1.0F)) * (space / 2.0F));
                 case 13:
                     ComposableContentLambda contentLambda = CoroutineLauncher.contentLambda;
                     ComposerImpl composer2 = (ComposerImpl) first;
@@ -509,7 +509,7 @@ public final class DefinitionDispatcher implements u31 {
                         // and reused afterwards; the two reads are matched by position, so their
                         // order must stay fixed.
                         Object remembered = composer9.M();
-                        EmptySlotMarkerBase emptySlot = y20.a;
+                        EmptySlotMarkerBase emptySlot = ComposerCompanion.a;
                         if (remembered == emptySlot) {
                             remembered = new CategoryBlock(19);
                             composer9.j0(remembered);

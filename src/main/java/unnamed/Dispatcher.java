@@ -30,7 +30,7 @@ public abstract class Dispatcher extends RoomDatabase {
     }
 
     @Override
-    public final uq0 c() {
+    public final RoomOpenDelegate c() {
         return createOpenDelegate();
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Owns a back dispatcher. */
 public interface DispatcherOwner {
-    ya2 getBackDispatcher();
+    OnBackPressedDispatcher getBackDispatcher();
 }

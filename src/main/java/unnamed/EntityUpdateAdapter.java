@@ -14,7 +14,7 @@ public final class EntityUpdateAdapter extends ContextUtils {
     }
 
     @Override
-    public final void bind(xx2 statement, Object entity) {
+    public final void bind(DriverSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0: {
                 CategoryData categoryData = (CategoryData) entity;
@@ -94,7 +94,7 @@ public final class EntityUpdateAdapter extends ContextUtils {
                 statement.g(mode, 14);
                 statement.g(TaskDatabase.c(database, repeatState.period), 15);
                 statement.c(16, repeatState.times);
-                statement.g(w50.m(repeatState.weekDays), 17);
+                statement.g(WeekDaysFormatter.format(repeatState.weekDays), 17);
                 // The WHERE key sits at 18, after the seventeen SET values.
                 statement.c(18, id);
                 return;

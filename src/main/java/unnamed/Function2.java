@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A function of two arguments (Kotlin's Function2) under all its names: invoke, draw, u31.f.
+ * A function of two arguments (Kotlin's Function2) under all its names: invoke, draw, TwoArgFunction.f.
  * Implementations override any one of them. Composable lambdas take (composer, changed flags).
  */
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q31 {

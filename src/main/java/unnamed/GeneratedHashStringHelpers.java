@@ -19,7 +19,7 @@ public final class GeneratedHashStringHelpers {
     }
 
     /** Sets the composite key hash on the current node, then applies setNode. */
-    public static void setCompositeKeyHashAndNode(int hash, ComposerImpl composer, u31 setHash, ComposerImpl composer2, u31 setNode) {
+    public static void setCompositeKeyHashAndNode(int hash, ComposerImpl composer, TwoArgFunction setHash, ComposerImpl composer2, TwoArgFunction setNode) {
         LayoutPathUpdaters.setCompositeKeyHash(composer, hash, setHash);
         LayoutPathUpdaters.applyUnit(composer2, setNode);
     }

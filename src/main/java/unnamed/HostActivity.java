@@ -22,8 +22,8 @@ public class HostActivity extends Activity implements InitResult, DispatcherOwne
     }
 
     @Override
-    public ya2 getBackDispatcher() {
-        return (ya2) backDispatcher.getValue();
+    public OnBackPressedDispatcher getBackDispatcher() {
+        return (OnBackPressedDispatcher) backDispatcher.getValue();
     }
 
     @Override

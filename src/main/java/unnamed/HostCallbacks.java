@@ -4,7 +4,7 @@ public interface HostCallbacks {
     /**
      * This is a single shared constant, created once when the interface is initialized.
      */
-    public static final w50 DEFAULT_SPEC = new w50(18);
+    public static final WeekDaysFormatter DEFAULT_SPEC = new WeekDaysFormatter(18);
 
     void release();
 

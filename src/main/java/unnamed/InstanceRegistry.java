@@ -9,12 +9,12 @@ import java.util.Map;
 public final class InstanceRegistry {
     public static final class Definition {
         public final Class<?>[] types;
-        public final u31 body;
+        public final TwoArgFunction body;
         public final boolean single;
         public final boolean eager;
         private Object instance;
 
-        Definition(Class<?>[] types, u31 body, boolean single, boolean eager) {
+        Definition(Class<?>[] types, TwoArgFunction body, boolean single, boolean eager) {
             this.types = types;
             this.body = body;
             this.single = single;
@@ -35,7 +35,7 @@ public final class InstanceRegistry {
     private final List<Definition> definitions = new ArrayList<>();
 
     // The first type is the primary one; the others are second types bound to the same definition.
-    public void declare(boolean single, boolean eager, u31 body, Class<?>... types) {
+    public void declare(boolean single, boolean eager, TwoArgFunction body, Class<?>... types) {
         Definition definition = new Definition(types, body, single, eager);
         definitions.add(definition);
         for (Class<?> type : types) byType.put(type, definition);

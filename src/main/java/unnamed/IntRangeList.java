@@ -27,6 +27,6 @@ public final class IntRangeList extends AbstractList<Integer> implements RandomA
 
     @Override
     public Iterator<Integer> iterator() {
-        return new sd1(first, last);
+        return new IntRangeIterator(first, last);
     }
 }

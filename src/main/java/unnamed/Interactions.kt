@@ -146,7 +146,7 @@ open class g23 {
 object ly0 {
     /** Animates a float from initial to target, calling block(value, velocity) each frame. */
     @JvmStatic
-    suspend fun m(initial: Float, target: Float, spec: pw0?, block: u31, mask: Int) {
+    suspend fun m(initial: Float, target: Float, spec: pw0?, block: TwoArgFunction, mask: Int) {
         val frames = maxOf(1, (spec ?: yk1.a).durationMillis / 16)
         for (i in 1..frames) {
             delay(16L)
@@ -156,7 +156,7 @@ object ly0 {
 }
 
 /** Restart lambdas (2: the calendar screen, 14: the settings screen) and the scroll step (13). */
-class v2(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val variant: Int) : u31 {
+class v2(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val variant: Int) : TwoArgFunction {
     constructor(ref: yr2, state: g23, scope: e23, variant: Int) : this(ref, state, scope, 0, variant)
 
     override fun f(p1: Any?, p2: Any?): Any? {

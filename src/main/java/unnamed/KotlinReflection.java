@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KotlinReflection {
-    public static vw getOrCreateKotlinClass(Class<?> type) {
+    public static KoinClassReference getOrCreateKotlinClass(Class<?> type) {
         return TypeReference.of(type);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Runs one of nine two-argument bodies picked by caseIndex. The type that captured is cast to
  * depends on the case, so a value must match the case it is built with.
  */
-public final class LambdaBody extends GeneratedLambdaBase implements u31 {
+public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunction {
     public final int caseIndex;
     public final Object captured;
 
@@ -30,7 +30,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                 // low bit of changed and whether its low two bits differ from 2. For example,
                 // changed = 6 gives 6 & 3 = 2, so the second argument is false.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ((y) captured).b(0, composer);
+                    ((ComposableContent) captured).b(0, composer);
                 } else {
                     composer.U();
                 }
@@ -40,21 +40,21 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                 int changed2 = ((Number) second).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     Object remembered = composer2.M();
-                    // y20.a means nothing has been stored yet. c7.p is stored once through j0, and
+                    // ComposerCompanion.a means nothing has been stored yet. c7.p is stored once through j0, and
                     // later passes reuse it.
-                    if (remembered == y20.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = c7.p;
                         composer2.j0(remembered);
                     }
-                    sh.k(j43.b(modifierCompanion, false, (SingleArgFunction) remembered), (u31) ((y32) captured).getValue(), composer2, 0);
+                    sh.k(j43.b(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((y32) captured).getValue(), composer2, 0);
                 } else {
                     composer2.U();
                 }
                 return unit;
             case 2:
-                sr0 current = (sr0) first;
-                sr0 target = (sr0) second;
-                sr0 postExit = sr0.PostExit;
+                EnterExitStateConstant current = (EnterExitStateConstant) first;
+                EnterExitStateConstant target = (EnterExitStateConstant) second;
+                EnterExitStateConstant postExit = EnterExitStateConstant.PostExit;
                 // True only when both states are PostExit and a.e on the captured value is false.
                 return current == postExit && target == postExit && !((AnimatedVisibilityScopeImpl) captured).a.e;
             case 3:
@@ -62,16 +62,16 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                 // passed instead.
                 ComposerImpl composer3 = (ComposerImpl) first;
                 ((Number) second).intValue();
-                ((w20) captured).b(ChangedFlags.updateChangedFlags(1), composer3);
+                ((LambdaCase3Content) captured).b(ChangedFlags.updateChangedFlags(1), composer3);
                 return unit;
             case 4:
                 ModifierBase modifierChain = (ModifierBase) first;
                 ModifierBase modifierChain2 = (SingleModifierElement) second;
                 ComposerImpl composer4 = (ComposerImpl) captured;
-                // Only x20 elements are replaced, by running their three-argument j with the
+                // Only ComposedModifier elements are replaced, by running their three-argument j with the
                 // composer. All other elements are combined as they are.
-                if (modifierChain2 instanceof x20) {
-                    v31 triple = ((x20) modifierChain2).j;
+                if (modifierChain2 instanceof ComposedModifier) {
+                    ComposeFunction3 triple = ((ComposedModifier) modifierChain2).j;
                     FunctionTypeCasts.beforeCheckcastToFunctionOfArity(3, triple);
                     modifierChain2 = LayoutModifierHelpers.materialize(composer4, (ModifierBase) triple.e(modifierCompanion, composer4, 0));
                 }
@@ -89,10 +89,10 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                     int size = list.size();
                     // emits one node per content lambda in the list
                     for (int index = 0; index < size; index++) {
-                        u31 content = (u31) list.get(index);
+                        TwoArgFunction content = (TwoArgFunction) list.get(index);
                         // The hash is read before d0 opens the node.
                         int hashCode = Long.hashCode(composer6.T);
-                        y7 constructor = u20.c;
+                        UiNodeConstructor constructor = ComposeUiNodeCompanion.c;
                         composer6.d0();
                         // While S is set, a new node is created with constructor. Otherwise the
                         // existing one is reused. Each d0 must be closed by the q(true) below.
@@ -101,7 +101,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                         } else {
                             composer6.m0();
                         }
-                        LayoutPathUpdaters.setCompositeKeyHash(composer6, hashCode, u20.g);
+                        LayoutPathUpdaters.setCompositeKeyHash(composer6, hashCode, ComposeUiNodeCompanion.g);
                         content.f(composer6, 0);
                         composer6.q(true);
                     }
@@ -116,39 +116,39 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                 return unit;
             default:
                 PointerInputChange change = (PointerInputChange) first;
-                long delta = ((y92) second).a;
+                long delta = ((PackedOffset) second).a;
                 change.getClass();
                 change.a();
-                zt2 listState = ((ReorderDragStateRef) captured).a;
+                ReorderableLazyListState listState = ((ReorderDragStateRef) captured).a;
                 TryLockMutex lock = listState.j;
                 ReorderAutoScroller scroller = listState.f;
                 LazyListLayoutState layoutState = listState.a;
                 PlainMutableState offsetState = listState.m;
                 // The drag offset accumulates. Each call adds delta to the stored total.
-                long totalOffset = y92.h(((y92) offsetState.getValue()).a, delta);
-                offsetState.setValue(new y92(totalOffset));
-                yt2 draggingItem = listState.d();
+                long totalOffset = PackedOffset.plus(((PackedOffset) offsetState.getValue()).a, delta);
+                offsetState.setValue(new PackedOffset(totalOffset));
+                LazyCollectionItemInfo draggingItem = listState.d();
                 if (draggingItem != null) {
                     long itemOffset = listState.h(listState.e());
                     listState.i(itemOffset);
                     long packedStart = draggingItem.a();
                     // Packed longs hold x in the high 32 bits and y in the low 32 bits. For
                     // example, (3L << 32) | 5 unpacks to (3, 5).
-                    long start = y92.h(cx0.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
-                    long packedSize = vv0.V(draggingItem.b());
+                    long start = PackedOffset.plus(cx0.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
+                    long packedSize = SQLiteStatementUtil.intSizeToSize(draggingItem.b());
                     // The packed size holds float bits, so it is decoded with intBitsToFloat
                     // rather than read as an int.
-                    long end = cx0.d(y92.e(start) + Float.intBitsToFloat((int) (packedSize >> 32)), y92.f(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                    long end = cx0.d(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     LazyCollectionLayoutInfo layoutInfo = layoutState.a();
                     AbsolutePixelPadding padding = listState.e;
                     padding.getClass();
                     int orientation = ((LazyListLayoutInfo) layoutInfo.j).o.ordinal();
                     CollectionScrollPadding bounds;
                     // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other
-                    // ordinal calls wi1.h() and returns null.
+                    // ordinal calls GeneratedCodeThrows.throwNoWhenBranchMatched() and returns null.
                     if (orientation != 0) {
                         if (orientation != 1) {
-                            wi1.h();
+                            GeneratedCodeThrows.throwNoWhenBranchMatched();
                             return null;
                         }
                         bounds = new CollectionScrollPadding(padding.a, padding.b);
@@ -162,10 +162,10 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                     long edge;
                     // Under right-to-left horizontal layout, the item's end edge is measured, less
                     // q. Otherwise its start edge is measured, plus q.
-                    if (listState.h == zh1.Rtl && listState.f() == ScrollOrientation.Horizontal) {
-                        edge = y92.g(end, listState.q);
+                    if (listState.h == LayoutDirectionConstant.Rtl && listState.f() == ScrollOrientation.Horizontal) {
+                        edge = PackedOffset.minus(end, listState.q);
                     } else {
-                        edge = y92.h(start, listState.q);
+                        edge = PackedOffset.plus(start, listState.q);
                     }
                     ScrollOrientation axis = listState.f();
                     int shift = -((LazyListLayoutInfo) layoutState.a().j).l;
@@ -175,14 +175,14 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                     // for ordinal 1.
                     if (axisOrdinal != 0) {
                         if (axisOrdinal != 1) {
-                            wi1.h();
+                            GeneratedCodeThrows.throwNoWhenBranchMatched();
                             return null;
                         }
                         packedShift = LayoutPathUpdaters.packIntOffset(shift, 0);
                     } else {
                         packedShift = LayoutPathUpdaters.packIntOffset(0, shift);
                     }
-                    long probe = y92.h(edge, cx0.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
+                    long probe = PackedOffset.plus(edge, cx0.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
                     float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.f()) - rangeStart;
                     // Negative distances are clamped to 0, so an item past the edge scrolls at
                     // full speed.
@@ -201,22 +201,22 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
                         // 40: distance 0 gives fraction 0.5 and speed 5, and distance 20 gives
                         // 0.75 and speed 2.5.
                         float fraction = RangeFunctions.coerceInFloat((distanceToStart + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
-                        scrolling = scroller.b(u13.BACKWARD, (1.0f - fraction) * 10.0f, new ReorderScrollAvailable(listState, 2), new st2(listState, null, 0));
+                        scrolling = scroller.b(ReorderScrollDirection.BACKWARD, (1.0f - fraction) * 10.0f, new ReorderScrollAvailable(listState, 2), new ReorderAutoScrollStep(listState, null, 0));
                     } else if (distanceToEnd < threshold) {
                         float fraction2 = RangeFunctions.coerceInFloat((distanceToEnd + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
-                        scrolling = scroller.b(u13.FORWARD, (1.0f - fraction2) * 10.0f, new ReorderScrollAvailable(listState, 3), new st2(listState, null, 1));
+                        scrolling = scroller.b(ReorderScrollDirection.FORWARD, (1.0f - fraction2) * 10.0f, new ReorderScrollAvailable(listState, 3), new ReorderAutoScrollStep(listState, null, 1));
                     } else {
-                        // Away from both edges, a y13 job is launched on scroller.b instead.
-                        ug1.C(scroller.b, null, new y13(scroller, null, 1), 3);
+                        // Away from both edges, a StopAutoScrollLambda job is launched on scroller.b instead.
+                        ug1.C(scroller.b, null, new StopAutoScrollLambda(scroller, null, 1), 3);
                     }
                     // The swap search runs only when lock.f() returns true, and b(null) follows on
                     // that path.
                     if (lock.f()) {
-                        yf1 job = scroller.d;
+                        RunningJobHandle job = scroller.d;
                         // Items swap only while no scroller job is active and no scroll started in
                         // this call.
                         if ((job == null || !job.b()) && !scrolling) {
-                            yt2 targetItem = zt2.c(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.a().r(), null, new z4(21, draggingItem), 4);
+                            LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.a().r(), null, new z4(21, draggingItem), 4);
                             if (targetItem != null) {
                                 ug1.C(listState.b, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
                             }
@@ -231,7 +231,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements u31 {
     /**
      * The case index comes from the third argument.
      */
-    public LambdaBody(y captured, int unused, int caseIndex) {
+    public LambdaBody(ComposableContent captured, int unused, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.captured = captured;

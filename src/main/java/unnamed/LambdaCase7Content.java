@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Composable content called with (changed, composer). */
-public interface LambdaCase7Content extends y {
+public interface LambdaCase7Content extends ComposableContent {
 }

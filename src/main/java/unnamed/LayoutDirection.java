@@ -2,8 +2,8 @@ package unnamed;
 
 /** Left-to-right or right-to-left layout. */
 public class LayoutDirection {
-    public static final zh1 Ltr = new zh1("Ltr", 0);
-    public static final zh1 Rtl = new zh1("Rtl", 1);
+    public static final LayoutDirectionConstant Ltr = new LayoutDirectionConstant("Ltr", 0);
+    public static final LayoutDirectionConstant Rtl = new LayoutDirectionConstant("Rtl", 1);
 
     public final String name;
     public final int ordinal;

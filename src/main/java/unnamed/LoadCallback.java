@@ -16,7 +16,7 @@ public final class LoadCallback extends ContextUtils {
         this.target = target;
     }
 
-    private static void text(xx2 statement, int index, String value) {
+    private static void text(DriverSQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.a(index);
         } else {
@@ -24,7 +24,7 @@ public final class LoadCallback extends ContextUtils {
         }
     }
 
-    private static void number(xx2 statement, int index, Long value) {
+    private static void number(DriverSQLiteStatement statement, int index, Long value) {
         if (value == null) {
             statement.a(index);
         } else {
@@ -33,7 +33,7 @@ public final class LoadCallback extends ContextUtils {
     }
 
     @Override
-    public void bind(xx2 s, Object entity) {
+    public void bind(DriverSQLiteStatement s, Object entity) {
         switch (kind) {
             case 0: {
                 CategoryData c = (CategoryData) entity;
@@ -66,7 +66,7 @@ public final class LoadCallback extends ContextUtils {
                 s.g(r.mode.name(), 14);
                 s.g(TaskDatabase.c((TaskDatabase) target, r.period), 15);
                 s.c(16, r.times);
-                s.g(w50.m(r.weekDays), 17);
+                s.g(WeekDaysFormatter.format(r.weekDays), 17);
                 return;
             }
             case 2: {

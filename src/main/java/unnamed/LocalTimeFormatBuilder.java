@@ -6,7 +6,7 @@ public final class LocalTimeFormatBuilder extends TimeFormatBuilder implements W
     }
 
     @Override
-    public wr build() {
-        return new wr(structures);
+    public CachedStructure build() {
+        return new CachedStructure(structures);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierElement extends s02 implements SemanticsModifier {
+public final class ModifierElement extends ModifierNodeElement implements SemanticsModifier {
     public final SingleArgFunction callback;
     public final boolean enabled;
 

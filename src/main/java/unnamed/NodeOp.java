@@ -4,7 +4,7 @@ package unnamed;
  * A node constructor or node setter of the layout path (ComposeUiNode's Constructor, SetModifier,
  * SetMeasurePolicy, ...): the composer runs it on the node being emitted.
  */
-public final class NodeOp extends ComposeFunction implements NodeConstructor, NodeSetter, NodeCallback, Factory, NodeFactory, y7 {
+public final class NodeOp extends ComposeFunction implements NodeConstructor, NodeSetter, NodeCallback, Factory, NodeFactory, UiNodeConstructor {
     public static final int CREATE = 0, POLICY = 1, LOCALS = 2, KEY_HASH = 3, MODIFIER = 4, ATTACH = 5;
     public static final NodeOp create = new NodeOp(CREATE), policy = new NodeOp(POLICY), locals = new NodeOp(LOCALS),
             keyHash = new NodeOp(KEY_HASH), modifier = new NodeOp(MODIFIER), attach = new NodeOp(ATTACH);

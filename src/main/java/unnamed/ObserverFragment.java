@@ -3,8 +3,8 @@ package unnamed;
 /**
  * controller must be set before R0 or S0 run, because both dereference it.
  */
-public final class ObserverFragment extends ModifierNode implements w01 {
-    public u01 controller;
+public final class ObserverFragment extends ModifierNode implements ControllerObserverNode {
+    public NodeObserverController controller;
 
     // registers this node with the controller when attached
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** uq0 under its readable name. */
-public abstract class OpenDelegate extends uq0 {
+/** RoomOpenDelegate under its readable name. */
+public abstract class OpenDelegate extends RoomOpenDelegate {
     public OpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }

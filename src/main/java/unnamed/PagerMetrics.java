@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerMetrics implements sk1 {
+public final class PagerMetrics implements LazyLayoutItemMetrics {
     public final PagerState source;
 
     public PagerMetrics(PagerState source) {
@@ -17,7 +17,7 @@ public final class PagerMetrics implements sk1 {
         PagerState source = this.source;
         // Capped at source.o() - 1, so the result never exceeds that bound even if the list value
         // is higher.
-        return Math.min(source.o() - 1, ((uw1) CollectionExtensions.last(source.n().a)).a);
+        return Math.min(source.o() - 1, ((PagerPageInfo) CollectionExtensions.last(source.n().a)).a);
     }
 
     @Override

@@ -12,12 +12,12 @@ public class PlayerStateSnapshot {
      * hashCode.
      */
     public static final Object UNSET_VALUE = new Object();
-    public static final yx1 EMPTY_TIMELINE;
+    public static final PlayerMediaItem EMPTY_TIMELINE;
     public long durationUs;
     public long defaultPositionUs;
     public long durationMs;
     public long positionMs;
-    public ux1 manifest;
+    public LiveConfiguration manifest;
     public long windowStartUs;
     public boolean isLive;
     public int firstPeriodIndex;
@@ -26,26 +26,26 @@ public class PlayerStateSnapshot {
     public boolean isPrepared;
     public boolean isDynamic;
     public Object uid = PlayerStateSnapshot.UNSET_VALUE;
-    public yx1 timeline = PlayerStateSnapshot.EMPTY_TIMELINE;
+    public PlayerMediaItem timeline = PlayerStateSnapshot.EMPTY_TIMELINE;
 
     static {
         ClippingConfigurationBuilder builder = new ClippingConfigurationBuilder();
-        u91 emptyWindow = x91.k;
+        ImmutableMap emptyWindow = RegularImmutableMap.k;
         RegularImmutableList unsetVideoSize = RegularImmutableList.n;
         List emptyList = Collections.EMPTY_LIST;
         RegularImmutableList tracks = RegularImmutableList.n;
-        tx1 trackSelectionParams = new tx1();
-        wx1 trackGroupArray = wx1.a;
+        LiveConfigurationBuilder trackSelectionParams = new LiveConfigurationBuilder();
+        MediaItemRequestMetadata trackGroupArray = MediaItemRequestMetadata.a;
         Uri uri = Uri.EMPTY;
-        vx1 localConfiguration;
+        MediaItemLocalConfiguration localConfiguration;
         if (uri != null) {
             // -9223372036854775807L equals Long.MIN_VALUE + 1. reset writes the same value into
             // positionMs, durationMs and defaultPositionUs.
-            localConfiguration = new vx1(uri, null, null, emptyList, tracks, -9223372036854775807L);
+            localConfiguration = new MediaItemLocalConfiguration(uri, null, null, emptyList, tracks, -9223372036854775807L);
         } else {
             localConfiguration = null;
         }
-        EMPTY_TIMELINE = new yx1("androidx.media3.common.Timeline", new sx1(builder), localConfiguration, new ux1(trackSelectionParams), MediaMetadata.B, trackGroupArray);
+        EMPTY_TIMELINE = new PlayerMediaItem("androidx.media3.common.Timeline", new ClippingConfiguration(builder), localConfiguration, new LiveConfiguration(trackSelectionParams), MediaMetadata.B, trackGroupArray);
         Formats.n(1, 2, 3, 4, 5);
         Formats.n(6, 7, 8, 9, 10);
         MediaBundleKeys.keyForField(11);
@@ -62,11 +62,11 @@ public class PlayerStateSnapshot {
      * Period indices and the first-period position go to 0, and isPrepared goes to false.
      * windowStartTimeMs is stored into windowStartUs unchanged.
      */
-    public final void reset(yx1 timeline, boolean isDynamic, boolean isLive, ux1 manifest, long windowStartTimeMs, long durationUs) {
+    public final void reset(PlayerMediaItem timeline, boolean isDynamic, boolean isLive, LiveConfiguration manifest, long windowStartTimeMs, long durationUs) {
         this.uid = PlayerStateSnapshot.UNSET_VALUE;
         this.timeline = timeline != null ? timeline : PlayerStateSnapshot.EMPTY_TIMELINE;
         if (timeline != null) {
-            vx1 localConfiguration = timeline.b;
+            MediaItemLocalConfiguration localConfiguration = timeline.b;
         }
         this.positionMs = -9223372036854775807L;
         this.durationMs = -9223372036854775807L;
@@ -110,7 +110,7 @@ public class PlayerStateSnapshot {
         // be null, which counts as 0.
         int result = (this.uid.hashCode() + 217) * 31;
         int withTimeline = (this.timeline.hashCode() + result) * 961;
-        ux1 manifest = this.manifest;
+        LiveConfiguration manifest = this.manifest;
         int withManifest = (withTimeline + (manifest == null ? 0 : manifest.hashCode())) * 31;
         long positionMs = this.positionMs;
         long durationMs = this.durationMs;

@@ -17,7 +17,7 @@ public final class Range {
         // The fields are assigned before this check, so a reversed range is still fully built. A
         // start equal to end is allowed.
         if (start > end) {
-            wb1.a("Reversed range is not supported");
+            IllegalArgumentThrower.throwIllegalArgumentException("Reversed range is not supported");
         }
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 public final class RegisterBackObserverTask implements Runnable {
     public final int kind;
     public final HostActivity activity;
-    public final ya2 dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
 
-    public RegisterBackObserverTask(int kind, HostActivity activity, ya2 dispatcher) {
+    public RegisterBackObserverTask(int kind, HostActivity activity, OnBackPressedDispatcher dispatcher) {
         this.kind = kind;
         this.activity = activity;
         this.dispatcher = dispatcher;
@@ -14,6 +14,6 @@ public final class RegisterBackObserverTask implements Runnable {
 
     @Override
     public void run() {
-        activity.j.a(new y00(dispatcher, activity));
+        activity.j.a(new BackInvokerLifecycleObserver(dispatcher, activity));
     }
 }

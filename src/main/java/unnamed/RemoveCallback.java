@@ -9,7 +9,7 @@ public final class RemoveCallback extends ContextUtils {
     }
 
     @Override
-    public void bind(xx2 statement, Object entity) {
+    public void bind(DriverSQLiteStatement statement, Object entity) {
         adapter.bind(statement, entity);
     }
 

@@ -3,17 +3,17 @@ package unnamed;
 /** Auto-scroller of a reorderable list: scrolls in a direction at a speed while dragging near an edge. */
 public final class ReorderAutoScroller {
     public final Object b;
-    public yf1 d;
-    public u13 direction;
+    public RunningJobHandle d;
+    public ReorderScrollDirection direction;
     public float speed;
-    public st2 onScroll;
+    public ReorderAutoScrollStep onScroll;
 
     public ReorderAutoScroller(Object scope) {
         this.b = scope;
     }
 
     /** Starts or updates scrolling; false when there is nothing left to scroll that way. */
-    public boolean b(u13 direction, float speed, ReorderScrollAvailable maxScroll, st2 onScroll) {
+    public boolean b(ReorderScrollDirection direction, float speed, ReorderScrollAvailable maxScroll, ReorderAutoScrollStep onScroll) {
         float available = ((Number) maxScroll.invoke()).floatValue();
         if (speed <= 0f || available <= 0f) {
             stop();

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the reorder state a drag callback works on. */
 public final class ReorderDragStateRef {
-    public final zt2 a;
+    public final ReorderableLazyListState a;
 
-    public ReorderDragStateRef(zt2 state) {
+    public ReorderDragStateRef(ReorderableLazyListState state) {
         this.a = state;
     }
 }

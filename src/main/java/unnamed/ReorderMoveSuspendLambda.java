@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Moves the dragged item of a reorderable list onto the target item's place. */
-public final class ReorderMoveSuspendLambda extends sh3 implements u31 {
-    public final zt2 state;
-    public final yt2 from;
-    public final yt2 to;
+public final class ReorderMoveSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+    public final ReorderableLazyListState state;
+    public final LazyCollectionItemInfo from;
+    public final LazyCollectionItemInfo to;
     public final int kind;
 
-    public ReorderMoveSuspendLambda(zt2 state, yt2 from, yt2 to, CoroutineContinuation completion, int kind) {
+    public ReorderMoveSuspendLambda(ReorderableLazyListState state, LazyCollectionItemInfo from, LazyCollectionItemInfo to, CoroutineContinuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.from = from;

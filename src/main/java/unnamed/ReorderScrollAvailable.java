@@ -2,10 +2,10 @@ package unnamed;
 
 /** How far a reorderable list can still scroll: kind 2 backward, kind 3 forward. */
 public final class ReorderScrollAvailable implements ComposeSupplier {
-    public final zt2 state;
+    public final ReorderableLazyListState state;
     public final int kind;
 
-    public ReorderScrollAvailable(zt2 state, int kind) {
+    public ReorderScrollAvailable(ReorderableLazyListState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -55,7 +55,7 @@ public final class RepeatState {
         int withMode = (mode.hashCode() + result) * 31;
         // mode, period and weekDays must be non-null, since hashCode calls them without a null
         // check.
-        int withTimes = zz2.a((period.hashCode() + withMode) * 31, 31, times);
+        int withTimes = LongHashCombiner.combineLongHash((period.hashCode() + withMode) * 31, 31, times);
         return weekDays.hashCode() + withTimes;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Composable content called with (changed, composer). */
-public interface RestartContentLambda extends y {
+public interface RestartContentLambda extends ComposableContent {
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A restart block: re-runs one composable with the arguments it was called with. */
-abstract class RestartBlock : u31 {
+abstract class RestartBlock : TwoArgFunction {
     abstract fun run(composer: ComposerImpl, changed: Int)
 
     override fun f(a: Any?, b: Any?): Any? {
@@ -12,7 +12,7 @@ abstract class RestartBlock : u31 {
 
 class fr(
     val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val elevation: dr?,
-    val border: to?, val padding: me2?, val content: v31, val changed: Int, val defaults: Int,
+    val border: to?, val padding: me2?, val content: ComposeFunction3, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.filledButton(
         onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, this.changed or 1, defaults,

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResumableCoroutine extends RestrictedContinuationBase {
     public final CoroutineContinuation context;
-    public final u31 function;
+    public final TwoArgFunction function;
     public int state;
 
-    public ResumableCoroutine(CoroutineContinuation completion, CoroutineContinuation context, u31 function) {
+    public ResumableCoroutine(CoroutineContinuation completion, CoroutineContinuation context, TwoArgFunction function) {
         super(completion);
         this.function = function;
         this.context = context;
@@ -22,7 +22,7 @@ public final class ResumableCoroutine extends RestrictedContinuationBase {
                 ResultRectResourceHelpers.throwOnFailure(result);
                 return result;
             }
-            uo0.k("This coroutine had already completed");
+            PreconditionFailures.throwIllegalStateException("This coroutine had already completed");
             return null;
         }
         // The state is set before function is called, so a resume during that call takes the

@@ -11,13 +11,13 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class RoomConnectionManager {
     public final DatabaseConfiguration configuration;
-    public final uq0 openDelegate;
+    public final RoomOpenDelegate openDelegate;
     public final CompatTransactionExecuteReference transactionExecute;
     public final SQLiteConnectionOpener g;
     public final ReentrantLock lock = new ReentrantLock();
     private SQLiteConnection connection;
 
-    public RoomConnectionManager(DatabaseConfiguration configuration, uq0 openDelegate, CompatTransactionExecuteReference transactionExecute) {
+    public RoomConnectionManager(DatabaseConfiguration configuration, RoomOpenDelegate openDelegate, CompatTransactionExecuteReference transactionExecute) {
         this.configuration = configuration;
         this.openDelegate = openDelegate;
         this.transactionExecute = transactionExecute;
@@ -57,7 +57,7 @@ public final class RoomConnectionManager {
         SqlUtils.queryLong(c, wal ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");
         SqlUtils.queryLong(c, "PRAGMA busy_timeout = 3000");
         int version = (int) SqlUtils.queryLong(c, "PRAGMA user_version");
-        uq0 d = openDelegate;
+        RoomOpenDelegate d = openDelegate;
         if (version != d.version) {
             SqlUtils.execute(c, "BEGIN EXCLUSIVE TRANSACTION");
             try {
@@ -89,7 +89,7 @@ public final class RoomConnectionManager {
     }
 
     private void migrate(SQLiteConnection c, int version) {
-        uq0 d = openDelegate;
+        RoomOpenDelegate d = openDelegate;
         boolean destructive = !configuration.requireMigration || configuration.migrationNotRequiredFrom.contains(version)
                 || (version > d.version && configuration.allowDestructiveMigrationOnDowngrade);
         if (!destructive) {
@@ -108,7 +108,7 @@ public final class RoomConnectionManager {
 
     private void updateIdentity(SQLiteConnection c) {
         SqlUtils.execute(c, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        xx2 statement = c.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        DriverSQLiteStatement statement = c.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             statement.bindText(1, openDelegate.identityHash);
             statement.step();
@@ -118,8 +118,8 @@ public final class RoomConnectionManager {
     }
 
     private void checkIdentity(SQLiteConnection c) {
-        uq0 d = openDelegate;
-        xx2 master = c.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?");
+        RoomOpenDelegate d = openDelegate;
+        DriverSQLiteStatement master = c.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?");
         boolean hasMaster;
         try {
             master.bindText(1, "room_master_table");
@@ -129,7 +129,7 @@ public final class RoomConnectionManager {
         }
         if (hasMaster) {
             String hash = null;
-            xx2 read = c.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            DriverSQLiteStatement read = c.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             try {
                 if (read.step()) {
                     hash = read.getString(0);

@@ -11,7 +11,7 @@ import java.util.Set;
 public abstract class RoomDatabase {
     public ContextCoroutineScope a;
     public CoroutineContextWrapper b;
-    public xv3 c;
+    public TransactionExecutor c;
     public RoomConnectionManager d;
     public TableTracker e;
     public final LinkedHashMap h = new LinkedHashMap();
@@ -24,7 +24,7 @@ public abstract class RoomDatabase {
     public abstract TableTracker b();
 
     /** Creates the open delegate (schema creation and checks). */
-    public abstract uq0 c();
+    public abstract RoomOpenDelegate c();
 
     /** Auto-migration spec classes required. */
     public abstract Set e();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A connection as a driver opens it. */
-public interface SQLiteConnection extends vx2 {
+public interface SQLiteConnection extends DriverSQLiteConnection {
 }

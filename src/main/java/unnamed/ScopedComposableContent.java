@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composable content of one argument (an ss), composer and change flags. */
-public interface ScopedComposableContent extends v31 {
+/** A composable content of one argument (a ComposableContentScope), composer and change flags. */
+public interface ScopedComposableContent extends ComposeFunction3 {
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SettingsRepository(
     val dataSource: p90,
-    scope: v70
+    scope: CoroutineScopeAlias
 ) {
     /**
      * This is the starting value. The first day of the week comes from the default locale at the

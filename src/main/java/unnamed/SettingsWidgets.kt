@@ -151,7 +151,7 @@ class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @Jv
 }
 
 /** The content of a clean-up row: a checkbox and its label with the number of days kept. */
-class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: c73) : v31 {
+class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: c73) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         val composer = b as ComposerImpl
         val checked = if (row == 0) settings.b else settings.c
@@ -186,7 +186,7 @@ class xb(@JvmField val state: y32, @JvmField val kind: Int) : Supplier0 {
 }
 
 /** The end-of-day button's content: the time, as HH:mm. */
-class wt(@JvmField val kind: Int, @JvmField val settings: c73) : v31 {
+class wt(@JvmField val kind: Int, @JvmField val settings: c73) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         yq3.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
@@ -220,7 +220,7 @@ class md0(@JvmField val state: xt3, @JvmField val onAction: SingleArgFunction, @
 }
 
 /** The time picker: an hour and a minute field. */
-class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2, v31 {
+class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2, ComposeFunction3 {
     override fun f(a: Any?, b: Any?): Any? {
         val composer = a as ComposerImpl
         field(composer, "hour", state.a(), 23) { state.c(it) }

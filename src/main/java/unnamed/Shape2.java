@@ -4,7 +4,7 @@ package unnamed;
  * A composable lambda (also ComposableContentLambda, LambdaBlock, LambdaContent): calling it with (args..., composer,
  * changed) runs block with the same arguments inside a group keyed by key.
  */
-public class Shape2 implements u31, v31, FourArgFunction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class Shape2 implements TwoArgFunction, ComposeFunction3, FourArgFunction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -17,7 +17,7 @@ public final class SizedCache {
     }
 
     /** Returns the new row id, or -1 when an existing row was updated. */
-    public long upsert(vx2 connection, Object entity) {
+    public long upsert(DriverSQLiteConnection connection, Object entity) {
         try {
             return SqlUtils.insert(insert, connection, entity);
         } catch (SQLException e) {

@@ -4,9 +4,9 @@ package unnamed;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final y11 fontWeight;
-    public final w11 fontStyle;
-    public final x11 fontSynthesis;
+    public final FontWeight fontWeight;
+    public final SpanFontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
     public final Object fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
@@ -18,7 +18,7 @@ public final class SpanStyle {
     public final TextShadow shadow;
     public final int defaultMask;
 
-    public SpanStyle(long color, long fontSize, y11 fontWeight, w11 fontStyle, x11 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, TextShadow shadow, int defaultMask) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, SpanFontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, TextShadow shadow, int defaultMask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

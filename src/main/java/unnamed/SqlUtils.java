@@ -25,8 +25,8 @@ public final class SqlUtils {
     }
 
     /** Binds entity into adapter's statement and runs it; returns the rows changed. */
-    public static int update(ContextUtils adapter, vx2 connection, Object entity) {
-        xx2 statement = connection.prepare(adapter.getQuery());
+    public static int update(ContextUtils adapter, DriverSQLiteConnection connection, Object entity) {
+        DriverSQLiteStatement statement = connection.prepare(adapter.getQuery());
         try {
             adapter.bind(statement, entity);
             statement.step();
@@ -37,7 +37,7 @@ public final class SqlUtils {
     }
 
     /** Binds entity into adapter's INSERT and runs it; returns the new row id, or -1 if nothing was inserted. */
-    public static long insert(ContextUtils adapter, vx2 connection, Object entity) {
+    public static long insert(ContextUtils adapter, DriverSQLiteConnection connection, Object entity) {
         if (update(adapter, connection, entity) == 0) {
             return -1L;
         }

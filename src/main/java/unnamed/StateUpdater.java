@@ -3,7 +3,7 @@ package unnamed;
 /**
  * r builds a fresh instance holding the scope, and f then runs t on it.
  */
-public final class StateUpdater extends sh3 implements u31, Consumer1 {
+public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunction, Consumer1 {
     public final yr2 state;
     public final float threshold;
     public Object value;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SupervisorJobAndSpacer {
-    public static wg3 newSupervisorJob() {
-        return new wg3(null);
+    public static SupervisorJobImpl newSupervisorJob() {
+        return new SupervisorJobImpl(null);
     }
 
     /** Spacer(modifier) (widgets-kt). */

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /**
  * A single SingleArgFunction whose behaviour is chosen by kind. It covers list decoders, packing two floats into
- * one long and back, small wrappers, and task and subtask queries over a vx2 connection.
+ * one long and back, small wrappers, and task and subtask queries over a DriverSQLiteConnection connection.
  */
 public final class TaskDataQuery implements SingleArgFunction {
     /**
@@ -24,14 +24,14 @@ public final class TaskDataQuery implements SingleArgFunction {
     /**
      * Dispatches on kind. What input must be, and what comes back, differs for each kind, and an
      * input of the wrong type fails with ClassCastException. Any kind outside 0 to 28, including a
-     * negative one, falls to the default query and needs a vx2.
+     * negative one, falls to the default query and needs a DriverSQLiteConnection.
      */
     @Override
     public final Object b(Object input) {
         try {
             switch (this.kind) {
                 case 0:
-                    return new z04(Objects.requireNonNull((String) input));
+                    return new UrlAnnotation(Objects.requireNonNull((String) input));
                 case 1: {
                     List list = (List) input;
                     // Decodes a nine-entry list into ParagraphStyle; a shorter list throws
@@ -43,32 +43,32 @@ public final class TaskDataQuery implements SingleArgFunction {
                     Boolean unset = Boolean.FALSE;
                     Object first = list.get(0);
                     KotlinIntrinsicsHelpers.areEqual(first, unset);
-                    tl3 restoredFirst = first != null ? (tl3) tz2.s.k.b(first) : null;
+                    TextAlignValue restoredFirst = first != null ? (TextAlignValue) TextStyleSavers.s.k.b(first) : null;
                     restoredFirst.getClass();
                     int firstValue = restoredFirst.a;
                     Object second = list.get(1);
                     KotlinIntrinsicsHelpers.areEqual(second, unset);
-                    tm3 restoredSecond = second != null ? (tm3) tz2.t.k.b(second) : null;
+                    TextDirection restoredSecond = second != null ? (TextDirection) TextStyleSavers.t.k.b(second) : null;
                     restoredSecond.getClass();
                     int secondValue = restoredSecond.a;
                     Object third = list.get(2);
                     KotlinIntrinsicsHelpers.areEqual(third, unset);
-                    wr3 restoredThird = third != null ? (wr3) tz2.x.k.b(third) : null;
+                    TextUnit restoredThird = third != null ? (TextUnit) TextStyleSavers.x.k.b(third) : null;
                     restoredThird.getClass();
                     long thirdValue = restoredThird.a;
                     Object fourth = list.get(3);
-                    TextIndent restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (TextIndent) ((SingleArgFunction) tz2.m.l).b(fourth);
+                    TextIndent restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (TextIndent) ((SingleArgFunction) TextStyleSavers.m.l).b(fourth);
                     Object fifth = list.get(4);
                     PlatformParagraphStyle restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (PlatformParagraphStyle) ((SingleArgFunction) KotlinIntrinsicsHelpers.k.l).b(fifth);
                     Object sixth = list.get(5);
-                    LineHeightStyle restoredSixth = KotlinIntrinsicsHelpers.areEqual(sixth, unset) || sixth == null ? null : (LineHeightStyle) ((SingleArgFunction) tz2.C.l).b(sixth);
+                    LineHeightStyle restoredSixth = KotlinIntrinsicsHelpers.areEqual(sixth, unset) || sixth == null ? null : (LineHeightStyle) ((SingleArgFunction) TextStyleSavers.C.l).b(sixth);
                     Object seventh = list.get(6);
                     LineBreak restoredSeventh = KotlinIntrinsicsHelpers.areEqual(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) KotlinIntrinsicsHelpers.m.l).b(seventh);
                     restoredSeventh.getClass();
                     int seventhValue = restoredSeventh.a;
                     Object eighth = list.get(7);
                     KotlinIntrinsicsHelpers.areEqual(eighth, unset);
-                    x71 restoredEighth = eighth != null ? (x71) tz2.u.k.b(eighth) : null;
+                    HyphensMode restoredEighth = eighth != null ? (HyphensMode) TextStyleSavers.u.k.b(eighth) : null;
                     restoredEighth.getClass();
                     int eighthValue = restoredEighth.a;
                     Object ninth = list.get(8);
@@ -80,60 +80,60 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // Decodes a fourteen-entry list into SpanStyle. Entry 5 is never read, and SpanStyle
                     // receives null in its place. Entry 6 is cast straight to String, so a null
                     // there passes through. Slots 0, 1, 7 and 11 are required. Slots 1 and 7 share
-                    // the restorer tz2.x.k.
+                    // the restorer TextStyleSavers.x.k.
                     Boolean unset = Boolean.FALSE;
                     Object first = list.get(0);
                     KotlinIntrinsicsHelpers.areEqual(first, unset);
-                    ty restoredFirst;
+                    ComposeColor restoredFirst;
                     if (first != null) {
-                        // In this slot Boolean.FALSE becomes new ty(ty.i). Any other non-null
+                        // In this slot Boolean.FALSE becomes new ComposeColor(ComposeColor.i). Any other non-null
                         // entry must be an Integer and goes through LayoutModifierHelpers.b.
-                        restoredFirst = first.equals(unset) ? new ty(ty.i) : new ty(LayoutModifierHelpers.colorFromArgb((Integer) first));
+                        restoredFirst = first.equals(unset) ? new ComposeColor(ComposeColor.i) : new ComposeColor(LayoutModifierHelpers.colorFromArgb((Integer) first));
                     } else {
                         restoredFirst = null;
                     }
                     restoredFirst.getClass();
                     long firstValue = restoredFirst.a;
                     Object second = list.get(1);
-                    SingleArgFunction restorer = tz2.x.k;
+                    SingleArgFunction restorer = TextStyleSavers.x.k;
                     KotlinIntrinsicsHelpers.areEqual(second, unset);
-                    wr3 restoredSecond = second != null ? (wr3) restorer.b(second) : null;
+                    TextUnit restoredSecond = second != null ? (TextUnit) restorer.b(second) : null;
                     restoredSecond.getClass();
                     long secondValue = restoredSecond.a;
                     Object third = list.get(2);
-                    y11 restoredThird = KotlinIntrinsicsHelpers.areEqual(third, unset) || third == null ? null : (y11) ((SingleArgFunction) tz2.n.l).b(third);
+                    FontWeight restoredThird = KotlinIntrinsicsHelpers.areEqual(third, unset) || third == null ? null : (FontWeight) ((SingleArgFunction) TextStyleSavers.n.l).b(third);
                     Object fourth = list.get(3);
-                    w11 restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (w11) ((SingleArgFunction) tz2.v.l).b(fourth);
+                    SpanFontStyle restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (SpanFontStyle) ((SingleArgFunction) TextStyleSavers.v.l).b(fourth);
                     Object fifth = list.get(4);
-                    x11 restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (x11) ((SingleArgFunction) tz2.w.l).b(fifth);
+                    FontSynthesis restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (FontSynthesis) ((SingleArgFunction) TextStyleSavers.w.l).b(fifth);
                     String seventh = (String) list.get(6);
                     Object eighth = list.get(7);
                     KotlinIntrinsicsHelpers.areEqual(eighth, unset);
-                    wr3 restoredEighth = eighth != null ? (wr3) restorer.b(eighth) : null;
+                    TextUnit restoredEighth = eighth != null ? (TextUnit) restorer.b(eighth) : null;
                     restoredEighth.getClass();
                     long eighthValue = restoredEighth.a;
                     Object ninth = list.get(8);
-                    BaselineShift restoredNinth = KotlinIntrinsicsHelpers.areEqual(ninth, unset) || ninth == null ? null : (BaselineShift) ((SingleArgFunction) tz2.o.l).b(ninth);
+                    BaselineShift restoredNinth = KotlinIntrinsicsHelpers.areEqual(ninth, unset) || ninth == null ? null : (BaselineShift) ((SingleArgFunction) TextStyleSavers.o.l).b(ninth);
                     Object tenth = list.get(9);
-                    TextGeometricTransform restoredTenth = KotlinIntrinsicsHelpers.areEqual(tenth, unset) || tenth == null ? null : (TextGeometricTransform) ((SingleArgFunction) tz2.l.l).b(tenth);
+                    TextGeometricTransform restoredTenth = KotlinIntrinsicsHelpers.areEqual(tenth, unset) || tenth == null ? null : (TextGeometricTransform) ((SingleArgFunction) TextStyleSavers.l.l).b(tenth);
                     Object eleventh = list.get(10);
-                    TextLocaleList restoredEleventh = KotlinIntrinsicsHelpers.areEqual(eleventh, unset) || eleventh == null ? null : (TextLocaleList) ((SingleArgFunction) tz2.A.l).b(eleventh);
+                    TextLocaleList restoredEleventh = KotlinIntrinsicsHelpers.areEqual(eleventh, unset) || eleventh == null ? null : (TextLocaleList) ((SingleArgFunction) TextStyleSavers.A.l).b(eleventh);
                     Object twelfth = list.get(11);
                     KotlinIntrinsicsHelpers.areEqual(twelfth, unset);
-                    ty restoredTwelfth;
+                    ComposeColor restoredTwelfth;
                     if (twelfth != null) {
-                        // Same rule as slot 0: FALSE maps to ty.i, and any other entry must be an
+                        // Same rule as slot 0: FALSE maps to ComposeColor.i, and any other entry must be an
                         // Integer.
-                        restoredTwelfth = twelfth.equals(unset) ? new ty(ty.i) : new ty(LayoutModifierHelpers.colorFromArgb((Integer) twelfth));
+                        restoredTwelfth = twelfth.equals(unset) ? new ComposeColor(ComposeColor.i) : new ComposeColor(LayoutModifierHelpers.colorFromArgb((Integer) twelfth));
                     } else {
                         restoredTwelfth = null;
                     }
                     restoredTwelfth.getClass();
                     long twelfthValue = restoredTwelfth.a;
                     Object thirteenth = list.get(12);
-                    TextDecoration restoredThirteenth = KotlinIntrinsicsHelpers.areEqual(thirteenth, unset) || thirteenth == null ? null : (TextDecoration) ((SingleArgFunction) tz2.k.l).b(thirteenth);
+                    TextDecoration restoredThirteenth = KotlinIntrinsicsHelpers.areEqual(thirteenth, unset) || thirteenth == null ? null : (TextDecoration) ((SingleArgFunction) TextStyleSavers.k.l).b(thirteenth);
                     Object fourteenth = list.get(13);
-                    TextShadow restoredFourteenth = !KotlinIntrinsicsHelpers.areEqual(fourteenth, unset) && fourteenth != null ? (TextShadow) ((SingleArgFunction) tz2.q.l).b(fourteenth) : null;
+                    TextShadow restoredFourteenth = !KotlinIntrinsicsHelpers.areEqual(fourteenth, unset) && fourteenth != null ? (TextShadow) ((SingleArgFunction) TextStyleSavers.q.l).b(fourteenth) : null;
                     return new SpanStyle(firstValue, secondValue, restoredThird, restoredFourth, restoredFifth, null, seventh, eighthValue, restoredNinth, restoredTenth, restoredEleventh, twelfthValue, restoredThirteenth, restoredFourteenth, 49184);
                 }
                 case 3: {
@@ -177,7 +177,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     ((v43) input).a(SemanticsPropertyKey.e, UnitSingleton.a);
                     return UnitSingleton.a;
                 case 11:
-                    long bits = ((y92) input).a;
+                    long bits = ((PackedOffset) input).a;
                     // The mask clears bit 63 and bit 31, the sign bit of each packed half. A value
                     // that differs from the constant only in either sign bit therefore still maps
                     // to UnspecifiedOffsetConstant.a. Every other value is split into two floats, high 32 bits first.
@@ -192,24 +192,24 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // (0xC0000000) the result is 0x3F800000C0000000; without the mask the high
                     // half would read 0xFFFFFFFF. Raw bits are used, so NaN payloads survive the
                     // round trip through kind 11.
-                    return new y92((Float.floatToRawIntBits(point.b) & 4294967295L) | ((long) Float.floatToRawIntBits(point.a) << 32));
+                    return new PackedOffset((Float.floatToRawIntBits(point.b) & 4294967295L) | ((long) Float.floatToRawIntBits(point.a) << 32));
                 case 13:
                     // Kinds 13, 16 and 18 ignore their input completely; any input, including null,
                     // yields UnitSingleton.a.
                     return UnitSingleton.a;
                 case 14: {
-                    vx2 connection = (vx2) input;
+                    DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Reads every subtask row with no WHERE or ORDER BY, so the list order is
                     // whatever the database yields. Column positions are resolved by name once,
                     // before the loop. The finally block closes the statement even when a lookup
                     // or a row read throws.
-                    xx2 statement = connection.D("SELECT * FROM subtaskdata");
+                    DriverSQLiteStatement statement = connection.D("SELECT * FROM subtaskdata");
                     try {
-                        int idColumn = vv0.x(statement, "id");
-                        int parentTaskIdColumn = vv0.x(statement, "parentTaskId");
-                        int titleColumn = vv0.x(statement, "title");
-                        int isCompletedColumn = vv0.x(statement, "isCompleted");
-                        int indexColumn = vv0.x(statement, "index");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int parentTaskIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentTaskId");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int isCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCompleted");
+                        int indexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "index");
                         ArrayList subtasks = new ArrayList();
                         while (statement.z()) {
                             long id = statement.getLong(idColumn);
@@ -251,38 +251,38 @@ public final class TaskDataQuery implements SingleArgFunction {
                     return task2.id;
                 case 21:
                 case 23:
-                    ((zn0) input).getClass();
+                    ((FocusState) input).getClass();
                     return UnitSingleton.a;
                 case 22:
                     ((String) input).getClass();
                     return UnitSingleton.a;
                 case 24:
-                    ((tt1) input).getClass();
+                    ((LayoutCoordinates) input).getClass();
                     return UnitSingleton.a;
                 case 25: {
-                    vx2 connection = (vx2) input;
+                    DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Open tasks only: rows that are neither completed nor deleted. This row
                     // mapping is repeated in kinds 26, 27 and 28 and in the default, so a column
                     // change has to be made in all five places.
-                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isCompleted=0 AND isDeleted=0");
+                    DriverSQLiteStatement statement = connection.D("SELECT * FROM taskdata WHERE isCompleted=0 AND isDeleted=0");
                     try {
-                        int idColumn = vv0.x(statement, "id");
-                        int categoryIdColumn = vv0.x(statement, "categoryId");
-                        int indexColumn = vv0.x(statement, "index");
-                        int titleColumn = vv0.x(statement, "title");
-                        int descriptionColumn = vv0.x(statement, "description");
-                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
-                        int isCompletedColumn = vv0.x(statement, "isCompleted");
-                        int isDeletedColumn = vv0.x(statement, "isDeleted");
-                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
-                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
-                        int isAllDayColumn = vv0.x(statement, "isAllDay");
-                        int importanceColumn = vv0.x(statement, "importance");
-                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
-                        int modeColumn = vv0.x(statement, "mode");
-                        int periodColumn = vv0.x(statement, "period");
-                        int timesColumn = vv0.x(statement, "times");
-                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int indexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "index");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int dueDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCompleted");
+                        int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int deletedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+                        int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                        int isRepeatingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                        int modeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mode");
+                        int periodColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period");
+                        int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
+                        int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
                         while (statement.z()) {
                             long id = statement.getLong(idColumn);
@@ -317,27 +317,27 @@ public final class TaskDataQuery implements SingleArgFunction {
                     }
                 }
                 case 26: {
-                    vx2 connection = (vx2) input;
+                    DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // All tasks that are not deleted, whether completed or not.
-                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 0");
+                    DriverSQLiteStatement statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 0");
                     try {
-                        int idColumn = vv0.x(statement, "id");
-                        int categoryIdColumn = vv0.x(statement, "categoryId");
-                        int indexColumn = vv0.x(statement, "index");
-                        int titleColumn = vv0.x(statement, "title");
-                        int descriptionColumn = vv0.x(statement, "description");
-                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
-                        int isCompletedColumn = vv0.x(statement, "isCompleted");
-                        int isDeletedColumn = vv0.x(statement, "isDeleted");
-                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
-                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
-                        int isAllDayColumn = vv0.x(statement, "isAllDay");
-                        int importanceColumn = vv0.x(statement, "importance");
-                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
-                        int modeColumn = vv0.x(statement, "mode");
-                        int periodColumn = vv0.x(statement, "period");
-                        int timesColumn = vv0.x(statement, "times");
-                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int indexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "index");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int dueDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCompleted");
+                        int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int deletedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+                        int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                        int isRepeatingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                        int modeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mode");
+                        int periodColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period");
+                        int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
+                        int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
                         while (statement.z()) {
                             long id = statement.getLong(idColumn);
@@ -366,27 +366,27 @@ public final class TaskDataQuery implements SingleArgFunction {
                     }
                 }
                 case 27: {
-                    vx2 connection = (vx2) input;
+                    DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Only rows with isDeleted = 1, whatever their completion state.
-                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 1");
+                    DriverSQLiteStatement statement = connection.D("SELECT * FROM taskdata WHERE isDeleted = 1");
                     try {
-                        int idColumn = vv0.x(statement, "id");
-                        int categoryIdColumn = vv0.x(statement, "categoryId");
-                        int indexColumn = vv0.x(statement, "index");
-                        int titleColumn = vv0.x(statement, "title");
-                        int descriptionColumn = vv0.x(statement, "description");
-                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
-                        int isCompletedColumn = vv0.x(statement, "isCompleted");
-                        int isDeletedColumn = vv0.x(statement, "isDeleted");
-                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
-                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
-                        int isAllDayColumn = vv0.x(statement, "isAllDay");
-                        int importanceColumn = vv0.x(statement, "importance");
-                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
-                        int modeColumn = vv0.x(statement, "mode");
-                        int periodColumn = vv0.x(statement, "period");
-                        int timesColumn = vv0.x(statement, "times");
-                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int indexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "index");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int dueDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCompleted");
+                        int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int deletedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+                        int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                        int isRepeatingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                        int modeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mode");
+                        int periodColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period");
+                        int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
+                        int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
                         while (statement.z()) {
                             long id = statement.getLong(idColumn);
@@ -415,28 +415,28 @@ public final class TaskDataQuery implements SingleArgFunction {
                     }
                 }
                 case 28: {
-                    vx2 connection = (vx2) input;
+                    DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Repeating, not deleted, with a due date present. dueDate is therefore never
                     // null in the entries this kind returns.
-                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isRepeating = 1 AND dueDateEpochSeconds IS NOT NULL AND isDeleted = 0");
+                    DriverSQLiteStatement statement = connection.D("SELECT * FROM taskdata WHERE isRepeating = 1 AND dueDateEpochSeconds IS NOT NULL AND isDeleted = 0");
                     try {
-                        int idColumn = vv0.x(statement, "id");
-                        int categoryIdColumn = vv0.x(statement, "categoryId");
-                        int indexColumn = vv0.x(statement, "index");
-                        int titleColumn = vv0.x(statement, "title");
-                        int descriptionColumn = vv0.x(statement, "description");
-                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
-                        int isCompletedColumn = vv0.x(statement, "isCompleted");
-                        int isDeletedColumn = vv0.x(statement, "isDeleted");
-                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
-                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
-                        int isAllDayColumn = vv0.x(statement, "isAllDay");
-                        int importanceColumn = vv0.x(statement, "importance");
-                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
-                        int modeColumn = vv0.x(statement, "mode");
-                        int periodColumn = vv0.x(statement, "period");
-                        int timesColumn = vv0.x(statement, "times");
-                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int indexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "index");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int dueDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCompleted");
+                        int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int deletedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+                        int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                        int isRepeatingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                        int modeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mode");
+                        int periodColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period");
+                        int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
+                        int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
                         while (statement.z()) {
                             long id = statement.getLong(idColumn);
@@ -465,28 +465,28 @@ public final class TaskDataQuery implements SingleArgFunction {
                     }
                 }
                 default: {
-                    vx2 connection = (vx2) input;
+                    DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Completed and not deleted. Every kind not listed above also reaches this
                     // query.
-                    xx2 statement = connection.D("SELECT * FROM taskdata WHERE isCompleted = 1 AND isDeleted = 0");
+                    DriverSQLiteStatement statement = connection.D("SELECT * FROM taskdata WHERE isCompleted = 1 AND isDeleted = 0");
                     try {
-                        int idColumn = vv0.x(statement, "id");
-                        int categoryIdColumn = vv0.x(statement, "categoryId");
-                        int indexColumn = vv0.x(statement, "index");
-                        int titleColumn = vv0.x(statement, "title");
-                        int descriptionColumn = vv0.x(statement, "description");
-                        int dueDateColumn = vv0.x(statement, "dueDateEpochSeconds");
-                        int isCompletedColumn = vv0.x(statement, "isCompleted");
-                        int isDeletedColumn = vv0.x(statement, "isDeleted");
-                        int deletedDateColumn = vv0.x(statement, "deletedDateEpochSeconds");
-                        int completedDateColumn = vv0.x(statement, "completedDateEpochSeconds");
-                        int isAllDayColumn = vv0.x(statement, "isAllDay");
-                        int importanceColumn = vv0.x(statement, "importance");
-                        int isRepeatingColumn = vv0.x(statement, "isRepeating");
-                        int modeColumn = vv0.x(statement, "mode");
-                        int periodColumn = vv0.x(statement, "period");
-                        int timesColumn = vv0.x(statement, "times");
-                        int weekDaysColumn = vv0.x(statement, "weekDays");
+                        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int indexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "index");
+                        int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int dueDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDateEpochSeconds");
+                        int isCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCompleted");
+                        int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                        int deletedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedDateEpochSeconds");
+                        int completedDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedDateEpochSeconds");
+                        int isAllDayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAllDay");
+                        int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                        int isRepeatingColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                        int modeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mode");
+                        int periodColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period");
+                        int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
+                        int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
                         while (statement.z()) {
                             long id = statement.getLong(idColumn);

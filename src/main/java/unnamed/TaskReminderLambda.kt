@@ -143,7 +143,7 @@ class TaskReminderLambda private constructor(
                 val callback = (extra as em3).z
                 // The callback is optional, but the handler below runs either way.
                 if (callback != null) {
-                    callback.invoke(y92(packedValue))
+                    callback.invoke(PackedOffset(packedValue))
                 }
                 (subject as im3).a(dependency as dm3)
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text shadow (Shadow): a colour, b offset (y92 packing), c blur radius. */
+/** Text shadow (Shadow): a colour, b offset (PackedOffset packing), c blur radius. */
 public final class TextShadow {
     public final long a;
     public final long b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeKey extends vw {
+public final class TypeKey extends KoinClassReference {
     public TypeKey(Class<?> type) {
         super(type);
     }

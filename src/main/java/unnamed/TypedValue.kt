@@ -83,7 +83,7 @@ abstract class TypedValue {
             onClick: Supplier0, modifier: ModifierBase?, enabled: Boolean, shape: Any?, colors: ar?, elevation: dr?, border: to?,
             content: Any, composer: Any, changed: Int, defaults: Int
         ) = filledButton(
-            onClick, modifier, enabled, shape as? k73, colors, elevation, border, null, content as? v31 ?: TextContent(content),
+            onClick, modifier, enabled, shape as? k73, colors, elevation, border, null, content as? ComposeFunction3 ?: TextContent(content),
             composer as ComposerImpl, changed, defaults
         )
 
@@ -285,7 +285,7 @@ abstract class TypedValue {
             composer.Y(-993800456, key)
             val wrapped = n52(
                 item,
-                t94.A(-1349345695, ve0(exitingKeys, key, activeKeys, keysState, keys, item), composer)
+                ComposableLambdaSupport.rememberComposableLambda(-1349345695, ve0(exitingKeys, key, activeKeys, keysState, keys, item), composer)
             )
             composer.q(false)
             composer.q(false)
@@ -402,7 +402,7 @@ abstract class TypedValue {
                 return cached
             }
             val builder = d91("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = ic3(ty.b)
+            val fill = ic3(ComposeColor.b)
             val path = ArrayList<Any?>(32)
             path.add(nh2(10.0f, 17.0f))
             path.add(uh2(5.0f, -5.0f))
@@ -448,13 +448,13 @@ abstract class TypedValue {
             val role = config.g(SemanticsPropertyKey.y) as aw2?
             if (toggleState != null) {
                 // Ordinal 0 reads "on" and ordinal 1 reads "off", but only when role a == 2.
-                // Ordinal 2 reads "indeterminate" for any role. Any other ordinal goes to wi1.h(),
+                // Ordinal 2 reads "indeterminate" for any role. Any other ordinal goes to GeneratedCodeThrows.throwNoWhenBranchMatched(),
                 // and the method returns null.
                 val ordinal = toggleState.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            wi1.h()
+                            GeneratedCodeThrows.throwNoWhenBranchMatched()
                             return null
                         }
                         if (description == null) {
@@ -555,8 +555,8 @@ abstract class TypedValue {
                 is e41 -> value.c()
                 is Supplier0 -> 0
                 is SingleArgFunction -> 1
-                is u31 -> 2
-                is v31 -> 3
+                is TwoArgFunction -> 2
+                is ComposeFunction3 -> 3
                 is w31 -> 4
                 is x31 -> 5
                 is y31 -> 6
@@ -651,7 +651,7 @@ abstract class TypedValue {
             elevation: dr?,
             border: to?,
             contentPadding: me2?,
-            content: v31,
+            content: ComposeFunction3,
             composer: ComposerImpl,
             changed: Int,
             defaults: Int
@@ -742,8 +742,8 @@ abstract class TypedValue {
                         if (defaultColors == null) {
                             val container = dz.c(colorScheme, Material3SettingsWidgets.l)
                             val contentColor = dz.c(colorScheme, Material3SettingsWidgets.r)
-                            val disabledContainer = ty.b(Material3SettingsWidgets.n, dz.c(colorScheme, Material3SettingsWidgets.m))
-                            val disabledContent = ty.b(Material3SettingsWidgets.p, dz.c(colorScheme, Material3SettingsWidgets.o))
+                            val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.n, dz.c(colorScheme, Material3SettingsWidgets.m))
+                            val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.p, dz.c(colorScheme, Material3SettingsWidgets.o))
                             defaultColors = ar(container, contentColor, disabledContainer, disabledContent)
                             colorScheme.W = defaultColors
                         }
@@ -760,7 +760,7 @@ abstract class TypedValue {
                 composer.r()
                 composer.a0(1691738187)
                 var sourceSlot = composer.M()
-                val empty = y20.a
+                val empty = ComposerCompanion.a
                 if (sourceSlot == empty) {
                     sourceSlot = a32()
                     composer.j0(sourceSlot)
@@ -789,7 +789,7 @@ abstract class TypedValue {
                         collectSlot = l(interactionSource, interactions, null, 11)
                         composer.j0(collectSlot)
                     }
-                    i82.i(composer, collectSlot as u31, interactionSource)
+                    i82.i(composer, collectSlot as TwoArgFunction, interactionSource)
                     // Elevation targets 0 when the button is disabled, when the last interaction
                     // is oo2, or when it is not a q71. Only an enabled button whose last
                     // interaction is q71 keeps currentElevation.a.
@@ -804,11 +804,11 @@ abstract class TypedValue {
                         // The animatable is created once with the first target. Later targets
                         // reach it through the cr effect, which is keyed on target, enabled,
                         // elevation and the last interaction.
-                        animatableSlot = cd(wl0(target), x7.S, null, 12)
+                        animatableSlot = cd(BoxedDp(target), x7.S, null, 12)
                         composer.j0(animatableSlot)
                     }
                     val animatable = animatableSlot as cd
-                    val targetKey = wl0(target)
+                    val targetKey = BoxedDp(target)
                     val update = composer.h(animatable) or composer.c(target) or
                         ((((elevationDirty and 0xe) xor 6) > 4 && composer.g(isEnabled)) || (elevationDirty and 6) == 4) or
                         ((((elevationDirty and 0x380) xor 0x180) > 256 && composer.f(currentElevation)) ||
@@ -819,21 +819,21 @@ abstract class TypedValue {
                         animateSlot = cr(animatable, target, isEnabled, currentElevation, lastInteraction, null, 0)
                         composer.j0(animateSlot)
                     }
-                    i82.i(composer, animateSlot as u31, targetKey)
+                    i82.i(composer, animateSlot as TwoArgFunction, targetKey)
                     elevationState = animatable.c
                     composer.q(false)
                 }
                 // With no elevation the shadow is 0.
-                val shadowElevation = if (elevationState != null) (elevationState.k.value as wl0).j else 0.0f
+                val shadowElevation = if (elevationState != null) (elevationState.k.value as BoxedDp).j else 0.0f
                 var semanticsSlot = composer.M()
                 if (semanticsSlot == empty) {
-                    semanticsSlot = z2(15)
+                    semanticsSlot = ButtonRoleSemanticsBlock(15)
                     composer.j0(semanticsSlot)
                 }
                 mh3.c(
                     onClick, j43.b(currentModifier, false, semanticsSlot as SingleArgFunction), isEnabled, currentShape,
                     containerColorValue, contentColorValue, 0.0f, shadowElevation, currentBorder, interactionSource,
-                    t94.A(-535639973, gr(contentColorValue, currentPadding, content, 0), composer), composer,
+                    ComposableLambdaSupport.rememberComposableLambda(-535639973, gr(contentColorValue, currentPadding, content, 0), composer), composer,
                     (dirty and 0x1f8e) or (0xe000000 and (dirty shl 6)), 64
                 )
             } else {
@@ -855,7 +855,7 @@ abstract class TypedValue {
             ec1(27, message + " when parsing an Instant from \"" + truncateForMessage(input, 64) + "\"", input)
 
         // On the first run the kt view model is resolved through ViewModelResolver.resolveViewModel for the current
-        // ViewModelStoreOwner. Without an owner the method reports through uo0.k and returns.
+        // ViewModelStoreOwner. Without an owner the method reports through PreconditionFailures.k and returns.
         @JvmStatic
         fun calendarScreen(onTaskClick: SingleArgFunction, modifier: ModifierBase?, viewModel: kt?, composer: ComposerImpl, changed: Int) {
             composer.b0(1638258089)
@@ -872,7 +872,7 @@ abstract class TypedValue {
                     composer.a0(-924953623)
                     val owner = LocalViewModelStoreOwner.current(composer)
                     if (owner == null) {
-                        uo0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = uu2.q(owner)
@@ -890,7 +890,7 @@ abstract class TypedValue {
                 val callbackChanged = (flags and 0xe) == 4
                 val changedAny = composer.h(currentViewModel) or callbackChanged
                 var clickSlot = composer.M()
-                if (changedAny || clickSlot == y20.a) {
+                if (changedAny || clickSlot == ComposerCompanion.a) {
                     clickSlot = k(11, onTaskClick, currentViewModel)
                     composer.j0(clickSlot)
                 }
@@ -927,7 +927,7 @@ abstract class TypedValue {
                 // selected date.
                 val showDayDialog = state.c
                 val selectedDate = state.d
-                val empty = y20.a
+                val empty = ComposerCompanion.a
                 if (showDayDialog) {
                     composer.a0(-1143966328)
                     val dialogValue = state.e
@@ -961,16 +961,16 @@ abstract class TypedValue {
                 val currentMonth = monthSlot as YearMonth
                 val startMonth = e94(currentMonth.minusYears(50L))
                 val endMonth = e94(currentMonth.plusYears(50L))
-                val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, e94(YearMonth.now()), t94.D(state.b), composer, 16)
+                val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, e94(YearMonth.now()), ComposableLambdaSupport.toCalendarDayOfWeek(state.b), composer, 16)
                 var scopeSlot = composer.M()
                 if (scopeSlot == empty) {
                     scopeSlot = i82.y(composer)
                     composer.j0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as v70
+                val coroutineScope = scopeSlot as CoroutineScopeAlias
                 val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
-                val header = t94.A(-1568072913, at(0, state, onTaskClick), composer)
-                val dayContent = t94.A(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
+                val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, at(0, state, onTaskClick), composer)
+                val dayContent = ComposableLambdaSupport.rememberComposableLambda(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
                 Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, r50.Fill, header, dayContent, composer, 114819456)
             } else {
                 composer.U()
@@ -1095,7 +1095,7 @@ abstract class TypedValue {
             val keySelector: SingleArgFunction?
             if (composer.R(flags and 1, (flags and 0x2493) != 9362)) {
                 var keySlot = composer.M()
-                val empty = y20.a
+                val empty = ComposerCompanion.a
                 if (keySlot == empty) {
                     keySlot = c7.C
                     composer.j0(keySlot)
@@ -1164,7 +1164,7 @@ abstract class TypedValue {
                     val count = states.size
                     for (i in 0 until count) {
                         val key = states[i]
-                        contents.m(key, t94.A(-934471669, i80(transition, animationSpec, key, content), composer))
+                        contents.m(key, ComposableLambdaSupport.rememberComposableLambda(-934471669, i80(transition, animationSpec, key, content), composer))
                     }
                 } else {
                     composer.a0(316295552)
@@ -1174,18 +1174,18 @@ abstract class TypedValue {
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, modifier)
-                val factory = u20.b
+                val factory = ComposeUiNodeCompanion.b
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, u20.f, measurePolicy)
-                LayoutPathUpdaters.set(composer, u20.e, localMap)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, u20.g)
-                LayoutPathUpdaters.applyUnit(composer, u20.h)
-                LayoutPathUpdaters.set(composer, u20.d, materialized)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, measurePolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.g)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, materialized)
                 composer.a0(-1312707512)
                 val size = states.size
                 for (i in 0 until size) {
@@ -1193,7 +1193,7 @@ abstract class TypedValue {
                     composer.Y(1171574969, keySelector.b(key))
                     // A state with no lambda still opens and closes its group, so the group
                     // nesting stays balanced.
-                    val itemContent = contents.g(key) as u31?
+                    val itemContent = contents.g(key) as TwoArgFunction?
                     if (itemContent == null) {
                         composer.a0(1959122128)
                     } else {
@@ -1221,7 +1221,7 @@ abstract class TypedValue {
         @JvmStatic
         fun rememberTrackedItems(items: List<*>, keys: List<*>, composer: ComposerImpl, changed: Int): ArrayList<Any?> {
             var activeSlot = composer.M()
-            val empty = y20.a
+            val empty = ComposerCompanion.a
             if (activeSlot == empty) {
                 activeSlot = LinkedHashSet<Any?>()
                 composer.j0(activeSlot)
@@ -1303,7 +1303,7 @@ abstract class TypedValue {
             throw exception
         }
 
-        // Draws one day cell. Today gets a border 4 wide in ty.f; other days get 0.5 wide in ty.d.
+        // Draws one day cell. Today gets a border 4 wide in ComposeColor.f; other days get 0.5 wide in ComposeColor.d.
         // Days outside the shown month use text at half alpha.
         @JvmStatic
         fun calendarDayCell(day: CalendarDay, state: dt, onTaskClick: SingleArgFunction, composer: ComposerImpl, changed: Int) {
@@ -1323,12 +1323,12 @@ abstract class TypedValue {
                 val today = ns3.b()
                 val isToday = calendarDay == CalendarDate(today)
                 val borderWidth = if (isToday) 4.0f else 0.5f
-                val borderColor = if (isToday) ty.f else ty.d
+                val borderColor = if (isToday) ComposeColor.f else ComposeColor.d
                 val shape = sh.m
                 val border = so(borderWidth, ic3(borderColor), shape)
                 val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var clickSlot = composer.M()
-                if (clickChanged || clickSlot == y20.a) {
+                if (clickChanged || clickSlot == ComposerCompanion.a) {
                     clickSlot = x2(8, onTaskClick, day)
                     composer.j0(clickSlot)
                 }
@@ -1337,24 +1337,24 @@ abstract class TypedValue {
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
-                val factory = u20.b
+                val factory = ComposeUiNodeCompanion.b
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, u20.f, columnPolicy)
-                LayoutPathUpdaters.set(composer, u20.e, localMap)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, u20.g)
-                LayoutPathUpdaters.applyUnit(composer, u20.h)
-                LayoutPathUpdaters.set(composer, u20.d, materialized)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, columnPolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.g)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, materialized)
                 val dayText = date.dayOfMonth.toString()
                 val textModifier = MixedCompatUtils.paddingSides(EmptyModifierType.j, 8.0f, 8.0f, 0.0f, 0.0f, 12)
                 val textColor: Long
                 if (outsideMonth) {
                     composer.a0(135020553)
-                    textColor = ty.b(0.5f, (composer.j(dz.a) as bz).a)
+                    textColor = ComposeColor.copyWithAlpha(0.5f, (composer.j(dz.a) as bz).a)
                 } else {
                     composer.a0(135022142)
                     textColor = (composer.j(dz.a) as bz).a
@@ -1376,7 +1376,7 @@ abstract class TypedValue {
                 for (task in sortedTasks as Iterable<wj3>) {
                     // Shifting right by 3 moves the onTaskClick group (bits 7..9) into the second
                     // group (0x70).
-                    t94.a(task, onTaskClick, composer, (dirty shr 3) and 0x70)
+                    ComposableLambdaSupport.calendarTaskLine(task, onTaskClick, composer, (dirty shr 3) and 0x70)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -1464,9 +1464,9 @@ abstract class TypedValue {
                     // The outlined colors are cached in colorScheme.X. The container is
                     // transparent whether the button is enabled or disabled.
                     if (outlinedColors == null) {
-                        val transparent = ty.h
+                        val transparent = ComposeColor.h
                         val contentColor = dz.c(colorScheme, i82.J)
-                        val disabledContent = ty.b(i82.I, dz.c(colorScheme, i82.H))
+                        val disabledContent = ComposeColor.copyWithAlpha(i82.I, dz.c(colorScheme, i82.H))
                         outlinedColors = ar(transparent, contentColor, transparent, disabledContent)
                         colorScheme.X = outlinedColors
                     }
@@ -1481,7 +1481,7 @@ abstract class TypedValue {
                         composer.a0(-112259336)
                         // A disabled button draws its border with the same color token at 10%
                         // alpha.
-                        borderColor = ty.b(0.1f, dz.d(borderColorToken, composer))
+                        borderColor = ComposeColor.copyWithAlpha(0.1f, dz.d(borderColorToken, composer))
                         composer.q(false)
                     }
                     currentBorder = ContextAndBorderUtils.borderStroke(borderWidth, borderColor)
@@ -1505,7 +1505,7 @@ abstract class TypedValue {
         }
 
         // Fills EditorInfo from the options. An unknown ImeAction or keyboard type is reported
-        // through uo0.k, and the method returns at once. Fields set before that point stay set,
+        // through PreconditionFailures.k, and the method returns at once. Fields set before that point stay set,
         // and the later ones are left untouched.
         @JvmStatic
         fun updateEditorInfo(info: EditorInfo, text: CharSequence, selection: Long, options: n91) {
@@ -1532,7 +1532,7 @@ abstract class TypedValue {
                 imeOptions = 4
             } else {
                 if (imeAction != 7) {
-                    uo0.k("invalid ImeAction")
+                    PreconditionFailures.throwIllegalStateException("invalid ImeAction")
                     return
                 }
                 imeOptions = 6
@@ -1571,7 +1571,7 @@ abstract class TypedValue {
                         inputType = 18
                     } else {
                         if (keyboardType != 9) {
-                            uo0.k("Invalid Keyboard Type")
+                            PreconditionFailures.throwIllegalStateException("Invalid Keyboard Type")
                             return
                         }
                         inputType = 8194
@@ -1678,7 +1678,7 @@ abstract class TypedValue {
                     val changedAny = composer.f(itemsState) or composer.h(key) or composer.h(activeKeys) or
                         composer.h(exitingKeys) or composer.f(keysState)
                     var effectSlot = composer.M()
-                    if (changedAny || effectSlot == y20.a) {
+                    if (changedAny || effectSlot == ComposerCompanion.a) {
                         effectSlot = q3(key, activeKeys, exitingKeys, itemsState, keysState)
                         composer.j0(effectSlot)
                     }
@@ -1710,7 +1710,7 @@ abstract class TypedValue {
                     composer.a0(-924953623)
                     val owner = LocalViewModelStoreOwner.current(composer)
                     if (owner == null) {
-                        uo0.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = uu2.q(owner)
@@ -1723,7 +1723,7 @@ abstract class TypedValue {
                 val settings = currentViewModel!!.b.c()
                 val viewModelChanged = composer.h(currentViewModel)
                 var actionSlot = composer.M()
-                if (viewModelChanged || actionSlot == y20.a) {
+                if (viewModelChanged || actionSlot == ComposerCompanion.a) {
                     // Wraps d73.onAction as a function reference. A new one is made only when the
                     // view model changes.
                     actionSlot = m(
@@ -1759,12 +1759,12 @@ abstract class TypedValue {
             }
             if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 var scopeSlot = composer.M()
-                val empty = y20.a
+                val empty = ComposerCompanion.a
                 if (scopeSlot == empty) {
                     scopeSlot = i82.y(composer)
                     composer.j0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as v70
+                val coroutineScope = scopeSlot as CoroutineScopeAlias
                 val clipped = uu2.m(modifier, lx2.a(8.0f))
                 val colorSchemeLocal = dz.a
                 val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as bz).n, sh.m)
@@ -1772,22 +1772,22 @@ abstract class TypedValue {
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = LayoutModifierHelpers.materializeModifier(composer, background)
-                val factory = u20.b
+                val factory = ComposeUiNodeCompanion.b
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                val setMeasurePolicy = u20.f
+                val setMeasurePolicy = ComposeUiNodeCompanion.f
                 LayoutPathUpdaters.set(composer, setMeasurePolicy, boxPolicy)
-                val setLocals = u20.e
+                val setLocals = ComposeUiNodeCompanion.e
                 LayoutPathUpdaters.set(composer, setLocals, boxLocals)
-                val setHash = u20.g
+                val setHash = ComposeUiNodeCompanion.g
                 LayoutPathUpdaters.setCompositeKeyHash(composer, boxHash, setHash)
-                val setNode = u20.h
+                val setNode = ComposeUiNodeCompanion.h
                 LayoutPathUpdaters.applyUnit(composer, setNode)
-                val setModifier = u20.d
+                val setModifier = ComposeUiNodeCompanion.d
                 LayoutPathUpdaters.set(composer, setModifier, boxModifier)
                 val columnArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
@@ -1841,7 +1841,7 @@ abstract class TypedValue {
                 }
                 filledButton(
                     openSlot as Supplier0, null, false, null, null, null, null, null,
-                    t94.A(-1967202594, wt(9, settings), composer), composer, 805306374, 510
+                    ComposableLambdaSupport.rememberComposableLambda(-1967202594, wt(9, settings), composer), composer, 805306374, 510
                 )
                 if (showTimePicker.value as Boolean) {
                     composer.a0(277870096)
@@ -1853,8 +1853,8 @@ abstract class TypedValue {
                         composer.j0(dismissSlot)
                     }
                     dx0.d(
-                        dismissSlot as Supplier0, t94.A(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
-                        Material3SettingsWidgets.k, null, null, null, 0L, t94.A(2041158058, nd0(timeState, 2), composer), composer, 805306806
+                        dismissSlot as Supplier0, ComposableLambdaSupport.rememberComposableLambda(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
+                        Material3SettingsWidgets.k, null, null, null, 0L, ComposableLambdaSupport.rememberComposableLambda(2041158058, nd0(timeState, 2), composer), composer, 805306806
                     )
                     composer.q(false)
                 } else {
@@ -1876,7 +1876,7 @@ abstract class TypedValue {
                 }
                 LayoutPathUpdaters.flowRow(
                     LayoutModifierHelpers.clickable(emptyModifier, false, null, firstToggleSlot as Supplier0, 15), firstRowArrangement, firstRowSpacing,
-                    centerVertically, 0, 0, t94.A(1281451181, y63(0, onAction, settings), composer), composer, 1576368, 48
+                    centerVertically, 0, 0, ComposableLambdaSupport.rememberComposableLambda(1281451181, y63(0, onAction, settings), composer), composer, 1576368, 48
                 )
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val secondRowArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
@@ -1889,7 +1889,7 @@ abstract class TypedValue {
                 }
                 LayoutPathUpdaters.flowRow(
                     LayoutModifierHelpers.clickable(emptyModifier, false, null, secondToggleSlot as Supplier0, 15), secondRowArrangement, secondRowSpacing,
-                    centerVertically, 0, 0, t94.A(94709974, y63(1, onAction, settings), composer), composer, 1576368, 48
+                    centerVertically, 0, 0, ComposableLambdaSupport.rememberComposableLambda(94709974, y63(1, onAction, settings), composer), composer, 1576368, 48
                 )
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val switchLabel = ResultRectResourceHelpers.stringResource(te3.o0.value, composer)
@@ -2016,18 +2016,18 @@ abstract class TypedValue {
                 val colorsRowHash = composer.T.hashCode()
                 val colorsRowLocals = composer.l()
                 val colorsRowModifier = LayoutModifierHelpers.materializeModifier(composer, fillWidth)
-                val colorsRowFactory = u20.b
+                val colorsRowFactory = ComposeUiNodeCompanion.b
                 composer.d0()
                 if (composer.S) {
                     composer.k(colorsRowFactory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, u20.f, colorsRowPolicy)
-                LayoutPathUpdaters.set(composer, u20.e, colorsRowLocals)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, colorsRowHash, u20.g)
-                LayoutPathUpdaters.applyUnit(composer, u20.h)
-                LayoutPathUpdaters.set(composer, u20.d, colorsRowModifier)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, colorsRowPolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, colorsRowLocals)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, colorsRowHash, ComposeUiNodeCompanion.g)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, colorsRowModifier)
                 composer.a0(1931005476)
                 val colorOptions = zr3.o
                 val colorIterator = f0(0, colorOptions)
@@ -2048,18 +2048,18 @@ abstract class TypedValue {
                     val optionHash = composer.T.hashCode()
                     val optionLocals = composer.l()
                     val optionMaterialized = LayoutModifierHelpers.materializeModifier(composer, optionModifier)
-                    val optionFactory = u20.b
+                    val optionFactory = ComposeUiNodeCompanion.b
                     composer.d0()
                     if (composer.S) {
                         composer.k(optionFactory)
                     } else {
                         composer.m0()
                     }
-                    LayoutPathUpdaters.set(composer, u20.f, optionPolicy)
-                    LayoutPathUpdaters.set(composer, u20.e, optionLocals)
-                    LayoutPathUpdaters.setCompositeKeyHash(composer, optionHash, u20.g)
-                    LayoutPathUpdaters.applyUnit(composer, u20.h)
-                    LayoutPathUpdaters.set(composer, u20.d, optionMaterialized)
+                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, optionPolicy)
+                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, optionLocals)
+                    LayoutPathUpdaters.setCompositeKeyHash(composer, optionHash, ComposeUiNodeCompanion.g)
+                    LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
+                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, optionMaterialized)
                     val circle = lx2.a
                     val swatchModifier = ca3.k(uu2.m(emptyModifier, circle), 48.0f)
                     val ordinalChanged = composer.d(option.ordinal)
@@ -2080,7 +2080,7 @@ abstract class TypedValue {
                     } else {
                         composer.a0(-940761985)
                         composer.q(false)
-                        selectionColor = ty.h
+                        selectionColor = ComposeColor.h
                     }
                     cp.a(swatch.M(so(selectionWidth, ic3(selectionColor), circle)), composer, 0)
                     yq3.b(
@@ -2204,7 +2204,7 @@ abstract class TypedValue {
             val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30
             val currentModifier: ModifierBase
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val firstDay = t94.D(state.b)
+                val firstDay = ComposableLambdaSupport.toCalendarDayOfWeek(state.b)
                 // The shift is 7 minus the ordinal of the configured first day. It is used to
                 // rotate ee0.k so that the header starts on that day.
                 val shift = 7 - firstDay.ordinal
@@ -2226,18 +2226,18 @@ abstract class TypedValue {
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier)
-                val factory = u20.b
+                val factory = ComposeUiNodeCompanion.b
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, u20.f, rowPolicy)
-                LayoutPathUpdaters.set(composer, u20.e, localMap)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, u20.g)
-                LayoutPathUpdaters.applyUnit(composer, u20.h)
-                LayoutPathUpdaters.set(composer, u20.d, materialized)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, rowPolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.g)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, materialized)
                 composer.a0(-1185239278)
                 val count = weekDays.size
                 var dayIndex = 0
@@ -2245,13 +2245,13 @@ abstract class TypedValue {
                     val weekDay = weekDays[dayIndex]
                     dayIndex++
                     val displayName = weekDay.getDisplayName(TextStyle.SHORT, Locale.getDefault())
-                    val weight = y11.n
+                    val weight = FontWeight.n
                     val color: Long
                     // Saturday and Sunday are highlighted.
                     if (weekDay.value > 5) {
                         composer.a0(1443772731)
                         composer.q(false)
-                        color = ty.f
+                        color = ComposeColor.f
                     } else {
                         composer.a0(1443773860)
                         color = (composer.j(dz.a) as bz).o

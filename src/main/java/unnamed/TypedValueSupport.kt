@@ -58,7 +58,7 @@ class q3(
 class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : SingleArgFunction {
     override fun b(p: Any?): Any? = when (kind) {
         10 -> p != (arg as ComposeTransition).d.value
-        else -> (p as yt2).key != (arg as yt2).key
+        else -> (p as LazyCollectionItemInfo).key != (arg as LazyCollectionItemInfo).key
     }
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 
-/** Reads the weekDays column: day names separated by commas (w50.m writes it). */
+/** Reads the weekDays column: day names separated by commas (WeekDaysFormatter.m writes it). */
 public final class WeekDayConverter {
     private WeekDayConverter() {
     }

@@ -161,7 +161,7 @@ object j43 {
 }
 
 /** A button's content: its row of content in the content colour. */
-class gr(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding?, @JvmField val content: v31, @JvmField val variant: Int) :
+class gr(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding?, @JvmField val content: ComposeFunction3, @JvmField val variant: Int) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val composer = a as ComposerImpl
@@ -189,9 +189,9 @@ object i82 {
     @JvmStatic fun i(composer: ComposerImpl, block: Any?, key: Any?) = composer.launchedEffect(key, block)
 
     /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
-    @JvmStatic fun y(composer: ComposerImpl): v70 = Scope()
+    @JvmStatic fun y(composer: ComposerImpl): CoroutineScopeAlias = Scope()
 
-    class Scope : v70, unnamed.CoroutineScope, RememberObserver {
+    class Scope : CoroutineScopeAlias, unnamed.CoroutineScope, RememberObserver {
         private val job = kotlinx.coroutines.SupervisorJob()
         override val coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main + job
 
@@ -239,7 +239,7 @@ class cd(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: 
 }
 
 /** A block run as LaunchedEffect: Function2(scope, continuation) over a suspend body. */
-abstract class EffectBlock : u31 {
+abstract class EffectBlock : TwoArgFunction {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
@@ -255,7 +255,7 @@ class cr(
     @JvmField val interaction: Any?, @JvmField val completion: Any?, @JvmField val variant: Int,
 ) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        cd.c(animatable, wl0(target), null, null, 4)
+        cd.c(animatable, BoxedDp(target), null, null, 4)
     }
 }
 
@@ -291,7 +291,7 @@ class x10(@JvmField val kind: Int) : ComposeFunction2 {
 }
 
 /** Button content that is plain text. */
-class TextContent(@JvmField val text: Any?) : v31 {
+class TextContent(@JvmField val text: Any?) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         yq3.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
         return UnitSingleton.a

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface WithTimeFormatBuilder extends FormatBuilder {
     @Override
-    wr build();
+    CachedStructure build();
 }

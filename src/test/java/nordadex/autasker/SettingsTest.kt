@@ -22,7 +22,7 @@ import unnamed.SettingsRepository
 import unnamed.SortOrder
 import unnamed.DefinitionParameters
 import unnamed.p90
-import unnamed.v70
+import unnamed.CoroutineScopeAlias
 import java.io.File
 import java.time.DayOfWeek
 
@@ -35,7 +35,7 @@ class SettingsTest : AppTestBase() {
         assertEquals(SortOrder.BY_DATE_ASCENDING, settings.getSortOrder())
         settings.save(SettingKeys.sortOrder, "MANUAL")
         settings.save(ColorKeys.SETTING_FIRST_DAY, DayOfWeek.SUNDAY.value)
-        assertEquals(SortOrder.MANUAL, SettingsRepository(newStore(), get(v70::class.java)).getSortOrder())
+        assertEquals(SortOrder.MANUAL, SettingsRepository(newStore(), get(CoroutineScopeAlias::class.java)).getSortOrder())
         withTimeout(5_000) { settings.settings.first { (it as unnamed.ClockSettings).firstDayOfWeek == DayOfWeek.SUNDAY } }
         assertEquals(DayOfWeek.SUNDAY, settings.getSettings().firstDayOfWeek)
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A semantics block; kind 15 gives the node the Button role. */
+public final class ButtonRoleSemanticsBlock implements SingleArgFunction {
+    public final int kind;
+
+    public ButtonRoleSemanticsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        ((v43) receiver).a(SemanticsPropertyKey.y, new aw2(0));
+        return UnitSingleton.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument an ScopedComposableContent content receives. */
+public interface ComposableContentScope {
+}

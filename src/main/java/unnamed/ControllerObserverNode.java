@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that observes a controller while attached. */
+public interface ControllerObserverNode {
+}

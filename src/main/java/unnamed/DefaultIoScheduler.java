@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultIoScheduler extends CoroutineDispatcherWrapper {
+    // The IO dispatcher.
+    public static final DefaultIoScheduler l = new DefaultIoScheduler(Dispatchers.getIO());
+
+    public DefaultIoScheduler(CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A placed layout's coordinates (LayoutCoordinates) as handed to position callbacks. */
+public interface LayoutCoordinates {
+}

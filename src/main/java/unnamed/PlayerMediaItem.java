@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A media item: id, clipping, local configuration (b), live configuration, metadata, request metadata. */
+public final class PlayerMediaItem {
+    public final String mediaId;
+    public final ClippingConfiguration clipping;
+    public final MediaItemLocalConfiguration b;
+    public final LiveConfiguration live;
+    public final MediaMetadata metadata;
+    public final MediaItemRequestMetadata request;
+
+    public PlayerMediaItem(String mediaId, ClippingConfiguration clipping, MediaItemLocalConfiguration localConfiguration, LiveConfiguration live, MediaMetadata metadata, MediaItemRequestMetadata request) {
+        this.mediaId = mediaId;
+        this.clipping = clipping;
+        this.b = localConfiguration;
+        this.live = live;
+        this.metadata = metadata;
+        this.request = request;
+    }
+}

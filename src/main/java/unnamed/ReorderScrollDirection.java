@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Scroll direction. */
+public enum ReorderScrollDirection { BACKWARD, FORWARD }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A running job. */
+public final class RunningJobHandle {
+    public final kotlinx.coroutines.Job job;
+
+    public RunningJobHandle(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public boolean b() {
+        return job.isActive();
+    }
+}

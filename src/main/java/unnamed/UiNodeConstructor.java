@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node factory (NodeOp implements it). */
+public interface UiNodeConstructor {
+}

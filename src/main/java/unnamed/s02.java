@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A modifier element that creates (a) and updates (b) its modifier node. */
-public abstract class s02 implements ModifierChain {
-    public abstract ModifierNode a();
-
-    public abstract void b(ModifierNode node);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The argument an ScopedComposableContent content receives. */
-public interface ss {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A placed layout's coordinates (LayoutCoordinates) as handed to position callbacks. */
-public interface tt1 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Scroll direction. */
-public enum u13 { BACKWARD, FORWARD }

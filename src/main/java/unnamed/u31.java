@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Function2 under its obfuscated name (f); the same as ComposeFunction2. */
-public interface u31 extends ComposeFunction2 {
-    @Override
-    Object f(Object a, Object b);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.AbstractMap;
-
-/** A read-only map. */
-public abstract class u91 extends AbstractMap {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class vw extends Request {
-    public vw(Class<?> type) {
-        super(type);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A modifier node that observes a controller while attached. */
-public interface w01 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Composable content called with (changed, composer). */
-public interface w20 extends y {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class y20 {
-    public static final EmptyMarker a = EmptyMarker.EMPTY;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node factory (NodeOp implements it). */
-public interface y7 {
-}

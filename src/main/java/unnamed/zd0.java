@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The date units: a = DAY, b = MONTH. */
-public final class zd0 {
-    public static final CalendarUnit a = new DayCount(1);
-    public static final CalendarUnit b = new MonthCount(1);
-}

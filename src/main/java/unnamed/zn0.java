@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A focus state as handed to focus-change callbacks (FocusState). */
-public interface zn0 {
-}
