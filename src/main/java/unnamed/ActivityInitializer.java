@@ -22,7 +22,7 @@ public final class ActivityInitializer implements Supplier0 {
         switch (this.caseIndex) {
             case 0:
                 activity.reportFullyDrawn();
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 1:
                 // Wraps case 0, so the d31 can call reportFullyDrawn later.
                 return new SyncState(activity.o, new ActivityInitializer(activity, 0));

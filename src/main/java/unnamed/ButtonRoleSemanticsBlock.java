@@ -11,6 +11,6 @@ public final class ButtonRoleSemanticsBlock implements SingleArgFunction {
     @Override
     public Object b(Object receiver) {
         ((v43) receiver).a(SemanticsPropertyKey.y, new aw2(0));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

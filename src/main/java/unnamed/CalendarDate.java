@@ -2,30 +2,30 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** A calendar date (j); a() is its month number. */
+/** A calendar date (value); getMonthNumber() is its month number. */
 public final class CalendarDate {
-    public final LocalDate j;
+    public final LocalDate value;
 
     public CalendarDate(LocalDate date) {
-        this.j = date;
+        this.value = date;
     }
 
-    public int a() {
-        return j.getMonthValue();
+    public int getMonthNumber() {
+        return value.getMonthValue();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CalendarDate && j.equals(((CalendarDate) other).j);
+        return other instanceof CalendarDate && value.equals(((CalendarDate) other).value);
     }
 
     @Override
     public int hashCode() {
-        return j.hashCode();
+        return value.hashCode();
     }
 
     @Override
     public String toString() {
-        return j.toString();
+        return value.toString();
     }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
-/** A day of the month grid: its date (a) and position (b). */
+/** A day of the month grid: its date and position. */
 public final class CalendarDay {
-    public final CalendarDate a;
-    public final DayPosition b;
+    public final CalendarDate date;
+    public final DayPosition position;
 
     public CalendarDay(CalendarDate date, DayPosition position) {
-        this.a = date;
-        this.b = position;
+        this.date = date;
+        this.position = position;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CalendarDay && a.equals(((CalendarDay) other).a) && b == ((CalendarDay) other).b;
+        return other instanceof CalendarDay && date.equals(((CalendarDay) other).date) && position == ((CalendarDay) other).position;
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + b.hashCode();
+        return date.hashCode() * 31 + position.hashCode();
     }
 
     @Override
     public String toString() {
-        return "CalendarDay(date=" + a + ", position=" + b + ")";
+        return "CalendarDay(date=" + date + ", position=" + position + ")";
     }
 }

@@ -11,7 +11,7 @@ fun bt(state: dt, scope: Any?, calendarState: et, variant: Int): ScreenContentLa
 class at(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEvent: SingleArgFunction) : FourArgFunction {
     override fun invoke(scope: Any?, day: Any?, composer: Any?, changed: Any?): Any? {
         TypedValue.calendarDayCell(day as CalendarDay, state, onEvent, composer as ComposerImpl, 0)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -19,7 +19,7 @@ class at(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEv
 class x2(@JvmField val variant: Int, @JvmField val onEvent: SingleArgFunction, @JvmField val day: CalendarDay) : Supplier0 {
     override fun a(): Any? {
         onEvent.b(day)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -27,7 +27,7 @@ class x2(@JvmField val variant: Int, @JvmField val onEvent: SingleArgFunction, @
 class hn(@JvmField val onEvent: SingleArgFunction, @JvmField val variant: Int) : Supplier0 {
     override fun a(): Any? {
         onEvent.b(kotlin.Unit)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -38,14 +38,14 @@ class hn(@JvmField val onEvent: SingleArgFunction, @JvmField val variant: Int) :
 class k(@JvmField val variant: Int, @JvmField val onTaskClick: SingleArgFunction, @JvmField val viewModel: kt) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         when (p) {
-            is CalendarDay -> viewModel.selectDate(p.a.j)
+            is CalendarDay -> viewModel.selectDate(p.date.value)
             kotlin.Unit -> viewModel.dismissDay()
             else -> {
                 viewModel.dismissDay()
                 onTaskClick.b(p)
             }
         }
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 

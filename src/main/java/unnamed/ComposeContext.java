@@ -492,7 +492,7 @@ public class ComposeContext {
             if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             Object r = result;
             result = null;
-            if (r == null || r == UnitSingleton.a || r == kotlin.Unit.INSTANCE) return;
+            if (r == null || r == UnitSingleton.INSTANCE || r == kotlin.Unit.INSTANCE) return;
             if (r instanceof Runnable) ((Runnable) r).run();
             else if (r instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) r).invoke();
             else {

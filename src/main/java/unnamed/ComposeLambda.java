@@ -46,7 +46,7 @@ public final class ComposeLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitSingleton unit = UnitSingleton.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         int flags = this.flags;
         Object arg = this.arg;
         Object target = this.target;

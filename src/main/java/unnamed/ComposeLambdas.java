@@ -22,7 +22,7 @@ public final class ComposeLambdas {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             ((ComposeContext) composer).emit("text").text = key == null ? "OK" : ResourceStrings.getString(ResourceStrings.item(key));
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
     }
 }

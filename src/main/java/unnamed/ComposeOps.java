@@ -11,7 +11,7 @@ public final class ComposeOps {
     }
 
     public static void attach(ComposeContext composer, Object callback) {
-        composer.apply(UnitSingleton.a, callback);
+        composer.apply(UnitSingleton.INSTANCE, callback);
     }
 
     /** The repeat's interval: its number and its unit (each a button), sent as RepeatEvery. */
@@ -22,7 +22,7 @@ public final class ComposeOps {
         Composer c0 = (Composer) composer;
         Ui.textField(c0, String.valueOf(n), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             Long times = EditorDetails.number((String) v);
-            return times != null && times > 0 ? onAction.apply(new RepeatEvery(times, current)) : UnitSingleton.a;
+            return times != null && times > 0 ? onAction.apply(new RepeatEvery(times, current)) : UnitSingleton.INSTANCE;
         }, ResultUtils.stringResource(ResourceStrings.item("repeat"), composer), true, null);
         Ui.start(c0, "row", null);
         for (RepeatUnit unit : RepeatUnit.values()) {
@@ -31,7 +31,7 @@ public final class ComposeOps {
         Ui.end(c0);
         composer.endRestartGroup().handler = (TwoArgFunction) (c, ch) -> {
             filterContent(state, onAction, (ComposeContext) c, ChangedFlags.updateChangedFlags(changed | 1));
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         };
     }
 }

@@ -68,11 +68,11 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                     }
                                                                                                                 } else {
                                                                                                                     // Index 26 creates a SynchronizedLazyValue around HourMinuteFormatLambda(17) and calls
-                                                                                                                    // d() on it before returning, so callers receive it
+                                                                                                                    // ensureInitialized() on it before returning, so callers receive it
                                                                                                                     // after that call.
                                                                                                                     HourMinuteFormatLambda factory = new HourMinuteFormatLambda(17);
                                                                                                                     SynchronizedLazyValue result = new SynchronizedLazyValue(factory);
-                                                                                                                    result.d();
+                                                                                                                    result.ensureInitialized();
                                                                                                                     return result;
                                                                                                                 }
                                                                                                             } else {

@@ -15,7 +15,7 @@ public final class CoreSemanticsModifierNode extends ModifierNode {
     /** The configuration this node gives. */
     public SemanticsConfiguration config() {
         SemanticsConfiguration config = new SemanticsConfiguration();
-        config.l = x;
+        config.isMergingSemanticsOfDescendants = x;
         z.b(config);
         return config;
     }

@@ -12,7 +12,7 @@ public final class CoroutineLauncher {
     /** A composable singleton: a plain icon slot. */
     public static final ComposableContentLambda contentLambda = new ComposableContentLambda(-1424458337, (TwoArgFunction) (c, changed) -> {
         ((ComposeContext) c).emit("icon");
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }, false);
 
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /** The dispatcher queries run on (the builder's query coroutine context). */
-internal val Dispatcher.queryDispatcher: CoroutineDispatcher get() = d.configuration.queryCoroutineContext.dispatcher
+internal val Dispatcher.queryDispatcher: CoroutineDispatcher get() = connectionManager.configuration.queryCoroutineContext.dispatcher
 
 /** A DAO query: runs on a connection and returns its result. */
 internal fun <R> query(body: (DriverSQLiteConnection) -> R): Consumer1 = object : SingleArgFunction {

@@ -31,7 +31,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
         // Anything thrown in a branch, checked exceptions from reflection included, leaves through
         // sneakyThrow unchanged and unwrapped.
         try {
-            UnitSingleton unit = UnitSingleton.a;
+            UnitSingleton unit = UnitSingleton.INSTANCE;
             switch (this.variant) {
                 case 0:
                     ComposerImpl composer = (ComposerImpl) first;
@@ -117,7 +117,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     scope5.getClass();
                     parameters5.getClass();
                     AppContext appContext = (AppContext) scope5.a(KotlinReflection.getOrCreateKotlinClass(AppContext.class), null);
-                    CoroutineContextKey dispatcherKey = CoroutineContextKey.H;
+                    CoroutineContextKey dispatcherKey = CoroutineContextKey.INTERCEPTOR_KEY;
                     Context context3 = appContext.context;
                     context3.getDatabasePath("tasks.db");
                     if (TextBlankChecks.isBlank("tasks.db")) {
@@ -137,7 +137,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     DefaultDispatcher defaultDispatcher5 = DefaultDispatcherHolder.a;
                     CoroutineDispatcherWrapper queryContext = DefaultIoScheduler.l;
                     queryContext.getClass();
-                    // The query context must carry a dispatcher element under CoroutineContextKey.H; this lookup
+                    // The query context must carry a dispatcher element under CoroutineContextKey.INTERCEPTOR_KEY; this lookup
                     // must precede the one further down, which relies on it not being null.
                     if (queryContext.p(dispatcherKey) == null) {
                         PreconditionFailures.throwIllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
@@ -199,7 +199,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     }
                     RoomDatabase roomDatabase = (RoomDatabase) instance;
                     roomDatabase.getClass();
-                    roomDatabase.i = true;
+                    roomDatabase.useTempTrackingTable = true;
                     RoomOpenDelegate openHelper;
                     try {
                         // An MemberNotImplementedError from c() counts the same as c() returning null.
@@ -216,9 +216,9 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     }
                     CompatTransactionExecuteReference transactionExecute2 = new CompatTransactionExecuteReference(2, roomDatabase, MixedCompatUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 2);
                     // The connection manager must be set before the WAL and handle lookups below
-                    // read roomDatabase.d.
-                    roomDatabase.d = new RoomConnectionManager(configuration, openHelper, transactionExecute2);
-                    roomDatabase.e = roomDatabase.b();
+                    // read roomDatabase.connectionManager.
+                    roomDatabase.connectionManager = new RoomConnectionManager(configuration, openHelper, transactionExecute2);
+                    roomDatabase.internalTracker = roomDatabase.b();
                     LinkedHashMap specsByClass = new LinkedHashMap<>();
                     Set autoMigrationSpecs = roomDatabase.e();
                     List providedSpecs = configuration.j;
@@ -292,7 +292,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                                 Object converter = providedConverters.get(lastIndex3);
                                 converterClass.getClass();
                                 converter.getClass();
-                                roomDatabase.h.put(converterClass, converter);
+                                roomDatabase.typeConverters.put(converterClass, converter);
                             } else {
                                 IllegalArgumentRaiser.throwIllegalArgument("A required type converter (", converterClass.b(), ") for ", daoClass.b(), " is missing in the database configuration.");
                                 return null;
@@ -319,13 +319,13 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     if (executorDispatcher == null || (executor = executorDispatcher.I()) == null) {
                         executor = new DispatcherExecutor(queryDispatcher);
                     }
-                    roomDatabase.c = new TransactionExecutor(executor);
-                    // The job element under CoroutineContextKey.c0 becomes the new job's parent and may be null
+                    roomDatabase.internalTransactionExecutor = new TransactionExecutor(executor);
+                    // The job element under CoroutineContextKey.JOB_KEY becomes the new job's parent and may be null
                     // when the context carries no job.
-                    CoroutineJobWrapper parentJob = (CoroutineJobWrapper) queryContext.p(CoroutineContextKey.c0);
-                    roomDatabase.a = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(queryContext, new SupervisorJobImpl(parentJob)));
-                    boolean isWal = roomDatabase.g();
-                    ContextCoroutineScope coroutineScope = roomDatabase.a;
+                    CoroutineJobWrapper parentJob = (CoroutineJobWrapper) queryContext.p(CoroutineContextKey.JOB_KEY);
+                    roomDatabase.coroutineScope = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(queryContext, new SupervisorJobImpl(parentJob)));
+                    boolean isWal = roomDatabase.isWriteAheadLoggingEnabled();
+                    ContextCoroutineScope coroutineScope = roomDatabase.coroutineScope;
                     CoroutineContextWrapper transactionContext;
                     // In WAL mode the transaction context adds queryDispatcher.H(1) to the scope's
                     // context; otherwise the scope's context is used unchanged.
@@ -342,27 +342,27 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                         }
                         transactionContext = coroutineScope.j;
                     }
-                    roomDatabase.b = transactionContext;
-                    RoomConnectionManager connectionManager = roomDatabase.d;
+                    roomDatabase.transactionContext = transactionContext;
+                    RoomConnectionManager connectionManager = roomDatabase.connectionManager;
                     if (connectionManager == null) {
                         KotlinIntrinsicsHelpers.throwUninitialized("connectionManager");
                         throw null;
                     }
-                    // This walks the chain of DelegatingSQLiteDriver wrappers through b() until it reaches an ForwardingSQLiteDriver; it
+                    // This walks the chain of DelegatingSQLiteDriver wrappers through getDelegate() until it reaches an ForwardingSQLiteDriver; it
                     // yields null when the chain ends first or holds a non-DelegatingSQLiteDriver link.
-                    SQLiteConnectionOpener sqLiteHandle = connectionManager.g;
+                    SQLiteConnectionOpener sqLiteHandle = connectionManager.driverWrapper;
                     while (sqLiteHandle != null && !(sqLiteHandle instanceof ForwardingSQLiteDriver)) {
-                        sqLiteHandle = sqLiteHandle instanceof DelegatingSQLiteDriver ? ((DelegatingSQLiteDriver) sqLiteHandle).b() : null;
+                        sqLiteHandle = sqLiteHandle instanceof DelegatingSQLiteDriver ? ((DelegatingSQLiteDriver) sqLiteHandle).getDelegate() : null;
                     }
-                    RoomConnectionManager connectionManager2 = roomDatabase.d;
+                    RoomConnectionManager connectionManager2 = roomDatabase.connectionManager;
                     if (connectionManager2 == null) {
                         KotlinIntrinsicsHelpers.throwUninitialized("connectionManager");
                         throw null;
                     }
-                    SQLiteConnectionOpener sqLiteHandle2 = connectionManager2.g;
+                    SQLiteConnectionOpener sqLiteHandle2 = connectionManager2.driverWrapper;
                     // Same walk as above, this time stopping at an AndroidSQLiteDriver.
                     while (sqLiteHandle2 != null && !(sqLiteHandle2 instanceof AndroidSQLiteDriver)) {
-                        sqLiteHandle2 = sqLiteHandle2 instanceof DelegatingSQLiteDriver ? ((DelegatingSQLiteDriver) sqLiteHandle2).b() : null;
+                        sqLiteHandle2 = sqLiteHandle2 instanceof DelegatingSQLiteDriver ? ((DelegatingSQLiteDriver) sqLiteHandle2).getDelegate() : null;
                     }
                     return (TasksDatabase) roomDatabase;
                 case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A driver that wraps another one; b gives the wrapped driver. */
+/** A driver that wraps another one; getDelegate gives the wrapped driver. */
 public interface DelegatingSQLiteDriver extends SQLiteConnectionOpener {
-    SQLiteConnectionOpener b();
+    SQLiteConnectionOpener getDelegate();
 }

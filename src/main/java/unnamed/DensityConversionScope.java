@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A density scope; a(dp) is dp in pixels. */
+/** A density scope; dpToPx(dp) is dp in pixels. */
 public interface DensityConversionScope extends Density {
-    default float a(float dp) {
+    default float dpToPx(float dp) {
         return toPx(dp);
     }
 }

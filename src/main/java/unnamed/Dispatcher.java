@@ -45,7 +45,7 @@ public abstract class Dispatcher extends RoomDatabase {
     }
 
     public final TableTracker getTrackerHolder() {
-        return e;
+        return internalTracker;
     }
 
     /** Runs block (connection -> result) on the connection, in a transaction if asked. */
@@ -55,14 +55,14 @@ public abstract class Dispatcher extends RoomDatabase {
 
     /** Runs params on the connection; after a write, the tracker checks which tables changed. */
     public final Object dispatch(boolean readOnly, Params params) {
-        RoomConnectionManager manager = d;
+        RoomConnectionManager manager = connectionManager;
         manager.lock.lock();
         try {
             SQLiteConnection connection = manager.connection();
-            e.ensureTriggers(connection);
+            internalTracker.ensureTriggers(connection);
             Object result = params.run(connection);
             if (!readOnly) {
-                e.refresh(connection);
+                internalTracker.refresh(connection);
             }
             return result;
         } finally {
@@ -71,6 +71,6 @@ public abstract class Dispatcher extends RoomDatabase {
     }
 
     public final void close() {
-        d.close();
+        connectionManager.close();
     }
 }

@@ -20,7 +20,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
     public final Object f(Object first, Object second) {
         int caseIndex = this.caseIndex;
         EmptyModifierType modifierCompanion = EmptyModifierType.j;
-        UnitSingleton unit = UnitSingleton.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0:
@@ -56,7 +56,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 EnterExitStateConstant target = (EnterExitStateConstant) second;
                 EnterExitStateConstant postExit = EnterExitStateConstant.PostExit;
                 // True only when both states are PostExit and a.e on the captured value is false.
-                return current == postExit && target == postExit && !((AnimatedVisibilityScopeImpl) captured).a.e;
+                return current == postExit && target == postExit && !((AnimatedVisibilityScopeImpl) captured).transition.isSeeking;
             case 3:
                 // The second argument is unboxed only to check that it is a Number. ChangedFlags.updateChangedFlags(1) is
                 // passed instead.
@@ -118,7 +118,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 PointerInputChange change = (PointerInputChange) first;
                 long delta = ((PackedOffset) second).a;
                 change.getClass();
-                change.a();
+                change.consume();
                 ReorderableLazyListState listState = ((ReorderDragStateRef) captured).a;
                 TryLockMutex lock = listState.j;
                 ReorderAutoScroller scroller = listState.f;
@@ -142,7 +142,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     LazyCollectionLayoutInfo layoutInfo = layoutState.a();
                     AbsolutePixelPadding padding = listState.e;
                     padding.getClass();
-                    int orientation = ((LazyListLayoutInfo) layoutInfo.j).o.ordinal();
+                    int orientation = ((LazyListLayoutInfo) layoutInfo.info).o.ordinal();
                     CollectionScrollPadding bounds;
                     // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other
                     // ordinal calls GeneratedCodeThrows.throwNoWhenBranchMatched() and returns null.
@@ -155,10 +155,10 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     } else {
                         bounds = new CollectionScrollPadding(padding.c, padding.d);
                     }
-                    ScrollAreaOffsets range = layoutInfo.q(bounds);
+                    ScrollAreaOffsets range = layoutInfo.getScrollAreaOffsets(bounds);
                     float rangeStart = range.a;
                     float rangeEnd = range.b;
-                    ((LazyListLayoutInfo) layoutState.a().j).getClass();
+                    ((LazyListLayoutInfo) layoutState.a().info).getClass();
                     long edge;
                     // Under right-to-left horizontal layout, the item's end edge is measured, less
                     // q. Otherwise its start edge is measured, plus q.
@@ -168,7 +168,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         edge = PackedOffset.plus(start, listState.q);
                     }
                     ScrollOrientation axis = listState.f();
-                    int shift = -((LazyListLayoutInfo) layoutState.a().j).l;
+                    int shift = -((LazyListLayoutInfo) layoutState.a().info).l;
                     int axisOrdinal = axis.ordinal();
                     long packedShift;
                     // The shift lies on the scroll axis: (0, shift) for ordinal 0 and (shift, 0)
@@ -201,22 +201,22 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         // 40: distance 0 gives fraction 0.5 and speed 5, and distance 20 gives
                         // 0.75 and speed 2.5.
                         float fraction = RangeFunctions.coerceInFloat((distanceToStart + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
-                        scrolling = scroller.b(ReorderScrollDirection.BACKWARD, (1.0f - fraction) * 10.0f, new ReorderScrollAvailable(listState, 2), new ReorderAutoScrollStep(listState, null, 0));
+                        scrolling = scroller.start(ReorderScrollDirection.BACKWARD, (1.0f - fraction) * 10.0f, new ReorderScrollAvailable(listState, 2), new ReorderAutoScrollStep(listState, null, 0));
                     } else if (distanceToEnd < threshold) {
                         float fraction2 = RangeFunctions.coerceInFloat((distanceToEnd + threshold) / (threshold * 2.0f), 0.0f, 1.0f);
-                        scrolling = scroller.b(ReorderScrollDirection.FORWARD, (1.0f - fraction2) * 10.0f, new ReorderScrollAvailable(listState, 3), new ReorderAutoScrollStep(listState, null, 1));
+                        scrolling = scroller.start(ReorderScrollDirection.FORWARD, (1.0f - fraction2) * 10.0f, new ReorderScrollAvailable(listState, 3), new ReorderAutoScrollStep(listState, null, 1));
                     } else {
-                        // Away from both edges, a StopAutoScrollLambda job is launched on scroller.b instead.
-                        ug1.C(scroller.b, null, new StopAutoScrollLambda(scroller, null, 1), 3);
+                        // Away from both edges, a StopAutoScrollLambda job is launched on scroller.scope instead.
+                        ug1.C(scroller.scope, null, new StopAutoScrollLambda(scroller, null, 1), 3);
                     }
                     // The swap search runs only when lock.f() returns true, and b(null) follows on
                     // that path.
                     if (lock.f()) {
-                        RunningJobHandle job = scroller.d;
+                        RunningJobHandle job = scroller.programmaticScrollJob;
                         // Items swap only while no scroller job is active and no scroll started in
                         // this call.
                         if ((job == null || !job.b()) && !scrolling) {
-                            LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.a().r(), null, new z4(21, draggingItem), 4);
+                            LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.a().getVisibleItemsInfo(), null, new z4(21, draggingItem), 4);
                             if (targetItem != null) {
                                 ug1.C(listState.b, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
                             }

@@ -11,7 +11,7 @@ public final class LayoutPathUpdaters {
     }
 
     public static void applyUnit(ComposeContext composer, Object setter) {
-        composer.apply(UnitSingleton.a, setter);
+        composer.apply(UnitSingleton.INSTANCE, setter);
     }
 
     /** Packs x and y into one long (x in the high word). */

@@ -2,30 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-/** The current layout info of a lazy list (j), its visible items (a), page size (b) and spacing (c). */
+/** The current layout info of a lazy list (info), its visible items, page size and page spacing. */
 public final class LazyCollectionLayoutInfo {
-    public final Object j;
-    public final List a;
-    public final int b;
-    public final int c;
+    public final Object info;
+    public final List visibleItems;
+    public final int pageSize;
+    public final int pageSpacing;
 
     public LazyCollectionLayoutInfo(LazyListLayoutInfo info, int pageSize, int spacing) {
-        this.j = info;
-        this.a = info.items;
-        this.b = pageSize;
-        this.c = spacing;
+        this.info = info;
+        this.visibleItems = info.items;
+        this.pageSize = pageSize;
+        this.pageSpacing = spacing;
     }
 
     public int viewportSize() {
-        return ((LazyListLayoutInfo) j).viewportSize;
+        return ((LazyListLayoutInfo) info).viewportSize;
     }
 
     /** The viewport range along the scroll axis, less the given padding. */
-    public ScrollAreaOffsets q(CollectionScrollPadding padding) {
+    public ScrollAreaOffsets getScrollAreaOffsets(CollectionScrollPadding padding) {
         return new ScrollAreaOffsets(padding.a, viewportSize() - padding.b);
     }
 
-    public List r() {
-        return a;
+    public List getVisibleItemsInfo() {
+        return visibleItems;
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** A line break setting (LineBreak value). */
 public final class LineBreak {
-    public final int a;
+    public final int mask;
 
-    public LineBreak(int a) {
-        this.a = a;
+    public LineBreak(int mask) {
+        this.mask = mask;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof LineBreak && (((LineBreak) o).a == a);
+        return o instanceof LineBreak && (((LineBreak) o).mask == mask);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return mask;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LocalDateArithmetic {
     public static CalendarDate plus(CalendarDate date, long value, CalendarUnit unit) {
         return unit instanceof DayCount
-                ? new CalendarDate(date.j.plusDays(value * ((DayCount) unit).days))
-                : new CalendarDate(date.j.plusMonths(value * ((MonthCount) unit).months));
+                ? new CalendarDate(date.value.plusDays(value * ((DayCount) unit).days))
+                : new CalendarDate(date.value.plusMonths(value * ((MonthCount) unit).months));
     }
 }

@@ -16,7 +16,7 @@ object Material3SettingsWidgets {
         override fun f(a: Any?, b: Any?): Any? {
             yq3.b(ResourceStrings.stringResource(ResourceStrings.item("choose_time"), a), null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, a as ComposerImpl, 0, 0, 262142)
-            return UnitSingleton.a
+            return UnitSingleton.INSTANCE
         }
     }, false)
 
@@ -68,7 +68,7 @@ object Material3SettingsWidgets {
             for ((key, step) in listOf("previous" to -1, "next" to 1)) {
                 val target = e94(month.j.plusMonths(step.toLong()))
                 Ui.button(composer, object : Supplier0 {
-                    override fun a(): Any? = UnitSingleton.a.also { state.scrollToMonth(target) }
+                    override fun a(): Any? = UnitSingleton.INSTANCE.also { state.scrollToMonth(target) }
                 }, (state.f.h() + step) in 0 until state.monthCount(), ResourceStrings.stringResource(ResourceStrings.item(key), composer), null, null)
             }
             composer.endUiNode()

@@ -13,7 +13,7 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
     public final SemanticsConfiguration C0() {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         // enabled is set before the callback runs, so the callback can override it.
-        configuration.l = this.enabled;
+        configuration.isMergingSemanticsOfDescendants = this.enabled;
         this.callback.b(configuration);
         return configuration;
     }

@@ -71,7 +71,7 @@ public final class MonthData {
             while (dayIterator.hasNext()) {
                 int dayOffset = ((Number) dayIterator.next()).intValue();
                 CalendarDate date = LocalDateArithmetic.plus(this.firstDay, dayOffset, DateTimeUnitConstants.a);
-                e94 dateMonth = new e94(date.j.getYear(), date.a());
+                e94 dateMonth = new e94(date.value.getYear(), date.getMonthNumber());
                 DayPosition position;
                 // Every date must fall in this month or the one before or after. A larger inDays
                 // or outDays reaches further and throws.

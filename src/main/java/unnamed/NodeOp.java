@@ -22,7 +22,7 @@ public final class NodeOp extends ComposeFunction implements NodeConstructor, No
     @Override
     public Object invoke(Object node, Object value) {
         set((UiNode) node, value);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 
     public void set(UiNode node, Object value) {

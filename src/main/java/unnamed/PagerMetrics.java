@@ -17,24 +17,24 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
         PagerState source = this.source;
         // Capped at source.o() - 1, so the result never exceeds that bound even if the list value
         // is higher.
-        return Math.min(source.o() - 1, ((PagerPageInfo) CollectionExtensions.last(source.n().a)).a);
+        return Math.min(source.o() - 1, ((PagerPageInfo) CollectionExtensions.last(source.n().visibleItems)).a);
     }
 
     @Override
     public final boolean c() {
-        return true ^ this.source.n().a.isEmpty();
+        return true ^ this.source.n().visibleItems.isEmpty();
     }
 
     @Override
     public final int d() {
         PagerState source = this.source;
-        if (source.n().a.size() == 0) {
+        if (source.n().visibleItems.size() == 0) {
             return 0;
         }
         int size = dx0.A(source.n());
         // Example: size 1000 with b + c of 300 gives 3. A zero sum or a quotient below 1 gives 1,
         // and an empty list gives 0.
-        int extent = source.n().b + source.n().c;
+        int extent = source.n().pageSize + source.n().pageSpacing;
         if (extent != 0) {
             int count = size / extent;
             if (count >= 1) {

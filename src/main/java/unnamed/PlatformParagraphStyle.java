@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Platform paragraph style: a emoji support mode, b include font padding. */
+/** Platform paragraph style: the emoji support match mode and whether to include font padding. */
 public final class PlatformParagraphStyle {
-    public final int a;
-    public final boolean b;
+    public final int emojiSupportMatch;
+    public final boolean includeFontPadding;
 
-    public PlatformParagraphStyle(int a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public PlatformParagraphStyle(int emojiSupportMatch, boolean includeFontPadding) {
+        this.emojiSupportMatch = emojiSupportMatch;
+        this.includeFontPadding = includeFontPadding;
     }
 }

@@ -31,9 +31,9 @@ public class PlayerStateSnapshot {
     static {
         ClippingConfigurationBuilder builder = new ClippingConfigurationBuilder();
         ImmutableMap emptyWindow = RegularImmutableMap.k;
-        RegularImmutableList unsetVideoSize = RegularImmutableList.n;
+        RegularImmutableList unsetVideoSize = RegularImmutableList.EMPTY;
         List emptyList = Collections.EMPTY_LIST;
-        RegularImmutableList tracks = RegularImmutableList.n;
+        RegularImmutableList tracks = RegularImmutableList.EMPTY;
         LiveConfigurationBuilder trackSelectionParams = new LiveConfigurationBuilder();
         MediaItemRequestMetadata trackGroupArray = MediaItemRequestMetadata.a;
         Uri uri = Uri.EMPTY;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pointer change; a() consumes it. */
+/** A pointer change; consume() consumes it. */
 public final class PointerInputChange {
     public final long position;
     public boolean consumed;
@@ -9,7 +9,7 @@ public final class PointerInputChange {
         this.position = position;
     }
 
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 }

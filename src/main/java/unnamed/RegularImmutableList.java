@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** A read-only list; n is the empty one. */
+/** A read-only list; EMPTY is the empty one. */
 public final class RegularImmutableList extends AbstractList {
-    public static final RegularImmutableList n = new RegularImmutableList(new Object[0]);
+    public static final RegularImmutableList EMPTY = new RegularImmutableList(new Object[0]);
     private final Object[] items;
 
     public RegularImmutableList(Object[] items) {

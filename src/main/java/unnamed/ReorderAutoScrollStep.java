@@ -13,7 +13,7 @@ public final class ReorderAutoScrollStep extends SuspendLambdaBase implements Tw
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ReorderAutoScrollStep) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.a);
+        return ((ReorderAutoScrollStep) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ReorderAutoScrollStep extends SuspendLambdaBase implements Tw
     public final Object t(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         state.scrolled += kind == 0 ? -1 : 1;
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

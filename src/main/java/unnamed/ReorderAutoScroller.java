@@ -2,18 +2,18 @@ package unnamed;
 
 /** Auto-scroller of a reorderable list: scrolls in a direction at a speed while dragging near an edge. */
 public final class ReorderAutoScroller {
-    public final Object b;
-    public RunningJobHandle d;
+    public final Object scope;
+    public RunningJobHandle programmaticScrollJob;
     public ReorderScrollDirection direction;
     public float speed;
     public ReorderAutoScrollStep onScroll;
 
     public ReorderAutoScroller(Object scope) {
-        this.b = scope;
+        this.scope = scope;
     }
 
     /** Starts or updates scrolling; false when there is nothing left to scroll that way. */
-    public boolean b(ReorderScrollDirection direction, float speed, ReorderScrollAvailable maxScroll, ReorderAutoScrollStep onScroll) {
+    public boolean start(ReorderScrollDirection direction, float speed, ReorderScrollAvailable maxScroll, ReorderAutoScrollStep onScroll) {
         float available = ((Number) maxScroll.invoke()).floatValue();
         if (speed <= 0f || available <= 0f) {
             stop();

@@ -17,7 +17,7 @@ public final class ReorderMoveSuspendLambda extends SuspendLambdaBase implements
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ReorderMoveSuspendLambda) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.a);
+        return ((ReorderMoveSuspendLambda) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ReorderMoveSuspendLambda extends SuspendLambdaBase implements
     public final Object t(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         state.move(from, to);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

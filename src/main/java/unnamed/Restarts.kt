@@ -6,7 +6,7 @@ abstract class RestartBlock : TwoArgFunction {
 
     override fun f(a: Any?, b: Any?): Any? {
         run(a as ComposerImpl, (b as Int) or 1)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 

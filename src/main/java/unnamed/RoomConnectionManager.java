@@ -13,7 +13,7 @@ public final class RoomConnectionManager {
     public final DatabaseConfiguration configuration;
     public final RoomOpenDelegate openDelegate;
     public final CompatTransactionExecuteReference transactionExecute;
-    public final SQLiteConnectionOpener g;
+    public final SQLiteConnectionOpener driverWrapper;
     public final ReentrantLock lock = new ReentrantLock();
     private SQLiteConnection connection;
 
@@ -21,13 +21,13 @@ public final class RoomConnectionManager {
         this.configuration = configuration;
         this.openDelegate = openDelegate;
         this.transactionExecute = transactionExecute;
-        this.g = new DriverWrapper(configuration.driver, configuration.context);
+        this.driverWrapper = new DriverWrapper(configuration.driver, configuration.context);
     }
 
     /** The open connection, opened and configured on first use; call with lock held. */
     public SQLiteConnection connection() {
         if (connection == null) {
-            SQLiteConnection opened = g.open(configuration.name);
+            SQLiteConnection opened = driverWrapper.open(configuration.name);
             try {
                 configure(opened);
             } catch (Throwable t) {
@@ -165,7 +165,7 @@ public final class RoomConnectionManager {
         }
 
         @Override
-        public SQLiteConnectionOpener b() {
+        public SQLiteConnectionOpener getDelegate() {
             return driver;
         }
 

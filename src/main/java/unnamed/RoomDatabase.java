@@ -9,13 +9,13 @@ import java.util.Set;
  * transaction executor, the connection manager, the invalidation tracker and the type converters.
  */
 public abstract class RoomDatabase {
-    public ContextCoroutineScope a;
-    public CoroutineContextWrapper b;
-    public TransactionExecutor c;
-    public RoomConnectionManager d;
-    public TableTracker e;
-    public final LinkedHashMap h = new LinkedHashMap();
-    public boolean i;
+    public ContextCoroutineScope coroutineScope;
+    public CoroutineContextWrapper transactionContext;
+    public TransactionExecutor internalTransactionExecutor;
+    public RoomConnectionManager connectionManager;
+    public TableTracker internalTracker;
+    public final LinkedHashMap typeConverters = new LinkedHashMap();
+    public boolean useTempTrackingTable;
 
     /** Auto migrations for the given specs. */
     public abstract List a(LinkedHashMap specs);
@@ -33,7 +33,7 @@ public abstract class RoomDatabase {
     public abstract LinkedHashMap f();
 
     /** Whether the journal mode is write-ahead logging. */
-    public boolean g() {
-        return d != null && d.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
+    public boolean isWriteAheadLoggingEnabled() {
+        return connectionManager != null && connectionManager.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A scroll position (ScrollState): a is the current offset in pixels. */
+/** A scroll position (ScrollState): value is the current offset in pixels. */
 public final class ScrollState {
-    public int a;
+    public int value;
 
     public ScrollState(int initial) {
-        this.a = initial;
+        this.value = initial;
     }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Semantics configuration: properties by key, and whether descendants' semantics merge (l). */
+/** Semantics configuration: properties by key, and whether descendants' semantics merge (isMergingSemanticsOfDescendants). */
 public final class SemanticsConfiguration implements v43 {
     public final LinkedHashMap props = new LinkedHashMap();
-    public boolean l;
+    public boolean isMergingSemanticsOfDescendants;
 
     @Override
     public void a(SemanticsPropertyKey key, Object value) {
         props.put(key, value);
     }
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         return props.get(key);
     }
 
-    public boolean c(Object key) {
+    public boolean contains(Object key) {
         return props.containsKey(key);
     }
 }

@@ -102,7 +102,7 @@ class m(
 ) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         owner.methods.first { it.name == name && it.parameterCount == arity }.invoke(receiver, p)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -124,7 +124,7 @@ class vs(@JvmField val onAction: SingleArgFunction, @JvmField val kind: Int) : S
             else -> SettingsAction(ColorKeys.SETTING_THEME_SOURCE, yr3.n.first { labelOf(it.j) == p }.name)
         }
         onAction.b(action)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -135,7 +135,7 @@ class u2(
     override fun b(p: Any?): Any? {
         val language = rh1.m.first { labelOf(it.k) == p }
         scope.launch { onAction.b(SettingsAction(ColorKeys.SETTING_DISPLAY_MODE, language.name)) }
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -146,7 +146,7 @@ class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @Jv
             if (row == 0) SettingsAction(ColorKeys.SETTING_FLAG_1, !settings.b)
             else SettingsAction(ColorKeys.SETTING_FLAG_2, !settings.c),
         )
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -165,7 +165,7 @@ class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @Jv
             ResourceStrings.stringResource(label, composer, if (row == 0) settings.e else settings.d), null, 0L, 0L, null,
             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
         )
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -173,7 +173,7 @@ class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @Jv
 class z63(@JvmField val kind: Int, @JvmField val onAction: SingleArgFunction, @JvmField val option: zr3) : Supplier0 {
     override fun a(): Any? {
         onAction.b(SettingsAction(ColorKeys.SETTING_COLOR_THEME, option.name))
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -181,7 +181,7 @@ class z63(@JvmField val kind: Int, @JvmField val onAction: SingleArgFunction, @J
 class xb(@JvmField val state: y32, @JvmField val kind: Int) : Supplier0 {
     override fun a(): Any? {
         state.value = kind == 28
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -190,7 +190,7 @@ class wt(@JvmField val kind: Int, @JvmField val settings: c73) : ComposeFunction
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         yq3.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -207,7 +207,7 @@ class md0(@JvmField val state: xt3, @JvmField val onAction: SingleArgFunction, @
             override fun a(): Any? {
                 onAction.b(SettingsAction(ColorKeys.SETTING_TIME, state.a() * 3600 + state.minute() * 60))
                 show.value = false
-                return UnitSingleton.a
+                return UnitSingleton.INSTANCE
             }
         }
         val button = (a as ComposerImpl).startUiNode("button")
@@ -215,7 +215,7 @@ class md0(@JvmField val state: xt3, @JvmField val onAction: SingleArgFunction, @
         yq3.b(ResourceStrings.stringResource(ResourceStrings.item("save"), a), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, a, 0, 0, 262142)
         a.endUiNode()
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -225,7 +225,7 @@ class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2,
         val composer = a as ComposerImpl
         field(composer, "hour", state.a(), 23) { state.c(it) }
         field(composer, "minute", state.minute(), 59) { state.setMinute(it) }
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 
     override fun e(a: Any?, b: Any?, c: Any?): Any? = f(b, c)
@@ -237,7 +237,7 @@ class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2,
         node.onValueChange = object : SingleArgFunction {
             override fun b(p: Any?): Any? {
                 (p as String).trim().toIntOrNull()?.takeIf { it in 0..max }?.let(set)
-                return UnitSingleton.a
+                return UnitSingleton.INSTANCE
             }
         }
     }
@@ -260,7 +260,7 @@ object ug1 {
         button.onClick = object : Supplier0 {
             override fun a(): Any? {
                 open.value = true
-                return UnitSingleton.a
+                return UnitSingleton.INSTANCE
             }
         }
         yq3.b(current, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -272,7 +272,7 @@ object ug1 {
             menu.onDismiss = object : Supplier0 {
                 override fun a(): Any? {
                     open.value = false
-                    return UnitSingleton.a
+                    return UnitSingleton.INSTANCE
                 }
             }
             for (option in options) {
@@ -281,7 +281,7 @@ object ug1 {
                     override fun a(): Any? {
                         open.value = false
                         onSelect.b(option)
-                        return UnitSingleton.a
+                        return UnitSingleton.INSTANCE
                     }
                 }
                 yq3.b(option.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

@@ -11,7 +11,7 @@ public final class ShiftValueAction implements ComposeSupplier {
 
     @Override
     public final Object invoke() {
-        UnitSingleton unit = UnitSingleton.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         int kind = this.kind;
         ClockDriver state = this.state;
         // Kind 0 subtracts 12 only when xt3.r(state) is true. Any other kind adds 12 only when it

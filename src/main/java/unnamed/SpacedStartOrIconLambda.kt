@@ -5,6 +5,6 @@ class SpacedStartOrIconLambda(@JvmField val kind: Int, marker: Byte) : ComposeFu
     override fun f(a: Any?, b: Any?): Any? {
         if (kind == 12) return 0
         (a as ComposerImpl).emit("icon").text = "Icon"
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }

@@ -16,7 +16,7 @@ public final class StateUpdateTask implements ComposeSupplier {
 
     @Override
     public final Object invoke() {
-        UnitSingleton unit = UnitSingleton.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 wraps the category's a field in a NewTaskClick event.

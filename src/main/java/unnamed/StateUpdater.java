@@ -16,7 +16,7 @@ public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunct
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StateUpdater) r((CoroutineContinuation) completion, (DensityConversionScope) scope)).t(UnitSingleton.a);
+        return ((StateUpdater) r((CoroutineContinuation) completion, (DensityConversionScope) scope)).t(UnitSingleton.INSTANCE);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunct
     public final Object t(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         // Reads value, which r sets. f always calls r first.
-        this.state.j = ((DensityConversionScope) this.value).a(this.threshold);
-        return UnitSingleton.a;
+        this.state.j = ((DensityConversionScope) this.value).dpToPx(this.threshold);
+        return UnitSingleton.INSTANCE;
     }
 
     public MutableValue placement;
@@ -47,6 +47,6 @@ public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunct
     @Override
     public final Object invoke(Object coordinates) {
         placement.setValue(coordinates);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

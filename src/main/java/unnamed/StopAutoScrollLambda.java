@@ -13,7 +13,7 @@ public final class StopAutoScrollLambda extends SuspendLambdaBase implements Two
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StopAutoScrollLambda) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.a);
+        return ((StopAutoScrollLambda) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class StopAutoScrollLambda extends SuspendLambdaBase implements Two
     public final Object t(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         scroller.stop();
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

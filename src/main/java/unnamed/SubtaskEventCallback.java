@@ -15,6 +15,6 @@ public final class SubtaskEventCallback implements Consumer1 {
     @Override
     public Object invoke(Object checked) {
         onEvent.invoke(kind == 3 ? new SubtaskToggled(index) : new SubtaskRemoved(index));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value made by its factory on the first d() or getValue(). */
+/** A value made by its factory on the first ensureInitialized() or getValue(). */
 public final class SynchronizedLazyValue {
     private final Supplier0 factory;
     private Object value;
@@ -10,7 +10,7 @@ public final class SynchronizedLazyValue {
         this.factory = factory;
     }
 
-    public synchronized void d() {
+    public synchronized void ensureInitialized() {
         if (!made) {
             value = factory.invoke();
             made = true;
@@ -18,7 +18,7 @@ public final class SynchronizedLazyValue {
     }
 
     public Object getValue() {
-        d();
+        ensureInitialized();
         return value;
     }
 }

@@ -65,7 +65,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     Object seventh = list.get(6);
                     LineBreak restoredSeventh = KotlinIntrinsicsHelpers.areEqual(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) KotlinIntrinsicsHelpers.m.l).b(seventh);
                     restoredSeventh.getClass();
-                    int seventhValue = restoredSeventh.a;
+                    int seventhValue = restoredSeventh.mask;
                     Object eighth = list.get(7);
                     KotlinIntrinsicsHelpers.areEqual(eighth, unset);
                     HyphensMode restoredEighth = eighth != null ? (HyphensMode) TextStyleSavers.u.k.b(eighth) : null;
@@ -145,7 +145,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     Object second = list.get(1);
                     EmojiSupportMatch restored = !KotlinIntrinsicsHelpers.areEqual(second, Boolean.FALSE) && second != null ? (EmojiSupportMatch) ((SingleArgFunction) KotlinIntrinsicsHelpers.l.l).b(second) : null;
                     restored.getClass();
-                    return new PlatformParagraphStyle(restored.a, booleanValue);
+                    return new PlatformParagraphStyle(restored.value, booleanValue);
                 }
                 case 4:
                     // Kinds 4, 5, 7 and 8 wrap the Integer directly. The cast accepts null, so a
@@ -160,7 +160,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // restored.getClass(), and a null entry 1 fails at bool.getClass().
                     TextMotionLinearity restored = KotlinIntrinsicsHelpers.areEqual(first, Boolean.FALSE) || first == null ? null : (TextMotionLinearity) ((SingleArgFunction) KotlinIntrinsicsHelpers.o.l).b(first);
                     restored.getClass();
-                    int value = restored.a;
+                    int value = restored.value;
                     Boolean bool = (Boolean) list.get(1);
                     bool.getClass();
                     return new TextMotion(value, bool.booleanValue());
@@ -174,16 +174,16 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // Only a non-null state whose a equals 2 gives false. A null state gives true.
                     return Boolean.valueOf(!(state != null ? state.a == 2 : false));
                 case 10:
-                    ((v43) input).a(SemanticsPropertyKey.e, UnitSingleton.a);
-                    return UnitSingleton.a;
+                    ((v43) input).a(SemanticsPropertyKey.e, UnitSingleton.INSTANCE);
+                    return UnitSingleton.INSTANCE;
                 case 11:
                     long bits = ((PackedOffset) input).a;
                     // The mask clears bit 63 and bit 31, the sign bit of each packed half. A value
                     // that differs from the constant only in either sign bit therefore still maps
-                    // to UnspecifiedOffsetConstant.a. Every other value is split into two floats, high 32 bits first.
+                    // to UnspecifiedOffsetConstant.Unspecified. Every other value is split into two floats, high 32 bits first.
                     // The (int) cast after >> 32 keeps the high half, and & 4294967295L keeps the
                     // low half.
-                    return (9223372034707292159L & bits) != 9205357640488583168L ? new FloatOffset(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : UnspecifiedOffsetConstant.a;
+                    return (9223372034707292159L & bits) != 9205357640488583168L ? new FloatOffset(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : UnspecifiedOffsetConstant.Unspecified;
                 case 12:
                     FloatOffset point = (FloatOffset) input;
                     // This is the inverse of kind 11: a goes into the high 32 bits and b into the
@@ -195,8 +195,8 @@ public final class TaskDataQuery implements SingleArgFunction {
                     return new PackedOffset((Float.floatToRawIntBits(point.b) & 4294967295L) | ((long) Float.floatToRawIntBits(point.a) << 32));
                 case 13:
                     // Kinds 13, 16 and 18 ignore their input completely; any input, including null,
-                    // yields UnitSingleton.a.
-                    return UnitSingleton.a;
+                    // yields UnitSingleton.INSTANCE.
+                    return UnitSingleton.INSTANCE;
                 case 14: {
                     DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Reads every subtask row with no WHERE or ORDER BY, so the list order is
@@ -228,9 +228,9 @@ public final class TaskDataQuery implements SingleArgFunction {
                 }
                 case 15:
                     ((v43) input).a(SemanticsPropertyKey.l, Boolean.TRUE);
-                    return UnitSingleton.a;
+                    return UnitSingleton.INSTANCE;
                 case 16:
-                    return UnitSingleton.a;
+                    return UnitSingleton.INSTANCE;
                 case 17:
                     Resources resources = (Resources) input;
                     resources.getClass();
@@ -239,7 +239,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // both give false.
                     return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 case 18:
-                    return UnitSingleton.a;
+                    return UnitSingleton.INSTANCE;
                 case 19:
                     // Kinds 19 and 20 behave identically. Both return the id of a non-null Task.
                     Task task = (Task) input;
@@ -252,13 +252,13 @@ public final class TaskDataQuery implements SingleArgFunction {
                 case 21:
                 case 23:
                     ((FocusState) input).getClass();
-                    return UnitSingleton.a;
+                    return UnitSingleton.INSTANCE;
                 case 22:
                     ((String) input).getClass();
-                    return UnitSingleton.a;
+                    return UnitSingleton.INSTANCE;
                 case 24:
                     ((LayoutCoordinates) input).getClass();
-                    return UnitSingleton.a;
+                    return UnitSingleton.INSTANCE;
                 case 25: {
                     DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Open tasks only: rows that are neither completed nor deleted. This row

@@ -118,7 +118,7 @@ interface DrawBlock : Consumer1
 class DrawLambda(@JvmField val kind: Int, @JvmField val shape: Any?, @JvmField val color: ColorSupplier) : DrawBlock {
     override fun b(p: Any?): Any? {
         if (p is Canvas) p.drawColor((color.color() ushr 32).toInt())
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -126,7 +126,7 @@ class DrawLambda(@JvmField val kind: Int, @JvmField val shape: Any?, @JvmField v
 class DrawableDrawer(@JvmField val kind: Int, @JvmField val drawable: Drawable) : DrawBlock {
     override fun b(p: Any?): Any? {
         if (p is Canvas) drawable.draw(p)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -170,7 +170,7 @@ class ContainerContent(
 ) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         TaggedConstant.variant0.filledContainerBox(enabled, isError, source, colors, shape, a as ComposeContext, 0)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 

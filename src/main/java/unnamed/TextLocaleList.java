@@ -4,17 +4,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-/** A list of locales (LocaleList); l is the empty one. */
+/** A list of locales (LocaleList); Empty is the empty one. */
 public final class TextLocaleList implements Iterable<Object> {
-    public static final TextLocaleList l = new TextLocaleList(Collections.emptyList());
-    public final List j;
+    public static final TextLocaleList Empty = new TextLocaleList(Collections.emptyList());
+    public final List localeList;
 
     public TextLocaleList(List locales) {
-        this.j = locales;
+        this.localeList = locales;
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return j.iterator();
+        return localeList.iterator();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** How text moves (TextMotion): a linearity, b subpixel positioning. */
+/** How text moves (TextMotion): its linearity and whether it uses subpixel positioning. */
 public final class TextMotion {
-    public final int a;
-    public final boolean b;
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
 
-    public TextMotion(int a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public TextMotion(int linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** A text motion linearity (TextMotion.Linearity value). */
 public final class TextMotionLinearity {
-    public final int a;
+    public final int value;
 
-    public TextMotionLinearity(int a) {
-        this.a = a;
+    public TextMotionLinearity(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextMotionLinearity && (((TextMotionLinearity) o).a == a);
+        return o instanceof TextMotionLinearity && (((TextMotionLinearity) o).value == value);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

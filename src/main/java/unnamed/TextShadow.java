@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Text shadow (Shadow): a colour, b offset (PackedOffset packing), c blur radius. */
+/** Text shadow (Shadow): a colour, an offset (PackedOffset packing) and a blur radius. */
 public final class TextShadow {
-    public final long a;
-    public final long b;
-    public final float c;
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
 
-    public TextShadow(long a, long b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TextShadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
     }
 }

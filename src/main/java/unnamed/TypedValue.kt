@@ -584,7 +584,7 @@ abstract class TypedValue {
         fun isFirstFlagSet(packed: Long): Boolean = (packed and 1L) != 0L
 
         // Reads the current instant, converts it in the system default zone, and returns an e94
-        // built from the local year and CalendarDate(date).a().
+        // built from the local year and CalendarDate(date).monthNumber.
         @JvmStatic
         fun currentYearMonth(source: d94): e94 {
             val zone = cu3.b(ZoneId.systemDefault())
@@ -624,7 +624,7 @@ abstract class TypedValue {
             }
             val date = time.toLocalDate()
             val day = CalendarDate(date)
-            return e94(date.year, day.a())
+            return e94(date.year, day.monthNumber)
         }
 
         @JvmStatic
@@ -1170,7 +1170,7 @@ abstract class TypedValue {
                     composer.a0(316295552)
                 }
                 composer.q(false)
-                val measurePolicy = cp.d(CoroutineContextKey.k, false)
+                val measurePolicy = cp.d(CoroutineContextKey.TOP_START, false)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, modifier)
@@ -1316,9 +1316,9 @@ abstract class TypedValue {
                 dirty = dirty or (if (composer.h(onTaskClick)) 256 else 128)
             }
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                val position = day.b
-                val calendarDay = day.a
-                val date = calendarDay.j
+                val position = day.position
+                val calendarDay = day.date
+                val date = calendarDay.value
                 val outsideMonth = position != DayPosition.MonthDate
                 val today = ns3.b()
                 val isToday = calendarDay == CalendarDate(today)
@@ -1333,7 +1333,7 @@ abstract class TypedValue {
                     composer.j0(clickSlot)
                 }
                 val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(ca3.c)
-                val columnPolicy = oz.a(LayoutModifierHelpers.d, CoroutineContextKey.w, composer, 0)
+                val columnPolicy = oz.a(LayoutModifierHelpers.d, CoroutineContextKey.START, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
@@ -1539,14 +1539,14 @@ abstract class TypedValue {
             }
             info.imeOptions = imeOptions
             val locales = options.f
-            // The list TextLocaleList.l gives null hint locales. Any other list is copied locale by locale
+            // The list TextLocaleList.Empty gives null hint locales. Any other list is copied locale by locale
             // into a LocaleList.
-            if (locales == TextLocaleList.l) {
+            if (locales == TextLocaleList.Empty) {
                 info.hintLocales = null
             } else {
                 val localeList = ArrayList<Locale>(CollectionSizes.collectionSizeOrDefault(locales, 10))
                 @Suppress("UNCHECKED_CAST")
-                for (locale in locales.j as List<dr1>) {
+                for (locale in locales.localeList as List<dr1>) {
                     localeList.add(locale.a)
                 }
                 info.hintLocales = LocaleList(*localeList.toTypedArray())
@@ -1768,7 +1768,7 @@ abstract class TypedValue {
                 val clipped = uu2.m(modifier, lx2.a(8.0f))
                 val colorSchemeLocal = dz.a
                 val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as bz).n, sh.m)
-                val boxPolicy = cp.d(CoroutineContextKey.k, false)
+                val boxPolicy = cp.d(CoroutineContextKey.TOP_START, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = LayoutModifierHelpers.materializeModifier(composer, background)
@@ -1791,7 +1791,7 @@ abstract class TypedValue {
                 LayoutPathUpdaters.set(composer, setModifier, boxModifier)
                 val columnArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
-                val columnPolicy = oz.a(columnArrangement, CoroutineContextKey.w, composer, 6)
+                val columnPolicy = oz.a(columnArrangement, CoroutineContextKey.START, composer, 6)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
                 val columnModifier = LayoutModifierHelpers.materializeModifier(composer, scrolling)
@@ -1805,7 +1805,7 @@ abstract class TypedValue {
                 LayoutPathUpdaters.set(composer, setLocals, columnLocals)
                 GeneratedHashStringHelpers.setCompositeKeyHashAndNode(columnHash, composer, setHash, composer, setNode)
                 LayoutPathUpdaters.set(composer, setModifier, columnModifier)
-                val centerVertically = CoroutineContextKey.u
+                val centerVertically = CoroutineContextKey.CENTER_VERTICALLY
                 val rowPolicy = px2.a(LayoutModifierHelpers.b, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.l()
@@ -2012,7 +2012,7 @@ abstract class TypedValue {
                 ug1.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
                 val spaceEvenly = LayoutModifierHelpers.f
                 val fillWidth = ca3.a
-                val colorsRowPolicy = px2.a(spaceEvenly, CoroutineContextKey.t, composer, 6)
+                val colorsRowPolicy = px2.a(spaceEvenly, CoroutineContextKey.TOP, composer, 6)
                 val colorsRowHash = composer.T.hashCode()
                 val colorsRowLocals = composer.l()
                 val colorsRowModifier = LayoutModifierHelpers.materializeModifier(composer, fillWidth)
@@ -2034,7 +2034,7 @@ abstract class TypedValue {
                 while (colorIterator.hasNext()) {
                     val option = colorIterator.next() as zr3
                     val selected = option == settings.l
-                    val centerHorizontally = CoroutineContextKey.x
+                    val centerHorizontally = CoroutineContextKey.CENTER_HORIZONTALLY
                     // Each color option's click lambda is keyed on onAction and on the option's
                     // ordinal.
                     val optionChanged = (actionDirty == 256) or composer.d(option.ordinal)
@@ -2222,7 +2222,7 @@ abstract class TypedValue {
                 }
                 val spaceAround = LayoutModifierHelpers.h
                 val rowModifier = MixedCompatUtils.paddingSides(ca3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = px2.a(spaceAround, CoroutineContextKey.t, composer, 6)
+                val rowPolicy = px2.a(spaceAround, CoroutineContextKey.TOP, composer, 6)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier)

@@ -36,7 +36,7 @@ class ve0(
         } else {
             exitingKeys.remove(key)
         }
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -69,7 +69,7 @@ object c7 {
     }
 
     @JvmField val p: SingleArgFunction = object : SingleArgFunction {
-        override fun b(p: Any?): Any? = UnitSingleton.a
+        override fun b(p: Any?): Any? = UnitSingleton.INSTANCE
     }
 }
 

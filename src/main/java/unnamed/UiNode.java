@@ -114,8 +114,8 @@ public final class UiNode {
         switch (args.length) {
             case 0:
                 if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
-                if (fn instanceof Runnable) { ((Runnable) fn).run(); return UnitSingleton.a; }
-                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(UnitSingleton.a);
+                if (fn instanceof Runnable) { ((Runnable) fn).run(); return UnitSingleton.INSTANCE; }
+                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(UnitSingleton.INSTANCE);
                 break;
             case 1:
                 if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);

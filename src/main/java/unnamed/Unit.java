@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Unit under its renamed names: Unit, UnitValue and UnitSingleton are one value (UnitSingleton.a). */
+/** Kotlin's Unit under its renamed names: Unit, UnitValue and UnitSingleton are one value (UnitSingleton.INSTANCE). */
 public interface Unit {
-    Unit INSTANCE = UnitSingleton.a;
-    Unit a = UnitSingleton.a;
+    Unit INSTANCE = UnitSingleton.INSTANCE;
+    Unit a = UnitSingleton.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnitSingleton implements UnitValue {
-    public static final UnitSingleton a = new UnitSingleton();
+    public static final UnitSingleton INSTANCE = new UnitSingleton();
 
     private UnitSingleton() {
     }

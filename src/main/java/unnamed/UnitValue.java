@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface UnitValue extends Unit {
-    UnitValue INSTANCE = UnitSingleton.a;
-    UnitValue instance = UnitSingleton.a;
+    UnitValue INSTANCE = UnitSingleton.INSTANCE;
+    UnitValue instance = UnitSingleton.INSTANCE;
 }

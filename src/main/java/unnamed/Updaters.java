@@ -11,11 +11,11 @@ public final class Updaters {
     }
 
     public static void setEnabled(ComposeContext composer, Object setter) {
-        composer.apply(UnitSingleton.a, setter);
+        composer.apply(UnitSingleton.INSTANCE, setter);
     }
 
     public static void setNoArgs(ComposeContext composer, Object setter) {
-        composer.apply(UnitSingleton.a, setter);
+        composer.apply(UnitSingleton.INSTANCE, setter);
     }
 
     /** A saturated (infinite) time mark as milliseconds: it stays infinite. */

@@ -168,7 +168,7 @@ class gr(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding
         composer.startUiNode("row")
         content.e(RowScopeMarker, composer, 0)
         composer.endUiNode()
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -233,7 +233,7 @@ class cd(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: 
         @JvmStatic suspend fun c(animatable: cd, target: Any?, spec: Any?, onFrame: Any?, mask: Int): Any? {
             animatable.e(target)
             if (onFrame != null) UiNode.call(onFrame, animatable)
-            return UnitSingleton.a
+            return UnitSingleton.INSTANCE
         }
     }
 }
@@ -286,7 +286,7 @@ class x10(@JvmField val kind: Int) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val icon = (a as ComposerImpl).emit("icon")
         icon.text = if (kind == 1) TypedValue.arrowRightIcon().name else "Icon"
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
 
@@ -294,6 +294,6 @@ class x10(@JvmField val kind: Int) : ComposeFunction2 {
 class TextContent(@JvmField val text: Any?) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         yq3.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }
