@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Content padding in pixels: start (a), end (b), top (c), bottom (d). */
+/** Content padding in pixels: start, end, top, bottom. */
 public final class AbsolutePixelPadding {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float start;
+    public final float end;
+    public final float top;
+    public final float bottom;
 
     public AbsolutePixelPadding(float start, float end, float top, float bottom) {
-        this.a = start;
-        this.b = end;
-        this.c = top;
-        this.d = bottom;
+        this.start = start;
+        this.end = end;
+        this.top = top;
+        this.bottom = bottom;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ClassStructureKind {
-    public static final DescriptorKind b = DescriptorKind.CLASS;
+    public static final DescriptorKind CLASS = DescriptorKind.CLASS;
 }

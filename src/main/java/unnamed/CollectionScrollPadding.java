@@ -2,11 +2,11 @@ package unnamed;
 
 /** Content padding before and after, along the scroll axis. */
 public final class CollectionScrollPadding {
-    public final float a;
-    public final float b;
+    public final float before;
+    public final float after;
 
     public CollectionScrollPadding(float before, float after) {
-        this.a = before;
-        this.b = after;
+        this.before = before;
+        this.after = after;
     }
 }

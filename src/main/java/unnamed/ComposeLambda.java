@@ -93,7 +93,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // In kinds 5, 7 and 8, flags is passed as the first argument, and the last
                 // argument comes from the constant 1.
-                provider.b(flags, arg, composer, DataStoreFlows.N(1));
+                provider.item(flags, arg, composer, DataStoreFlows.N(1));
                 return unit;
             }
             case 6: {
@@ -157,7 +157,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             default: {
                 ComposeTransition item = (ComposeTransition) target;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                item.a(arg, composer, DataStoreFlows.N(flags | 1));
+                item.animateTo(arg, composer, DataStoreFlows.N(flags | 1));
                 return unit;
             }
         }

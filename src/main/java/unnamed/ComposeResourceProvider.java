@@ -86,18 +86,18 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                     ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                                                                                                                     LongSerializerSingleton serializer = LongSerializerSingleton.a;
                                                                                                                     descriptorBuilder.a("nanoseconds", LongSerializerSingleton.b);
-                                                                                                                    return new TimeBasedSerialDescriptor("kotlinx.datetime.TimeBased", ClassStructureKind.b, descriptorBuilder.c.size(), ArrayToCollection.toList(typeParameters), descriptorBuilder);
+                                                                                                                    return new TimeBasedSerialDescriptor("kotlinx.datetime.TimeBased", ClassStructureKind.CLASS, descriptorBuilder.c.size(), ArrayToCollection.toList(typeParameters), descriptorBuilder);
                                                                                                                 }
-                                                                                                                // Reached only when TextBlankChecks.h0 returns true for the
+                                                                                                                // Reached only when TextBlankChecks.isBlank returns true for the
                                                                                                                 // constant name. It returns null if PreconditionFailures.j returns
                                                                                                                 // normally.
                                                                                                                 PreconditionFailures.throwIllegalArgumentException("Blank serial names are prohibited");
                                                                                                                 return null;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            // Index 24 returns the SharedMarkerSingleton.b field rather than a new
+                                                                                                            // Index 24 returns the SharedMarkerSingleton.INSTANCE field rather than a new
                                                                                                             // object.
-                                                                                                            return SharedMarkerSingleton.b;
+                                                                                                            return SharedMarkerSingleton.INSTANCE;
                                                                                                         }
                                                                                                     } else {
                                                                                                         // Index 23 returns the ProviderIndex23Marker.a field rather than a new
@@ -105,9 +105,9 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                         return ProviderIndex23Marker.a;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    // Index 22 reads NullDefaultLocalHolder.a and discards it; the result
+                                                                                                    // Index 22 reads NullDefaultLocalHolder.LOCAL and discards it; the result
                                                                                                     // is always null.
-                                                                                                    NullDefaultCompositionLocal ignored = NullDefaultLocalHolder.a;
+                                                                                                    NullDefaultCompositionLocal ignored = NullDefaultLocalHolder.LOCAL;
                                                                                                     return null;
                                                                                                 }
                                                                                             } else {
@@ -124,20 +124,20 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                             return new BoxedDp(0.0f);
                                                                                         }
                                                                                     } else {
-                                                                                        // Index 19, key yymmdd. Only the DefaultQualifierHolder.j file is
+                                                                                        // Index 19, key yymmdd. Only the DefaultQualifierHolder.DEFAULT file is
                                                                                         // listed, so this key has no ru/RU entry. SetOfHelpers.setOf
                                                                                         // builds the one-element set instead of ArrayToCollection.C0.
-                                                                                        Set set = SetOfHelpers.setOf(new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
+                                                                                        Set set = SetOfHelpers.setOf(new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
                                                                                         return new af3("string:yymmdd", set);
                                                                                     }
                                                                                 } else {
                                                                                     // Index 18, key yesterday. Slot 0 holds the ru/RU
-                                                                                    // file and slot 1 the DefaultQualifierHolder.j file, as in every
+                                                                                    // file and slot 1 the DefaultQualifierHolder.DEFAULT file, as in every
                                                                                     // two-file branch.
                                                                                     resourceFilesArray = new ResourceFile[2];
                                                                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6806L, 33L);
-                                                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4961L, 29L);
+                                                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4961L, 29L);
                                                                                     return new af3("string:yesterday", ArrayToCollection.toSet(resourceFilesArray));
                                                                                 }
                                                                             } else {
@@ -145,7 +145,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                 resourceFilesArray = new ResourceFile[2];
                                                                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6701L, 104L);
-                                                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4892L, 68L);
+                                                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4892L, 68L);
                                                                                 return new af3("string:what_tasks_today", ArrayToCollection.toSet(resourceFilesArray));
                                                                             }
                                                                         } else {
@@ -153,7 +153,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                             resourceFilesArray = new ResourceFile[2];
                                                                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6663L, 37L);
-                                                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4862L, 29L);
+                                                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4862L, 29L);
                                                                             return new af3("string:very_high", ArrayToCollection.toSet(resourceFilesArray));
                                                                         }
                                                                     } else {
@@ -161,7 +161,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                         resourceFilesArray = new ResourceFile[2];
                                                                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6592L, 70L);
-                                                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4819L, 42L);
+                                                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4819L, 42L);
                                                                         return new af3("string:unnamed_column", ArrayToCollection.toSet(resourceFilesArray));
                                                                     }
                                                                 } else {
@@ -169,7 +169,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                     resourceFilesArray = new ResourceFile[2];
                                                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6558L, 33L);
-                                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4797L, 21L);
+                                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4797L, 21L);
                                                                     return new af3("string:trash", ArrayToCollection.toSet(resourceFilesArray));
                                                                 }
                                                             } else {
@@ -177,7 +177,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                 resourceFilesArray = new ResourceFile[2];
                                                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6525L, 32L);
-                                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4768L, 28L);
+                                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4768L, 28L);
                                                                 return new af3("string:tomorrow", ArrayToCollection.toSet(resourceFilesArray));
                                                             }
                                                         } else {
@@ -185,7 +185,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                             resourceFilesArray = new ResourceFile[2];
                                                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6491L, 33L);
-                                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4746L, 21L);
+                                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4746L, 21L);
                                                             return new af3("string:today", ArrayToCollection.toSet(resourceFilesArray));
                                                         }
                                                     } else {
@@ -193,7 +193,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                         resourceFilesArray = new ResourceFile[2];
                                                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6453L, 37L);
-                                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4724L, 21L);
+                                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4724L, 21L);
                                                         return new af3("string:title", ArrayToCollection.toSet(resourceFilesArray));
                                                     }
                                                 } else {
@@ -203,7 +203,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                     resourceFilesArray = new ResourceFile[2];
                                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1878L, 55L);
-                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1324L, 35L);
+                                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1324L, 35L);
                                                     return new af3("string:choose_time", ArrayToCollection.toSet(resourceFilesArray));
                                                 }
                                             } else {
@@ -214,7 +214,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                 resourceFilesArray = new ResourceFile[2];
                                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1441L, 133L);
-                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 821L, 77L);
+                                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 821L, 77L);
                                                 return new af3("string:auto_delete_completed", ArrayToCollection.toSet(resourceFilesArray));
                                             }
                                         } else {
@@ -222,7 +222,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                             resourceFilesArray = new ResourceFile[2];
                                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6368L, 55L);
-                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4667L, 35L);
+                                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4667L, 35L);
                                             return new af3("string:time_format", ArrayToCollection.toSet(resourceFilesArray));
                                         }
                                     } else {
@@ -230,7 +230,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                         resourceFilesArray = new ResourceFile[2];
                                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6328L, 39L);
-                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4623L, 43L);
+                                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4623L, 43L);
                                         return new af3("string:time_before", ArrayToCollection.toSet(resourceFilesArray));
                                     }
                                 } else {
@@ -238,7 +238,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                     resourceFilesArray = new ResourceFile[2];
                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6424L, 28L);
-                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4703L, 20L);
+                                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4703L, 20L);
                                     return new af3("string:time", ArrayToCollection.toSet(resourceFilesArray));
                                 }
                             } else {
@@ -246,7 +246,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                 resourceFilesArray = new ResourceFile[2];
                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6302L, 25L);
-                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4601L, 21L);
+                                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4601L, 21L);
                                 return new af3("string:theme", ArrayToCollection.toSet(resourceFilesArray));
                             }
                         } else {
@@ -254,7 +254,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                             resourceFilesArray = new ResourceFile[2];
                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6272L, 29L);
-                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4579L, 21L);
+                            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4579L, 21L);
                             return new af3("string:tasks", ArrayToCollection.toSet(resourceFilesArray));
                         }
                     } else {
@@ -262,7 +262,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                         resourceFilesArray = new ResourceFile[2];
                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6186L, 85L);
-                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4525L, 53L);
+                        resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4525L, 53L);
                         return new af3("string:support_developer", ArrayToCollection.toSet(resourceFilesArray));
                     }
                 } else {
@@ -270,7 +270,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                     resourceFilesArray = new ResourceFile[2];
                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6112L, 73L);
-                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4483L, 41L);
+                    resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4483L, 41L);
                     return new af3("string:subtask_title", ArrayToCollection.toSet(resourceFilesArray));
                 }
             } else {
@@ -278,17 +278,17 @@ public final class ComposeResourceProvider implements Supplier0 {
                 resourceFilesArray = new ResourceFile[2];
                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6046L, 65L);
-                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4441L, 41L);
+                resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4441L, 41L);
                 return new af3("string:start_new_day", ArrayToCollection.toSet(resourceFilesArray));
             }
         } else {
             // Index 0, key source_code. Like most string keys, it lists two files: one tagged with
-            // the ru and RU qualifiers and one with the DefaultQualifierHolder.j qualifiers. Each file carries its
+            // the ru and RU qualifiers and one with the DefaultQualifierHolder.DEFAULT qualifiers. Each file carries its
             // own pair of numbers, so the pairs differ between the two files.
             resourceFilesArray = new ResourceFile[2];
             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5994L, 51L);
-            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.j, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4405L, 35L);
+            resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4405L, 35L);
             return new af3("string:source_code", ArrayToCollection.toSet(resourceFilesArray));
         }
     }

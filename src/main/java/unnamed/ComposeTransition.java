@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * A transition between states (updateTransition): a holds the current state, d the target. There
+ * A transition between states (updateTransition): currentState holds the current state, targetState the target. There
  * is no animation, so a new target becomes current at once.
  */
 public final class ComposeTransition {
-    public final SnapshotState a;
-    public final SnapshotState d;
+    public final SnapshotState currentState;
+    public final SnapshotState targetState;
 
     public ComposeTransition(Object initial) {
-        this.a = new SnapshotState(initial);
-        this.d = new SnapshotState(initial);
+        this.currentState = new SnapshotState(initial);
+        this.targetState = new SnapshotState(initial);
     }
 
     /** animateTo(target). */
-    public void a(Object target, ComposerImpl composer, int changed) {
+    public void animateTo(Object target, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-583974681);
-        d.setValue(target);
-        a.setValue(target);
+        targetState.setValue(target);
+        currentState.setValue(target);
         composer.endRestartGroup().handler = new ComposeLambda(this, target, changed, 11);
     }
 
@@ -28,7 +28,7 @@ public final class ComposeTransition {
             v = new ComposeTransition(target);
             composer.updateRememberedValue(v);
         }
-        ((ComposeTransition) v).a(target, composer, 0);
+        ((ComposeTransition) v).animateTo(target, composer, 0);
         return (ComposeTransition) v;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContextAndBorderUtils {
     public static CoroutineContextWrapper plusContext(CoroutineContextWrapper first, CoroutineContextWrapper second) {
-        return first.n(second);
+        return first.plus(second);
     }
 
     /** Modifier.background(color, shape) (widgets-kt). */

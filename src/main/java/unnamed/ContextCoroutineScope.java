@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// A coroutine scope over the context j.
+// A coroutine scope over the given context.
 public final class ContextCoroutineScope implements CoroutineScopeAlias {
-    public final CoroutineContextWrapper j;
+    public final CoroutineContextWrapper context;
 
     public ContextCoroutineScope(CoroutineContextWrapper context) {
-        this.j = context;
+        this.context = context;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return j.context;
+        return context.context;
     }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-/** A semantics modifier node: merging flag (x), clearing flag (y), properties block (z). */
+/** A semantics modifier node: merging flag, clearing flag, properties block. */
 public final class CoreSemanticsModifierNode extends ModifierNode {
-    public boolean x;
-    public boolean y;
-    public SingleArgFunction z;
+    public boolean mergeDescendants;
+    public boolean isClearingSemantics;
+    public SingleArgFunction properties;
 
     public CoreSemanticsModifierNode(boolean mergeDescendants, boolean clearSemantics, SingleArgFunction properties) {
-        this.x = mergeDescendants;
-        this.y = clearSemantics;
-        this.z = properties;
+        this.mergeDescendants = mergeDescendants;
+        this.isClearingSemantics = clearSemantics;
+        this.properties = properties;
     }
 
     /** The configuration this node gives. */
     public SemanticsConfiguration config() {
         SemanticsConfiguration config = new SemanticsConfiguration();
-        config.isMergingSemanticsOfDescendants = x;
-        z.b(config);
+        config.isMergingSemanticsOfDescendants = mergeDescendants;
+        properties.b(config);
         return config;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// A coroutine context under its renamed name: p(key) gets an element, n(other) adds two contexts.
+// A coroutine context under its renamed name: get(key) gets an element, plus(other) adds two contexts.
 public class CoroutineContextWrapper {
     public final CoroutineContext context;
 
@@ -10,12 +10,12 @@ public class CoroutineContextWrapper {
         this.context = context;
     }
 
-    public final CoroutineElementWrapper p(CoroutineContextKey key) {
+    public final CoroutineElementWrapper get(CoroutineContextKey key) {
         CoroutineContext.Element element = context.get(key.key);
         return element == null ? null : CoroutineElementWrapper.wrap(element);
     }
 
-    public final CoroutineContextWrapper n(CoroutineContextWrapper other) {
+    public final CoroutineContextWrapper plus(CoroutineContextWrapper other) {
         return new CoroutineContextWrapper(context.plus(other.context));
     }
 

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-/** The database configuration the builder collects. i = type converters, j = auto-migration specs. */
+/** The database configuration the builder collects. */
 public final class DatabaseConfiguration {
     public final Context context;
     public final String name;
@@ -27,8 +27,8 @@ public final class DatabaseConfiguration {
     public final String copyFromAssetPath;
     public final File copyFromFile;
     public final Callable copyFromInputStream;
-    public final List i;
-    public final List j;
+    public final List typeConverters;
+    public final List autoMigrationSpecs;
     public final boolean allowDestructiveMigrationForAllTables;
     public final SQLiteDriver driver;
     public final CoroutineDispatcherWrapper queryCoroutineContext;
@@ -50,8 +50,8 @@ public final class DatabaseConfiguration {
         this.copyFromAssetPath = copyFromAssetPath;
         this.copyFromFile = copyFromFile;
         this.copyFromInputStream = copyFromInputStream;
-        this.i = typeConverters;
-        this.j = autoMigrationSpecs;
+        this.typeConverters = typeConverters;
+        this.autoMigrationSpecs = autoMigrationSpecs;
         this.allowDestructiveMigrationForAllTables = allowDestructiveMigrationForAllTables;
         this.driver = driver;
         this.queryCoroutineContext = queryCoroutineContext;

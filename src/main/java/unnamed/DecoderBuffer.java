@@ -26,7 +26,7 @@ public class DecoderBuffer extends MediaBufferBase {
     public void clear() {
         // Resets the inherited flags. Both buffers keep their capacity; only their position and
         // limit are reset.
-        this.k = 0;
+        this.flags = 0;
         ByteBuffer data = this.data;
         if (data != null) {
             data.clear();

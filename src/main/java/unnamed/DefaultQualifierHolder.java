@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DefaultQualifierHolder {
-    public static final DefaultQualifier j = DefaultQualifier.INSTANCE;
+    public static final DefaultQualifier DEFAULT = DefaultQualifier.INSTANCE;
 }

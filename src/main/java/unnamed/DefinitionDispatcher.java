@@ -53,7 +53,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                         }
                         // A missing Context surfaces as MissingAndroidContextException with the setup hint rather than as the
                         // lookup's own NoDefinitionFoundException.
-                        context = (Context) scope.a(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
+                        context = (Context) scope.get(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
                     } catch (NoDefinitionFoundException notFound) {
                         throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
@@ -69,7 +69,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ProviderWrapper providerWrapper = new ProviderWrapper(1, contextProvider2);
                     xv0 storage = new xv0(new ProviderWrapper(2, providerWrapper));
                     ListFactory listFactory = new ListFactory(7);
-                    List initTasks = Material3SettingsWidgets.singletonListOf(new MigrationItem(EmptyList.j, null, 20));
+                    List initTasks = Material3SettingsWidgets.singletonListOf(new MigrationItem(EmptyList.INSTANCE, null, 20));
                     pa0 dataStore = new pa0(storage, initTasks, listFactory, createScope);
                     tn2 wrapped = new tn2(dataStore);
                     return new tn2(wrapped);
@@ -84,7 +84,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                         if (false) {
                             throw (NoDefinitionFoundException) null;
                         }
-                        context2 = (Context) scope2.a(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
+                        context2 = (Context) scope2.get(KotlinReflection.getOrCreateKotlinClass(Context.class), null);
                     } catch (NoDefinitionFoundException notFound2) {
                         throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                     }
@@ -98,7 +98,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     // entries throw IndexOutOfBoundsException and other types throw
                     // ClassCastException.
                     List list = parameters3.a;
-                    return new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.a(KotlinReflection.getOrCreateKotlinClass(JobStore.class), null), (Scheduler) scope3.a(KotlinReflection.getOrCreateKotlinClass(Scheduler.class), null));
+                    return new TaskViewModel((Long) list.get(0), (Long) list.get(1), (JobStore) scope3.get(KotlinReflection.getOrCreateKotlinClass(JobStore.class), null), (Scheduler) scope3.get(KotlinReflection.getOrCreateKotlinClass(Scheduler.class), null));
                 case 4:
                     KoinScopeBase scope4 = (KoinScopeBase) first;
                     DefinitionParameters parameters4 = (DefinitionParameters) second;
@@ -116,7 +116,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     DefinitionParameters parameters5 = (DefinitionParameters) second;
                     scope5.getClass();
                     parameters5.getClass();
-                    AppContext appContext = (AppContext) scope5.a(KotlinReflection.getOrCreateKotlinClass(AppContext.class), null);
+                    AppContext appContext = (AppContext) scope5.get(KotlinReflection.getOrCreateKotlinClass(AppContext.class), null);
                     CoroutineContextKey dispatcherKey = CoroutineContextKey.INTERCEPTOR_KEY;
                     Context context3 = appContext.context;
                     context3.getDatabasePath("tasks.db");
@@ -139,7 +139,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     queryContext.getClass();
                     // The query context must carry a dispatcher element under CoroutineContextKey.INTERCEPTOR_KEY; this lookup
                     // must precede the one further down, which relies on it not being null.
-                    if (queryContext.p(dispatcherKey) == null) {
+                    if (queryContext.get(dispatcherKey) == null) {
                         PreconditionFailures.throwIllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                         return null;
                     }
@@ -221,7 +221,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     roomDatabase.internalTracker = roomDatabase.b();
                     LinkedHashMap specsByClass = new LinkedHashMap<>();
                     Set autoMigrationSpecs = roomDatabase.e();
-                    List providedSpecs = configuration.j;
+                    List providedSpecs = configuration.autoMigrationSpecs;
                     int providedSpecCount = providedSpecs.size();
                     boolean[] usedSpecs = new boolean[providedSpecCount];
                     // For each spec class the database requires, the provided list is searched
@@ -269,7 +269,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     // Type converters follow the same backward search, per DAO; a converter
                     // several DAOs need is put into h once per DAO under the same key.
                     LinkedHashMap typeConverters = roomDatabase.f();
-                    List providedConverters = configuration.i;
+                    List providedConverters = configuration.typeConverters;
                     boolean[] usedConverters = new boolean[providedConverters.size()];
                     for (Map.Entry entry : (Set<Map.Entry>) typeConverters.entrySet()) {
                         KoinClassReference daoClass = (KoinClassReference) entry.getKey();
@@ -309,7 +309,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                         lastIndex4--;
                     }
                     // Not null here, because the same key was checked on the same context above.
-                    CoroutineElementWrapper dispatcherElement = queryContext.p(dispatcherKey);
+                    CoroutineElementWrapper dispatcherElement = queryContext.get(dispatcherKey);
                     dispatcherElement.getClass();
                     CoroutineDispatcherWrapper queryDispatcher = (CoroutineDispatcherWrapper) dispatcherElement;
                     ExecutorBackedDispatcher executorDispatcher = queryDispatcher instanceof ExecutorBackedDispatcher ? (ExecutorBackedDispatcher) queryDispatcher : null;
@@ -322,7 +322,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     roomDatabase.internalTransactionExecutor = new TransactionExecutor(executor);
                     // The job element under CoroutineContextKey.JOB_KEY becomes the new job's parent and may be null
                     // when the context carries no job.
-                    CoroutineJobWrapper parentJob = (CoroutineJobWrapper) queryContext.p(CoroutineContextKey.JOB_KEY);
+                    CoroutineJobWrapper parentJob = (CoroutineJobWrapper) queryContext.get(CoroutineContextKey.JOB_KEY);
                     roomDatabase.coroutineScope = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(queryContext, new SupervisorJobImpl(parentJob)));
                     boolean isWal = roomDatabase.isWriteAheadLoggingEnabled();
                     ContextCoroutineScope coroutineScope = roomDatabase.coroutineScope;
@@ -334,13 +334,13 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                             KotlinIntrinsicsHelpers.throwUninitialized("coroutineScope");
                             throw null;
                         }
-                        transactionContext = coroutineScope.j.n(queryDispatcher.H(1));
+                        transactionContext = coroutineScope.context.plus(queryDispatcher.H(1));
                     } else {
                         if (coroutineScope == null) {
                             KotlinIntrinsicsHelpers.throwUninitialized("coroutineScope");
                             throw null;
                         }
-                        transactionContext = coroutineScope.j;
+                        transactionContext = coroutineScope.context;
                     }
                     roomDatabase.transactionContext = transactionContext;
                     RoomConnectionManager connectionManager = roomDatabase.connectionManager;
@@ -372,37 +372,37 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     parameters6.getClass();
                     // Each DAO comes from whatever TasksDatabase the scope resolves; no parameters
                     // are read.
-                    return ((TasksDatabase) scope6.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getSubtaskDao();
+                    return ((TasksDatabase) scope6.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getSubtaskDao();
                 case 7:
                     KoinScopeBase scope7 = (KoinScopeBase) first;
                     DefinitionParameters parameters7 = (DefinitionParameters) second;
                     scope7.getClass();
                     parameters7.getClass();
-                    return ((TasksDatabase) scope7.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getTaskDao();
+                    return ((TasksDatabase) scope7.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getTaskDao();
                 case 8:
                     KoinScopeBase scope8 = (KoinScopeBase) first;
                     DefinitionParameters parameters8 = (DefinitionParameters) second;
                     scope8.getClass();
                     parameters8.getClass();
-                    return ((TasksDatabase) scope8.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getReminderDao();
+                    return ((TasksDatabase) scope8.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getReminderDao();
                 case 9:
                     KoinScopeBase scope9 = (KoinScopeBase) first;
                     DefinitionParameters parameters9 = (DefinitionParameters) second;
                     scope9.getClass();
                     parameters9.getClass();
-                    return ((TasksDatabase) scope9.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getCategoryDao();
+                    return ((TasksDatabase) scope9.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getCategoryDao();
                 case 10:
                     KoinScopeBase scope10 = (KoinScopeBase) first;
                     DefinitionParameters parameters10 = (DefinitionParameters) second;
                     scope10.getClass();
                     parameters10.getClass();
-                    return ((TasksDatabase) scope10.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getJobDao();
+                    return ((TasksDatabase) scope10.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getJobDao();
                 case 11:
                     KoinScopeBase scope11 = (KoinScopeBase) first;
                     DefinitionParameters parameters11 = (DefinitionParameters) second;
                     scope11.getClass();
                     parameters11.getClass();
-                    return ((TasksDatabase) scope11.a(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getPageDao();
+                    return ((TasksDatabase) scope11.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getPageDao();
                 case 12:
                     int space = (Integer) first;
                     // The factor is 0 for Ltr and 2 otherwise, null included, so 101 gives round(0

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 /** The shared empty iterator. */
 public final class EmptyIterator implements Iterator<Object> {
-    public static final EmptyIterator j = new EmptyIterator();
+    public static final EmptyIterator INSTANCE = new EmptyIterator();
 
     @Override
     public boolean hasNext() {

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 /** The shared empty list (Kotlin's EmptyList). */
 public final class EmptyList extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyList j = new EmptyList();
+    public static final EmptyList INSTANCE = new EmptyList();
 
     @Override
     public Object get(int index) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier under its obfuscated name; EmptyModifierType.j is the empty modifier (ModifierCompanion). */
+/** Modifier under its obfuscated name; EmptyModifierType.EMPTY is the empty modifier (ModifierCompanion). */
 public interface EmptyModifierType extends ModifierChain {
-    EmptyModifierType j = (EmptyModifierType) (Object) ModifierCompanion.INSTANCE;
+    EmptyModifierType EMPTY = (EmptyModifierType) (Object) ModifierCompanion.INSTANCE;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A point of two floats (Offset): a x, b y. */
+/** A point of two floats (Offset): x, y. */
 public final class FloatOffset {
-    public final float a;
-    public final float b;
+    public final float x;
+    public final float y;
 
-    public FloatOffset(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public FloatOffset(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

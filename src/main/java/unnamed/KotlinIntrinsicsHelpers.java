@@ -2,9 +2,9 @@ package unnamed;
 
 /** Kotlin intrinsics: equality, lateinit failure, stack trace sanitising, drawBehind. */
 public final class KotlinIntrinsicsHelpers {
-    /** Savers of the colour scheme's parts; .l is each one's restore function. */
-    public static final SaverPair k = new SaverPair(new TaskDataQuery(3)), l = new SaverPair(new TaskDataQuery(4)),
-            m = new SaverPair(new TaskDataQuery(5)), n = new SaverPair(new TaskDataQuery(6)), o = new SaverPair(new TaskDataQuery(7));
+    /** Savers of paragraph style parts (platform style, emoji match, line break, text motion and its linearity); .l is each one's restore function. */
+    public static final SaverPair PLATFORM_PARAGRAPH_STYLE_SAVER = new SaverPair(new TaskDataQuery(3)), EMOJI_SUPPORT_MATCH_SAVER = new SaverPair(new TaskDataQuery(4)),
+            LINE_BREAK_SAVER = new SaverPair(new TaskDataQuery(5)), TEXT_MOTION_SAVER = new SaverPair(new TaskDataQuery(6)), TEXT_MOTION_LINEARITY_SAVER = new SaverPair(new TaskDataQuery(7));
 
     public static boolean areEqual(Object a, Object b) {
         return Checks.areEqual(a, b);

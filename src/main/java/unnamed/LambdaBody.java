@@ -19,7 +19,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
     @Override
     public final Object f(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        EmptyModifierType modifierCompanion = EmptyModifierType.j;
+        EmptyModifierType modifierCompanion = EmptyModifierType.EMPTY;
         UnitSingleton unit = UnitSingleton.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
@@ -119,7 +119,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 long delta = ((PackedOffset) second).a;
                 change.getClass();
                 change.consume();
-                ReorderableLazyListState listState = ((ReorderDragStateRef) captured).a;
+                ReorderableLazyListState listState = ((ReorderDragStateRef) captured).state;
                 TryLockMutex lock = listState.j;
                 ReorderAutoScroller scroller = listState.f;
                 LazyListLayoutState layoutState = listState.a;
@@ -139,26 +139,26 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     // The packed size holds float bits, so it is decoded with intBitsToFloat
                     // rather than read as an int.
                     long end = cx0.d(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
-                    LazyCollectionLayoutInfo layoutInfo = layoutState.a();
+                    LazyCollectionLayoutInfo layoutInfo = layoutState.layoutInfo();
                     AbsolutePixelPadding padding = listState.e;
                     padding.getClass();
-                    int orientation = ((LazyListLayoutInfo) layoutInfo.info).o.ordinal();
+                    int orientation = ((LazyListLayoutInfo) layoutInfo.info).orientation.ordinal();
                     CollectionScrollPadding bounds;
-                    // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other
+                    // Ordinal 0 uses padding top and bottom, and ordinal 1 uses start and end. Any other
                     // ordinal calls GeneratedCodeThrows.throwNoWhenBranchMatched() and returns null.
                     if (orientation != 0) {
                         if (orientation != 1) {
                             GeneratedCodeThrows.throwNoWhenBranchMatched();
                             return null;
                         }
-                        bounds = new CollectionScrollPadding(padding.a, padding.b);
+                        bounds = new CollectionScrollPadding(padding.start, padding.end);
                     } else {
-                        bounds = new CollectionScrollPadding(padding.c, padding.d);
+                        bounds = new CollectionScrollPadding(padding.top, padding.bottom);
                     }
                     ScrollAreaOffsets range = layoutInfo.getScrollAreaOffsets(bounds);
-                    float rangeStart = range.a;
-                    float rangeEnd = range.b;
-                    ((LazyListLayoutInfo) layoutState.a().info).getClass();
+                    float rangeStart = range.start;
+                    float rangeEnd = range.end;
+                    ((LazyListLayoutInfo) layoutState.layoutInfo().info).getClass();
                     long edge;
                     // Under right-to-left horizontal layout, the item's end edge is measured, less
                     // q. Otherwise its start edge is measured, plus q.
@@ -168,7 +168,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         edge = PackedOffset.plus(start, listState.q);
                     }
                     ScrollOrientation axis = listState.f();
-                    int shift = -((LazyListLayoutInfo) layoutState.a().info).l;
+                    int shift = -((LazyListLayoutInfo) layoutState.layoutInfo().info).beforeContentPadding;
                     int axisOrdinal = axis.ordinal();
                     long packedShift;
                     // The shift lies on the scroll axis: (0, shift) for ordinal 0 and (shift, 0)
@@ -209,19 +209,19 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         // Away from both edges, a StopAutoScrollLambda job is launched on scroller.scope instead.
                         ug1.C(scroller.scope, null, new StopAutoScrollLambda(scroller, null, 1), 3);
                     }
-                    // The swap search runs only when lock.f() returns true, and b(null) follows on
+                    // The swap search runs only when lock.tryLock() returns true, and unlock(null) follows on
                     // that path.
-                    if (lock.f()) {
+                    if (lock.tryLock()) {
                         RunningJobHandle job = scroller.programmaticScrollJob;
                         // Items swap only while no scroller job is active and no scroll started in
                         // this call.
                         if ((job == null || !job.b()) && !scrolling) {
-                            LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.a().getVisibleItemsInfo(), null, new z4(21, draggingItem), 4);
+                            LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.layoutInfo().getVisibleItemsInfo(), null, new z4(21, draggingItem), 4);
                             if (targetItem != null) {
                                 ug1.C(listState.b, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
                             }
                         }
-                        lock.b(null);
+                        lock.unlock(null);
                     }
                 }
                 return unit;

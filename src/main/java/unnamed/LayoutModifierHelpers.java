@@ -2,11 +2,11 @@ package unnamed;
 
 /** Layout helpers: modifier materialising, arrangements, clickable, spring, colour from ARGB. */
 public final class LayoutModifierHelpers {
-    /** Arrangement.Start (b), Top (d), SpaceEvenly (f), SpaceAround (h). */
-    public static final SpacedArrangement b = new SpacedArrangement(0f, true, null);
-    public static final SpacedArrangement d = new SpacedArrangement(0f, false, null);
-    public static final SpacedArrangement f = new SpacedArrangement(0f, true, "SpaceEvenly");
-    public static final SpacedArrangement h = new SpacedArrangement(0f, true, "SpaceAround");
+    /** Arrangement.Start, Top, SpaceEvenly, SpaceAround. */
+    public static final SpacedArrangement START = new SpacedArrangement(0f, true, null);
+    public static final SpacedArrangement TOP = new SpacedArrangement(0f, false, null);
+    public static final SpacedArrangement SPACE_EVENLY = new SpacedArrangement(0f, true, "SpaceEvenly");
+    public static final SpacedArrangement SPACE_AROUND = new SpacedArrangement(0f, true, "SpaceAround");
 
     public static ModifierChain materialize(ComposerImpl composer, ModifierBase modifier) {
         return composer.materialize(modifier);

@@ -22,7 +22,7 @@ public final class LazyCollectionLayoutInfo {
 
     /** The viewport range along the scroll axis, less the given padding. */
     public ScrollAreaOffsets getScrollAreaOffsets(CollectionScrollPadding padding) {
-        return new ScrollAreaOffsets(padding.a, viewportSize() - padding.b);
+        return new ScrollAreaOffsets(padding.before, viewportSize() - padding.after);
     }
 
     public List getVisibleItemsInfo() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composes one item of a lazy layout: b(index, key, composer, changed). */
+/** Composes one item of a lazy layout: item(index, key, composer, changed). */
 public interface LazyLayoutItemProvider {
-    void b(int index, Object key, ComposerImpl composer, int changed);
+    void item(int index, Object key, ComposerImpl composer, int changed);
 }

@@ -8,7 +8,7 @@ public final class LazyListLayoutState {
         this.info = info;
     }
 
-    public LazyCollectionLayoutInfo a() {
+    public LazyCollectionLayoutInfo layoutInfo() {
         return info;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Line height style (LineHeightStyle): a alignment fraction, b trim mode. */
+/** Line height style (LineHeightStyle): alignment fraction, trim mode. */
 public final class LineHeightStyle {
-    public final float a;
-    public final int b;
+    public final float alignment;
+    public final int trim;
 
-    public LineHeightStyle(float a, int b) {
-        this.a = a;
-        this.b = b;
+    public LineHeightStyle(float alignment, int trim) {
+        this.alignment = alignment;
+        this.trim = trim;
     }
 }

@@ -3,16 +3,16 @@ package unnamed
 /** Material3 widgets used by the settings and calendar screens, with the filled button's tokens. */
 object Material3SettingsWidgets {
     // FilledButtonTokens: container, label, disabled container/label colour and opacity, elevation.
-    @JvmField val l = cz.Primary
-    @JvmField val r = cz.OnPrimary
-    @JvmField val m = cz.OnSurface
-    @JvmField val n = 0.12f
-    @JvmField val o = cz.OnSurface
-    @JvmField val p = 0.38f
-    @JvmField val q = 0.0f
+    @JvmField val containerColor = cz.Primary
+    @JvmField val labelTextColor = cz.OnPrimary
+    @JvmField val disabledContainerColor = cz.OnSurface
+    @JvmField val disabledContainerOpacity = 0.12f
+    @JvmField val disabledLabelTextColor = cz.OnSurface
+    @JvmField val disabledLabelTextOpacity = 0.38f
+    @JvmField val containerElevation = 0.0f
 
     /** The time picker dialog's title: "choose_time". */
-    @JvmField val k: Any = Shape2(1398772412, object : ComposeFunction2 {
+    @JvmField val timePickerTitle: Any = Shape2(1398772412, object : ComposeFunction2 {
         override fun f(a: Any?, b: Any?): Any? {
             yq3.b(ResourceStrings.stringResource(ResourceStrings.item("choose_time"), a), null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, a as ComposerImpl, 0, 0, 262142)

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Base of media buffers: k holds the flag bits (end of stream, key frame, ...). */
+/** Base of media buffers: flags holds the flag bits (end of stream, key frame, ...). */
 public abstract class MediaBufferBase {
-    public int k;
+    public int flags;
 
     public final boolean hasFlag(int flag) {
-        return (k & flag) == flag;
+        return (flags & flag) == flag;
     }
 
     public final void addFlag(int flag) {
-        k |= flag;
+        flags |= flag;
     }
 }

@@ -10,7 +10,7 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
     }
 
     @Override
-    public final SemanticsConfiguration C0() {
+    public final SemanticsConfiguration semanticsConfiguration() {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         // enabled is set before the callback runs, so the callback can override it.
         configuration.isMergingSemanticsOfDescendants = this.enabled;
@@ -28,8 +28,8 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
         CoreSemanticsModifierNode semanticsNode = (CoreSemanticsModifierNode) node;
         // The update must mirror the fields passed to CoreSemanticsModifierNode in a(). The second constructor argument
         // is not touched here.
-        semanticsNode.x = this.enabled;
-        semanticsNode.z = this.callback;
+        semanticsNode.mergeDescendants = this.enabled;
+        semanticsNode.properties = this.callback;
     }
 
     @Override

@@ -57,6 +57,6 @@ public final class ModuleDefinition {
     }
 
     private static <T> T get(Object scope, Class<T> type) {
-        return (T) ((KoinScopeBase) scope).a(KotlinReflection.getOrCreateKotlinClass(type), null);
+        return (T) ((KoinScopeBase) scope).get(KotlinReflection.getOrCreateKotlinClass(type), null);
     }
 }

@@ -48,7 +48,7 @@ public final class MonthData {
         } else {
             weekChunks = new ArrayList<>();
             Iterator iterator = range.iterator();
-            Iterator chunkIterator = EmptyIterator.j;
+            Iterator chunkIterator = EmptyIterator.INSTANCE;
             // The fallback chunks through WeekChunkSequenceBlock only when the iterator reports l. Otherwise the
             // result stays empty.
             if (((IntRangeIterator) iterator).l) {

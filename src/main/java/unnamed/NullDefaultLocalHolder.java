@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NullDefaultLocalHolder {
-    public static final NullDefaultCompositionLocal a = new NullDefaultCompositionLocal(new ComposeResourceProvider(22));
+    public static final NullDefaultCompositionLocal LOCAL = new NullDefaultCompositionLocal(new ComposeResourceProvider(22));
 }

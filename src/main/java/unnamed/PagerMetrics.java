@@ -9,32 +9,32 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
 
     @Override
     public final int a() {
-        return this.source.o();
+        return this.source.pageCount();
     }
 
     @Override
     public final int b() {
         PagerState source = this.source;
-        // Capped at source.o() - 1, so the result never exceeds that bound even if the list value
+        // Capped at source.pageCount() - 1, so the result never exceeds that bound even if the list value
         // is higher.
-        return Math.min(source.o() - 1, ((PagerPageInfo) CollectionExtensions.last(source.n().visibleItems)).a);
+        return Math.min(source.pageCount() - 1, ((PagerPageInfo) CollectionExtensions.last(source.layoutInfo().visibleItems)).a);
     }
 
     @Override
     public final boolean c() {
-        return true ^ this.source.n().visibleItems.isEmpty();
+        return true ^ this.source.layoutInfo().visibleItems.isEmpty();
     }
 
     @Override
     public final int d() {
         PagerState source = this.source;
-        if (source.n().visibleItems.size() == 0) {
+        if (source.layoutInfo().visibleItems.size() == 0) {
             return 0;
         }
-        int size = dx0.A(source.n());
+        int size = dx0.A(source.layoutInfo());
         // Example: size 1000 with b + c of 300 gives 3. A zero sum or a quotient below 1 gives 1,
         // and an empty list gives 0.
-        int extent = source.n().pageSize + source.n().pageSpacing;
+        int extent = source.layoutInfo().pageSize + source.layoutInfo().pageSpacing;
         if (extent != 0) {
             int count = size / extent;
             if (count >= 1) {
@@ -46,7 +46,7 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
 
     @Override
     public final int e() {
-        // Negative values of source.e are reported as 0.
-        return Math.max(0, this.source.e);
+        // Negative values of source.firstVisiblePage are reported as 0.
+        return Math.max(0, this.source.firstVisiblePage);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A pager's state: page count (o), layout info (n) and first visible page (e). */
+/** A pager's state: page count, layout info and first visible page. */
 public final class PagerState {
-    public int e;
+    public int firstVisiblePage;
     public int pageCount;
     public LazyCollectionLayoutInfo layoutInfo;
 
@@ -11,11 +11,11 @@ public final class PagerState {
         this.layoutInfo = layoutInfo;
     }
 
-    public int o() {
+    public int pageCount() {
         return pageCount;
     }
 
-    public LazyCollectionLayoutInfo n() {
+    public LazyCollectionLayoutInfo layoutInfo() {
         return layoutInfo;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the reorder state a drag callback works on. */
 public final class ReorderDragStateRef {
-    public final ReorderableLazyListState a;
+    public final ReorderableLazyListState state;
 
     public ReorderDragStateRef(ReorderableLazyListState state) {
-        this.a = state;
+        this.state = state;
     }
 }

@@ -41,12 +41,12 @@ public final class ReorderableLazyListState {
     }
 
     public ScrollOrientation f() {
-        return ((LazyListLayoutInfo) a.a().info).o;
+        return ((LazyListLayoutInfo) a.layoutInfo().info).orientation;
     }
 
     /** The current offset of the item with the given key, or the last known one. */
     public long h(Object key) {
-        for (Object o : a.a().getVisibleItemsInfo()) {
+        for (Object o : a.layoutInfo().getVisibleItemsInfo()) {
             LazyCollectionItemInfo item = (LazyCollectionItemInfo) o;
             if (Checks.areEqual(item.key, key)) return item.offset;
         }

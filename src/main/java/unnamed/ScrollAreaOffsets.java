@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A range along the scroll axis, from a to b. */
+/** A range along the scroll axis, from start to end. */
 public final class ScrollAreaOffsets {
-    public final float a;
-    public final float b;
+    public final float start;
+    public final float end;
 
     public ScrollAreaOffsets(float start, float end) {
-        this.a = start;
-        this.b = end;
+        this.start = start;
+        this.end = end;
     }
 }

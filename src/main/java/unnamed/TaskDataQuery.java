@@ -36,7 +36,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     List list = (List) input;
                     // Decodes a nine-entry list into ParagraphStyle; a shorter list throws
                     // IndexOutOfBoundsException. Slots 0, 1, 2 and 7 are required: the result of
-                    // KotlinIntrinsicsHelpers.k is discarded, and the restored value is dereferenced, so null fails
+                    // KotlinIntrinsicsHelpers.areEqual is discarded, and the restored value is dereferenced, so null fails
                     // with NullPointerException. Slots 3, 4, 5 and 8 become null when the entry is
                     // null or KotlinIntrinsicsHelpers.areEqual(entry, FALSE) is true. Slot 6 takes that optional path but is
                     // then dereferenced, so it is required as well.
@@ -59,11 +59,11 @@ public final class TaskDataQuery implements SingleArgFunction {
                     Object fourth = list.get(3);
                     TextIndent restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (TextIndent) ((SingleArgFunction) TextStyleSavers.m.l).b(fourth);
                     Object fifth = list.get(4);
-                    PlatformParagraphStyle restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (PlatformParagraphStyle) ((SingleArgFunction) KotlinIntrinsicsHelpers.k.l).b(fifth);
+                    PlatformParagraphStyle restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (PlatformParagraphStyle) ((SingleArgFunction) KotlinIntrinsicsHelpers.PLATFORM_PARAGRAPH_STYLE_SAVER.l).b(fifth);
                     Object sixth = list.get(5);
                     LineHeightStyle restoredSixth = KotlinIntrinsicsHelpers.areEqual(sixth, unset) || sixth == null ? null : (LineHeightStyle) ((SingleArgFunction) TextStyleSavers.C.l).b(sixth);
                     Object seventh = list.get(6);
-                    LineBreak restoredSeventh = KotlinIntrinsicsHelpers.areEqual(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) KotlinIntrinsicsHelpers.m.l).b(seventh);
+                    LineBreak restoredSeventh = KotlinIntrinsicsHelpers.areEqual(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) KotlinIntrinsicsHelpers.LINE_BREAK_SAVER.l).b(seventh);
                     restoredSeventh.getClass();
                     int seventhValue = restoredSeventh.mask;
                     Object eighth = list.get(7);
@@ -72,7 +72,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     restoredEighth.getClass();
                     int eighthValue = restoredEighth.a;
                     Object ninth = list.get(8);
-                    TextMotion restoredNinth = !KotlinIntrinsicsHelpers.areEqual(ninth, unset) && ninth != null ? (TextMotion) ((SingleArgFunction) KotlinIntrinsicsHelpers.n.l).b(ninth) : null;
+                    TextMotion restoredNinth = !KotlinIntrinsicsHelpers.areEqual(ninth, unset) && ninth != null ? (TextMotion) ((SingleArgFunction) KotlinIntrinsicsHelpers.TEXT_MOTION_SAVER.l).b(ninth) : null;
                     return new ParagraphStyle(firstValue, secondValue, thirdValue, restoredFourth, restoredFifth, restoredSixth, seventhValue, eighthValue, restoredNinth);
                 }
                 case 2: {
@@ -87,7 +87,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     ComposeColor restoredFirst;
                     if (first != null) {
                         // In this slot Boolean.FALSE becomes new ComposeColor(ComposeColor.i). Any other non-null
-                        // entry must be an Integer and goes through LayoutModifierHelpers.b.
+                        // entry must be an Integer and goes through LayoutModifierHelpers.colorFromArgb.
                         restoredFirst = first.equals(unset) ? new ComposeColor(ComposeColor.i) : new ComposeColor(LayoutModifierHelpers.colorFromArgb((Integer) first));
                     } else {
                         restoredFirst = null;
@@ -143,7 +143,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // dereferenced, so it is effectively required.
                     boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
                     Object second = list.get(1);
-                    EmojiSupportMatch restored = !KotlinIntrinsicsHelpers.areEqual(second, Boolean.FALSE) && second != null ? (EmojiSupportMatch) ((SingleArgFunction) KotlinIntrinsicsHelpers.l.l).b(second) : null;
+                    EmojiSupportMatch restored = !KotlinIntrinsicsHelpers.areEqual(second, Boolean.FALSE) && second != null ? (EmojiSupportMatch) ((SingleArgFunction) KotlinIntrinsicsHelpers.EMOJI_SUPPORT_MATCH_SAVER.l).b(second) : null;
                     restored.getClass();
                     return new PlatformParagraphStyle(restored.value, booleanValue);
                 }
@@ -156,9 +156,9 @@ public final class TaskDataQuery implements SingleArgFunction {
                 case 6: {
                     List list = (List) input;
                     Object first = list.get(0);
-                    // Both entries are required. A null or KotlinIntrinsicsHelpers.k-matching entry 0 fails at
+                    // Both entries are required. A null or FALSE entry 0 fails at
                     // restored.getClass(), and a null entry 1 fails at bool.getClass().
-                    TextMotionLinearity restored = KotlinIntrinsicsHelpers.areEqual(first, Boolean.FALSE) || first == null ? null : (TextMotionLinearity) ((SingleArgFunction) KotlinIntrinsicsHelpers.o.l).b(first);
+                    TextMotionLinearity restored = KotlinIntrinsicsHelpers.areEqual(first, Boolean.FALSE) || first == null ? null : (TextMotionLinearity) ((SingleArgFunction) KotlinIntrinsicsHelpers.TEXT_MOTION_LINEARITY_SAVER.l).b(first);
                     restored.getClass();
                     int value = restored.value;
                     Boolean bool = (Boolean) list.get(1);
@@ -171,10 +171,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                     return new ScrollState((Integer) input);
                 case 9:
                     ToggleStateCode state = (ToggleStateCode) input;
-                    // Only a non-null state whose a equals 2 gives false. A null state gives true.
-                    return Boolean.valueOf(!(state != null ? state.a == 2 : false));
+                    // Only a non-null state whose code equals 2 gives false. A null state gives true.
+                    return Boolean.valueOf(!(state != null ? state.code == 2 : false));
                 case 10:
-                    ((v43) input).a(SemanticsPropertyKey.e, UnitSingleton.INSTANCE);
+                    ((v43) input).a(SemanticsPropertyKey.SELECTABLE_GROUP, UnitSingleton.INSTANCE);
                     return UnitSingleton.INSTANCE;
                 case 11:
                     long bits = ((PackedOffset) input).a;
@@ -186,13 +186,13 @@ public final class TaskDataQuery implements SingleArgFunction {
                     return (9223372034707292159L & bits) != 9205357640488583168L ? new FloatOffset(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L))) : UnspecifiedOffsetConstant.Unspecified;
                 case 12:
                     FloatOffset point = (FloatOffset) input;
-                    // This is the inverse of kind 11: a goes into the high 32 bits and b into the
+                    // This is the inverse of kind 11: x goes into the high 32 bits and y into the
                     // low 32. The low half must be masked because a negative float's raw bits
-                    // sign-extend when widened to long. For a=1.0f (0x3F800000) and b=-2.0f
+                    // sign-extend when widened to long. For x=1.0f (0x3F800000) and y=-2.0f
                     // (0xC0000000) the result is 0x3F800000C0000000; without the mask the high
                     // half would read 0xFFFFFFFF. Raw bits are used, so NaN payloads survive the
                     // round trip through kind 11.
-                    return new PackedOffset((Float.floatToRawIntBits(point.b) & 4294967295L) | ((long) Float.floatToRawIntBits(point.a) << 32));
+                    return new PackedOffset((Float.floatToRawIntBits(point.y) & 4294967295L) | ((long) Float.floatToRawIntBits(point.x) << 32));
                 case 13:
                     // Kinds 13, 16 and 18 ignore their input completely; any input, including null,
                     // yields UnitSingleton.INSTANCE.
@@ -227,7 +227,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     }
                 }
                 case 15:
-                    ((v43) input).a(SemanticsPropertyKey.l, Boolean.TRUE);
+                    ((v43) input).a(SemanticsPropertyKey.IS_TRAVERSAL_GROUP, Boolean.TRUE);
                     return UnitSingleton.INSTANCE;
                 case 16:
                     return UnitSingleton.INSTANCE;

@@ -2,19 +2,19 @@ package unnamed;
 
 /** A text decoration mask (TextDecoration: 1 underline, 2 line-through). */
 public final class TextDecoration {
-    public final int a;
+    public final int mask;
 
-    public TextDecoration(int a) {
-        this.a = a;
+    public TextDecoration(int mask) {
+        this.mask = mask;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextDecoration && (((TextDecoration) o).a == a);
+        return o instanceof TextDecoration && (((TextDecoration) o).mask == mask);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return mask;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Text geometric transform: a horizontal scale, b skew. */
+/** Text geometric transform: scaleX horizontal scale, skewX skew. */
 public final class TextGeometricTransform {
-    public final float a;
-    public final float b;
+    public final float scaleX;
+    public final float skewX;
 
-    public TextGeometricTransform(float a, float b) {
-        this.a = a;
-        this.b = b;
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Text indent (TextIndent): a first line, b rest lines, both text units. */
+/** Text indent (TextIndent): firstLine first line, restLine rest lines, both text units. */
 public final class TextIndent {
-    public final long a;
-    public final long b;
+    public final long firstLine;
+    public final long restLine;
 
-    public TextIndent(long a, long b) {
-        this.a = a;
-        this.b = b;
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** A drag or toggle state code; 2 means off. */
 public final class ToggleStateCode {
-    public final int a;
+    public final int code;
 
-    public ToggleStateCode(int a) {
-        this.a = a;
+    public ToggleStateCode(int code) {
+        this.code = code;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ToggleStateCode && (((ToggleStateCode) o).a == a);
+        return o instanceof ToggleStateCode && (((ToggleStateCode) o).code == code);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return code;
     }
 }

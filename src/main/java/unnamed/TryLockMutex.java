@@ -1,17 +1,17 @@
 package unnamed;
 
-/** A non-suspending lock: f tries to take it, b releases it. */
+/** A non-suspending lock: tryLock tries to take it, unlock releases it. */
 public final class TryLockMutex {
     public Object owner;
     public boolean locked;
 
-    public synchronized boolean f() {
+    public synchronized boolean tryLock() {
         if (locked) return false;
         locked = true;
         return true;
     }
 
-    public synchronized void b(Object owner) {
+    public synchronized void unlock(Object owner) {
         if (!locked) throw new IllegalStateException("This mutex is not locked");
         locked = false;
     }

@@ -76,7 +76,7 @@ abstract class TypedValue {
 
         @JvmStatic
         fun WeekDayHeader(state: dt, modifier: ModifierBase?, composer: Any, changed: Int) =
-            weekdayHeader(state, modifier ?: EmptyModifierType.j, composer as ComposerImpl, changed)
+            weekdayHeader(state, modifier ?: EmptyModifierType.EMPTY, composer as ComposerImpl, changed)
 
         @JvmStatic
         fun ButtonLayout(
@@ -424,11 +424,11 @@ abstract class TypedValue {
         // or role a is not 4.
         @JvmStatic
         fun hasToggleOrSelectedState(node: m43): Boolean {
-            val toggleState = node.d.j.g(SemanticsPropertyKey.J) as su3?
+            val toggleState = node.d.j.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as su3?
             val config = node.d.j
-            val role = config.g(SemanticsPropertyKey.y) as aw2?
+            val role = config.g(SemanticsPropertyKey.ROLE) as aw2?
             val hasToggle = toggleState != null
-            val selected = config.g(SemanticsPropertyKey.I) as Boolean?
+            val selected = config.g(SemanticsPropertyKey.SELECTED) as Boolean?
             if (selected != null && (role == null || role.a != 4)) {
                 return true
             }
@@ -441,11 +441,11 @@ abstract class TypedValue {
         @JvmStatic
         fun getStateDescription(node: m43, resources: Resources): String? {
             val unmerged = node.d
-            var description: Any? = node.d.j.g(SemanticsPropertyKey.b)
+            var description: Any? = node.d.j.g(SemanticsPropertyKey.STATE_DESCRIPTION)
             var emptyDescription: String? = null
             val config = unmerged.j
-            val toggleState = config.g(SemanticsPropertyKey.J) as su3?
-            val role = config.g(SemanticsPropertyKey.y) as aw2?
+            val toggleState = config.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as su3?
+            val role = config.g(SemanticsPropertyKey.ROLE) as aw2?
             if (toggleState != null) {
                 // Ordinal 0 reads "on" and ordinal 1 reads "off", but only when role a == 2.
                 // Ordinal 2 reads "indeterminate" for any role. Any other ordinal goes to GeneratedCodeThrows.throwNoWhenBranchMatched(),
@@ -467,7 +467,7 @@ abstract class TypedValue {
                     description = resources.getString(R.string.state_on)
                 }
             }
-            val selected = config.g(SemanticsPropertyKey.I) as Boolean?
+            val selected = config.g(SemanticsPropertyKey.SELECTED) as Boolean?
             if (selected != null) {
                 // Selection is not announced for role a == 4, which matches
                 // hasToggleOrSelectedState.
@@ -479,7 +479,7 @@ abstract class TypedValue {
                     }
                 }
             }
-            val progress = config.g(SemanticsPropertyKey.c) as pp2?
+            val progress = config.g(SemanticsPropertyKey.PROGRESS_BAR_RANGE_INFO) as pp2?
             if (progress != null) {
                 // The value pp2.c reads as "in progress" with no percentage. Any other value
                 // becomes a percentage of progress.b.a.
@@ -508,16 +508,16 @@ abstract class TypedValue {
                     description = resources.getString(R.string.in_progress)
                 }
             }
-            val editableKey = SemanticsPropertyKey.F
-            // For nodes whose config contains SemanticsPropertyKey.F, description is replaced outright. It becomes
+            val editableKey = SemanticsPropertyKey.EDITABLE_TEXT
+            // For nodes whose config contains SemanticsPropertyKey.EDITABLE_TEXT, description is replaced outright. It becomes
             // the "empty" text when the unmerged content description, text and editable text are
             // all absent or empty, and null otherwise. Any toggle, selection or progress text
             // computed above is dropped.
             if (config.c(editableKey)) {
                 val unmergedConfig = m43(node.a, true, node.c, unmerged).k().j
-                val contentDescription = unmergedConfig.g(SemanticsPropertyKey.a) as Collection<*>?
+                val contentDescription = unmergedConfig.g(SemanticsPropertyKey.CONTENT_DESCRIPTION) as Collection<*>?
                 if (contentDescription == null || contentDescription.isEmpty()) {
-                    val text = unmergedConfig.g(SemanticsPropertyKey.B) as Collection<*>?
+                    val text = unmergedConfig.g(SemanticsPropertyKey.TEXT) as Collection<*>?
                     if (text == null || text.isEmpty()) {
                         val editableText = unmergedConfig.g(editableKey) as CharSequence?
                         if (editableText == null || editableText.length == 0) {
@@ -534,9 +534,9 @@ abstract class TypedValue {
         // when neither exists.
         @JvmStatic
         fun getAnnotatedText(node: m43): te? {
-            val editableText = node.d.j.g(SemanticsPropertyKey.F) as te?
+            val editableText = node.d.j.g(SemanticsPropertyKey.EDITABLE_TEXT) as te?
             var firstText: te? = null
-            val texts = node.d.j.g(SemanticsPropertyKey.B) as List<*>?
+            val texts = node.d.j.g(SemanticsPropertyKey.TEXT) as List<*>?
             if (texts != null) {
                 firstText = CollectionExtensions.firstOrNull(texts) as te?
             }
@@ -725,7 +725,7 @@ abstract class TypedValue {
                     dirty = if ((defaults and 0x20) != 0) dirty and 0x70000.inv() else dirty
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = EmptyModifierType.j
+                        currentModifier = EmptyModifierType.EMPTY
                     }
                     if (enabledDefault != 0) {
                         isEnabled = true
@@ -740,10 +740,10 @@ abstract class TypedValue {
                         // The default colors are built once and cached in colorScheme.W. Later
                         // buttons on the same scheme reuse that instance.
                         if (defaultColors == null) {
-                            val container = dz.c(colorScheme, Material3SettingsWidgets.l)
-                            val contentColor = dz.c(colorScheme, Material3SettingsWidgets.r)
-                            val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.n, dz.c(colorScheme, Material3SettingsWidgets.m))
-                            val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.p, dz.c(colorScheme, Material3SettingsWidgets.o))
+                            val container = dz.c(colorScheme, Material3SettingsWidgets.containerColor)
+                            val contentColor = dz.c(colorScheme, Material3SettingsWidgets.labelTextColor)
+                            val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledContainerOpacity, dz.c(colorScheme, Material3SettingsWidgets.disabledContainerColor))
+                            val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledLabelTextOpacity, dz.c(colorScheme, Material3SettingsWidgets.disabledLabelTextColor))
                             defaultColors = ar(container, contentColor, disabledContainer, disabledContent)
                             colorScheme.W = defaultColors
                         }
@@ -751,7 +751,7 @@ abstract class TypedValue {
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
-                        currentElevation = dr(Material3SettingsWidgets.q)
+                        currentElevation = dr(Material3SettingsWidgets.containerElevation)
                         dirty = dirty and 0x70000.inv()
                     }
                     currentBorder = if (borderDefault != 0) null else currentBorder
@@ -881,7 +881,7 @@ abstract class TypedValue {
                     composer.q(false)
                     currentViewModel = resolved as kt
                     flags = dirty and 0x380.inv()
-                    currentModifier = EmptyModifierType.j
+                    currentModifier = EmptyModifierType.EMPTY
                 }
                 composer.r()
                 val state = currentViewModel!!.b.value as dt
@@ -1082,7 +1082,7 @@ abstract class TypedValue {
             composer: ComposerImpl,
             changed: Int
         ) {
-            val currentState = transition.a
+            val currentState = transition.currentState
             composer.b0(-1877370462)
             var dirty = if ((changed and 6) == 0) (if (composer.f(transition)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1115,7 +1115,7 @@ abstract class TypedValue {
                     composer.j0(contentsSlot)
                 }
                 val contents = contentsSlot as s32
-                val targetState = transition.d
+                val targetState = transition.targetState
                 // Once the transition has settled on its target, leftover states are filtered with
                 // z4. contents is then cleared so it gets rebuilt below.
                 if (currentState.d() == targetState.value) {
@@ -1333,7 +1333,7 @@ abstract class TypedValue {
                     composer.j0(clickSlot)
                 }
                 val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(ca3.c)
-                val columnPolicy = oz.a(LayoutModifierHelpers.d, CoroutineContextKey.START, composer, 0)
+                val columnPolicy = oz.a(LayoutModifierHelpers.TOP, CoroutineContextKey.START, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
@@ -1350,7 +1350,7 @@ abstract class TypedValue {
                 LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, materialized)
                 val dayText = date.dayOfMonth.toString()
-                val textModifier = MixedCompatUtils.paddingSides(EmptyModifierType.j, 8.0f, 8.0f, 0.0f, 0.0f, 12)
+                val textModifier = MixedCompatUtils.paddingSides(EmptyModifierType.EMPTY, 8.0f, 8.0f, 0.0f, 0.0f, 12)
                 val textColor: Long
                 if (outsideMonth) {
                     composer.a0(135020553)
@@ -1451,7 +1451,7 @@ abstract class TypedValue {
                     composer.U()
                     finalFlags = (if ((defaults and 8) != 0) flags and 0x1c00.inv() else flags) and 0x38e000.inv()
                 } else {
-                    currentModifier = if (modifierDefault != 0) EmptyModifierType.j else currentModifier
+                    currentModifier = if (modifierDefault != 0) EmptyModifierType.EMPTY else currentModifier
                     if (enabledDefault != 0) {
                         isEnabled = true
                     }
@@ -1806,10 +1806,10 @@ abstract class TypedValue {
                 GeneratedHashStringHelpers.setCompositeKeyHashAndNode(columnHash, composer, setHash, composer, setNode)
                 LayoutPathUpdaters.set(composer, setModifier, columnModifier)
                 val centerVertically = CoroutineContextKey.CENTER_VERTICALLY
-                val rowPolicy = px2.a(LayoutModifierHelpers.b, centerVertically, composer, 48)
+                val rowPolicy = px2.a(LayoutModifierHelpers.START, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.l()
-                val emptyModifier = EmptyModifierType.j
+                val emptyModifier = EmptyModifierType.EMPTY
                 val rowModifier = LayoutModifierHelpers.materializeModifier(composer, emptyModifier)
                 composer.d0()
                 if (composer.S) {
@@ -1854,7 +1854,7 @@ abstract class TypedValue {
                     }
                     dx0.d(
                         dismissSlot as Supplier0, ComposableLambdaSupport.rememberComposableLambda(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
-                        Material3SettingsWidgets.k, null, null, null, 0L, ComposableLambdaSupport.rememberComposableLambda(2041158058, nd0(timeState, 2), composer), composer, 805306806
+                        Material3SettingsWidgets.timePickerTitle, null, null, null, 0L, ComposableLambdaSupport.rememberComposableLambda(2041158058, nd0(timeState, 2), composer), composer, 805306806
                     )
                     composer.q(false)
                 } else {
@@ -2010,7 +2010,7 @@ abstract class TypedValue {
                     composer.j0(timeFormatSlot)
                 }
                 ug1.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
-                val spaceEvenly = LayoutModifierHelpers.f
+                val spaceEvenly = LayoutModifierHelpers.SPACE_EVENLY
                 val fillWidth = ca3.a
                 val colorsRowPolicy = px2.a(spaceEvenly, CoroutineContextKey.TOP, composer, 6)
                 val colorsRowHash = composer.T.hashCode()
@@ -2044,7 +2044,7 @@ abstract class TypedValue {
                         composer.j0(selectSlot)
                     }
                     val optionModifier = MixedCompatUtils.paddingAll(LayoutModifierHelpers.clickable(emptyModifier, false, null, selectSlot as Supplier0, 15), 8.0f)
-                    val optionPolicy = oz.a(LayoutModifierHelpers.d, centerHorizontally, composer, 48)
+                    val optionPolicy = oz.a(LayoutModifierHelpers.TOP, centerHorizontally, composer, 48)
                     val optionHash = composer.T.hashCode()
                     val optionLocals = composer.l()
                     val optionMaterialized = LayoutModifierHelpers.materializeModifier(composer, optionModifier)
@@ -2167,7 +2167,7 @@ abstract class TypedValue {
                     }
                     currentModifier = modifier
                 } else {
-                    currentModifier = if (modifierDefault != 0) EmptyModifierType.j else modifier
+                    currentModifier = if (modifierDefault != 0) EmptyModifierType.EMPTY else modifier
                     if ((defaults and 8) != 0) {
                         currentShape = z73.b(uu2.a, composer)
                         allFlags = allFlags and 0x1c00.inv()
@@ -2220,7 +2220,7 @@ abstract class TypedValue {
                     index++
                     weekDays.add(DayOfWeek.of(day.ordinal + 1))
                 }
-                val spaceAround = LayoutModifierHelpers.h
+                val spaceAround = LayoutModifierHelpers.SPACE_AROUND
                 val rowModifier = MixedCompatUtils.paddingSides(ca3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                 val rowPolicy = px2.a(spaceAround, CoroutineContextKey.TOP, composer, 6)
                 val compositeKeyHash = composer.T.hashCode()
@@ -2261,7 +2261,7 @@ abstract class TypedValue {
                 }
                 composer.q(false)
                 composer.q(true)
-                currentModifier = EmptyModifierType.j
+                currentModifier = EmptyModifierType.EMPTY
             } else {
                 composer.U()
                 currentModifier = modifier
@@ -2272,16 +2272,16 @@ abstract class TypedValue {
             }
         }
 
-        // A node counts as visible unless its config contains SemanticsPropertyKey.i.
+        // A node counts as visible unless its config contains SemanticsPropertyKey.INVISIBLE_TO_USER.
         @JvmStatic
-        fun isVisibleNode(node: m43): Boolean = !node.k().j.c(SemanticsPropertyKey.i)
+        fun isVisibleNode(node: m43): Boolean = !node.k().j.c(SemanticsPropertyKey.INVISIBLE_TO_USER)
 
         // Never true when MixedCompatUtils.isHiddenFromAccessibility(node) holds. Otherwise it is true if node.d.l is set, or if n()
         // holds and the node has at least one of: a first content description, text, a state
         // description, or a toggle or selection state.
         @JvmStatic
         fun hasAccessibilityContent(node: m43, resources: Resources): Boolean {
-            val descriptions = node.d.j.g(SemanticsPropertyKey.a) as List<*>?
+            val descriptions = node.d.j.g(SemanticsPropertyKey.CONTENT_DESCRIPTION) as List<*>?
             val hasContent = !((if (descriptions != null) CollectionExtensions.firstOrNull(descriptions) as String? else null) == null &&
                 getAnnotatedText(node) == null && getStateDescription(node, resources) == null &&
                 !hasToggleOrSelectedState(node))
@@ -2304,7 +2304,7 @@ abstract class TypedValue {
             }
             try {
                 // Any other value that is not a map fails this cast. The exception is passed to
-                // KotlinIntrinsicsHelpers.R with this class name before being rethrown.
+                // KotlinIntrinsicsHelpers.sanitizeStackTrace with this class name before being rethrown.
                 return value as MutableMap<Any?, Any?>?
             } catch (e: ClassCastException) {
                 KotlinIntrinsicsHelpers.sanitizeStackTrace(e, TypedValue::class.java.name)

@@ -57,7 +57,7 @@ class q3(
 /** Predicates: 10 keeps only a crossfade's target state, 21 skips the item being dragged. */
 class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : SingleArgFunction {
     override fun b(p: Any?): Any? = when (kind) {
-        10 -> p != (arg as ComposeTransition).d.value
+        10 -> p != (arg as ComposeTransition).targetState.value
         else -> (p as LazyCollectionItemInfo).key != (arg as LazyCollectionItemInfo).key
     }
 }
@@ -122,7 +122,7 @@ class m43(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?
     fun k(): Info = d
 
     /** Whether the node shows anything of its own. */
-    fun n(): Boolean = !d.j.c(SemanticsPropertyKey.i)
+    fun n(): Boolean = !d.j.c(SemanticsPropertyKey.INVISIBLE_TO_USER)
 }
 
 /** A toggle's state. */
