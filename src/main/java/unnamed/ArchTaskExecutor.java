@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the app-wide IO executor d. */
+/** Holds the app-wide IO executor. */
 public final class ArchTaskExecutor {
-    public static final ArchDiskIoExecutor d = new ArchDiskIoExecutor();
+    public static final ArchDiskIoExecutor IO_THREAD_EXECUTOR = new ArchDiskIoExecutor();
 
     private ArchTaskExecutor() {
     }

@@ -2,29 +2,29 @@ package unnamed;
 
 /** A size in dp. */
 public final class BoxedDp implements Comparable<BoxedDp> {
-    public final float j;
+    public final float value;
 
-    public BoxedDp(float j) {
-        this.j = j;
+    public BoxedDp(float value) {
+        this.value = value;
     }
 
     @Override
     public int compareTo(BoxedDp o) {
-        return Float.compare(j, o.j);
+        return Float.compare(value, o.value);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BoxedDp && Float.compare(((BoxedDp) o).j, j) == 0;
+        return o instanceof BoxedDp && Float.compare(((BoxedDp) o).value, value) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(j);
+        return Float.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return j + ".dp";
+        return value + ".dp";
     }
 }

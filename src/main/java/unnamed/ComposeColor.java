@@ -1,19 +1,19 @@
 package unnamed;
 
-/** A colour packed into a long (ARGB in the high 32 bits for sRGB); i is "unspecified". */
+/** A colour packed into a long (ARGB in the high 32 bits for sRGB); Unspecified is "unspecified". */
 public final class ComposeColor {
-    public static final long b = 0xFF000000L << 32;
-    public static final long c = 0xFF444444L << 32;
-    public static final long d = 0xFF888888L << 32;
-    public static final long e = 0xFFCCCCCCL << 32;
-    public static final long f = 0xFFFFFFFFL << 32;
-    public static final long g = 0xFFFF0000L << 32;
-    public static final long h = 0L;
-    public static final long i = 16L;
-    public final long a;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long DarkGray = 0xFF444444L << 32;
+    public static final long Gray = 0xFF888888L << 32;
+    public static final long LightGray = 0xFFCCCCCCL << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Red = 0xFFFF0000L << 32;
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
+    public final long value;
 
-    public ComposeColor(long a) {
-        this.a = a;
+    public ComposeColor(long value) {
+        this.value = value;
     }
 
     /** color with its alpha replaced by alpha (0..1). */
@@ -25,11 +25,11 @@ public final class ComposeColor {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ComposeColor && ((ComposeColor) o).a == a;
+        return o instanceof ComposeColor && ((ComposeColor) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -100,9 +100,9 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                             return SharedMarkerSingleton.INSTANCE;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        // Index 23 returns the ProviderIndex23Marker.a field rather than a new
+                                                                                                        // Index 23 returns the ProviderIndex23Marker.INSTANCE field rather than a new
                                                                                                         // object.
-                                                                                                        return ProviderIndex23Marker.a;
+                                                                                                        return ProviderIndex23Marker.INSTANCE;
                                                                                                     }
                                                                                                 } else {
                                                                                                     // Index 22 reads NullDefaultLocalHolder.LOCAL and discards it; the result

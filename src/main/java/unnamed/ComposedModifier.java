@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A composed modifier: j makes the real modifier from (modifier, composer, changed) when materialised. */
+/** A composed modifier: factory makes the real modifier from (modifier, composer, changed) when materialised. */
 public final class ComposedModifier implements SingleModifierElement {
-    public final ComposeFunction3 j;
+    public final ComposeFunction3 factory;
 
     public ComposedModifier(ComposeFunction3 factory) {
-        this.j = factory;
+        this.factory = factory;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker a = EmptyMarker.EMPTY;
+    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
 }

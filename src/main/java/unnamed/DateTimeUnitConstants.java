@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The date units: a = DAY, b = MONTH. */
+/** The date units DAY and MONTH. */
 public final class DateTimeUnitConstants {
-    public static final CalendarUnit a = new DayCount(1);
-    public static final CalendarUnit b = new MonthCount(1);
+    public static final CalendarUnit DAY = new DayCount(1);
+    public static final CalendarUnit MONTH = new MonthCount(1);
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatcherHolder {
     // The default dispatcher.
-    public static final DefaultDispatcher a = new DefaultDispatcher(Dispatchers.getDefault());
+    public static final DefaultDispatcher DEFAULT = new DefaultDispatcher(Dispatchers.getDefault());
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultIoScheduler extends CoroutineDispatcherWrapper {
     // The IO dispatcher.
-    public static final DefaultIoScheduler l = new DefaultIoScheduler(Dispatchers.getIO());
+    public static final DefaultIoScheduler INSTANCE = new DefaultIoScheduler(Dispatchers.getIO());
 
     public DefaultIoScheduler(CoroutineDispatcher dispatcher) {
         super(dispatcher);

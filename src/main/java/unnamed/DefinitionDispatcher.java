@@ -59,8 +59,8 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     }
                     ContextProvider contextProvider = new ContextProvider(11, context);
                     ContextProvider contextProvider2 = new ContextProvider(12, contextProvider);
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
-                    DefaultIoScheduler ioDispatcher = DefaultIoScheduler.l;
+                    DefaultDispatcher defaultDispatcher = DefaultDispatcherHolder.DEFAULT;
+                    DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
                     SupervisorJobImpl supervisorJob = SupervisorJobAndSpacer.newSupervisorJob();
                     ioDispatcher.getClass();
                     // Every resolution of this definition builds a new scope and job, and the
@@ -104,10 +104,10 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     DefinitionParameters parameters4 = (DefinitionParameters) second;
                     scope4.getClass();
                     parameters4.getClass();
-                    DefaultDispatcher defaultDispatcher4 = DefaultDispatcherHolder.a;
+                    DefaultDispatcher defaultDispatcher4 = DefaultDispatcherHolder.DEFAULT;
                     SupervisorJobImpl supervisorJob4 = SupervisorJobAndSpacer.newSupervisorJob();
                     defaultDispatcher4.getClass();
-                    // Each call yields a separate scope with a fresh job on DefaultDispatcherHolder.a, so cancelling
+                    // Each call yields a separate scope with a fresh job on DefaultDispatcherHolder.DEFAULT, so cancelling
                     // one leaves the others running.
                     return CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(defaultDispatcher4, supervisorJob4));
                 case 5:
@@ -134,8 +134,8 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ArrayList autoMigrationSpecList = new ArrayList<>();
                     KoinClassReference databaseClass = KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class);
                     PragmaSQLiteDriver pragmaSQLiteDriver = new PragmaSQLiteDriver(0);
-                    DefaultDispatcher defaultDispatcher5 = DefaultDispatcherHolder.a;
-                    CoroutineDispatcherWrapper queryContext = DefaultIoScheduler.l;
+                    DefaultDispatcher defaultDispatcher5 = DefaultDispatcherHolder.DEFAULT;
+                    CoroutineDispatcherWrapper queryContext = DefaultIoScheduler.INSTANCE;
                     queryContext.getClass();
                     // The query context must carry a dispatcher element under CoroutineContextKey.INTERCEPTOR_KEY; this lookup
                     // must precede the one further down, which relies on it not being null.
@@ -160,7 +160,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     // TRUNCATE, the same as on a low-RAM device; only a normal-RAM device gets
                     // WRITE_AHEAD_LOGGING.
                     ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
-                    ArchDiskIoExecutor ioExecutor = ArchTaskExecutor.d;
+                    ArchDiskIoExecutor ioExecutor = ArchTaskExecutor.IO_THREAD_EXECUTOR;
                     // The same ioExecutor fills both executor slots of the configuration.
                     DatabaseConfiguration configuration = new DatabaseConfiguration(context3, "tasks.db", null, migrationSource, callbacks, false, (activityManager == null || activityManager.isLowRamDevice()) ? JournalMode.TRUNCATE : JournalMode.WRITE_AHEAD_LOGGING, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverterList, autoMigrationSpecList, false, pragmaSQLiteDriver, queryContext);
                     Class<?> databaseJavaClass = databaseClass.a();
@@ -509,7 +509,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                         // and reused afterwards; the two reads are matched by position, so their
                         // order must stay fixed.
                         Object remembered = composer9.M();
-                        EmptySlotMarkerBase emptySlot = ComposerCompanion.a;
+                        EmptySlotMarkerBase emptySlot = ComposerCompanion.Empty;
                         if (remembered == emptySlot) {
                             remembered = new CategoryBlock(19);
                             composer9.j0(remembered);

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** DbStatement under its short names: z step, h text, c bind long, a bind null, g bind text (value first). */
+/** DbStatement under its short names: z step, getText getString, c bindLong, a bindNull, g bindText (value first). */
 public interface DriverSQLiteStatement extends DbStatement {
     default boolean z() {
         return step();
     }
 
-    default String h(int column) {
+    default String getText(int column) {
         return getString(column);
     }
 

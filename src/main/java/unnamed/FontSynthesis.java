@@ -2,19 +2,19 @@ package unnamed;
 
 /** A font synthesis setting (FontSynthesis value). */
 public final class FontSynthesis {
-    public final int a;
+    public final int value;
 
-    public FontSynthesis(int a) {
-        this.a = a;
+    public FontSynthesis(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FontSynthesis && (((FontSynthesis) o).a == a);
+        return o instanceof FontSynthesis && (((FontSynthesis) o).value == value);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

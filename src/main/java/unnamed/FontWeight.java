@@ -1,21 +1,21 @@
 package unnamed;
 
-/** A font weight (100..900); n is Medium. */
+/** A font weight (100..900); Medium is 500. */
 public final class FontWeight {
-    public static final FontWeight n = new FontWeight(500);
-    public final int a;
+    public static final FontWeight Medium = new FontWeight(500);
+    public final int weight;
 
-    public FontWeight(int a) {
-        this.a = a;
+    public FontWeight(int weight) {
+        this.weight = weight;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FontWeight && ((FontWeight) o).a == a;
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return weight;
     }
 }

@@ -40,9 +40,9 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 int changed2 = ((Number) second).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     Object remembered = composer2.M();
-                    // ComposerCompanion.a means nothing has been stored yet. c7.p is stored once through j0, and
+                    // ComposerCompanion.Empty means nothing has been stored yet. c7.p is stored once through j0, and
                     // later passes reuse it.
-                    if (remembered == ComposerCompanion.a) {
+                    if (remembered == ComposerCompanion.Empty) {
                         remembered = c7.p;
                         composer2.j0(remembered);
                     }
@@ -68,10 +68,10 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 ModifierBase modifierChain = (ModifierBase) first;
                 ModifierBase modifierChain2 = (SingleModifierElement) second;
                 ComposerImpl composer4 = (ComposerImpl) captured;
-                // Only ComposedModifier elements are replaced, by running their three-argument j with the
+                // Only ComposedModifier elements are replaced, by running their three-argument factory with the
                 // composer. All other elements are combined as they are.
                 if (modifierChain2 instanceof ComposedModifier) {
-                    ComposeFunction3 triple = ((ComposedModifier) modifierChain2).j;
+                    ComposeFunction3 triple = ((ComposedModifier) modifierChain2).factory;
                     FunctionTypeCasts.beforeCheckcastToFunctionOfArity(3, triple);
                     modifierChain2 = LayoutModifierHelpers.materialize(composer4, (ModifierBase) triple.e(modifierCompanion, composer4, 0));
                 }
@@ -92,7 +92,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         TwoArgFunction content = (TwoArgFunction) list.get(index);
                         // The hash is read before d0 opens the node.
                         int hashCode = Long.hashCode(composer6.T);
-                        UiNodeConstructor constructor = ComposeUiNodeCompanion.c;
+                        UiNodeConstructor constructor = ComposeUiNodeCompanion.VirtualConstructor;
                         composer6.d0();
                         // While S is set, a new node is created with constructor. Otherwise the
                         // existing one is reused. Each d0 must be closed by the q(true) below.
@@ -101,7 +101,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         } else {
                             composer6.m0();
                         }
-                        LayoutPathUpdaters.setCompositeKeyHash(composer6, hashCode, ComposeUiNodeCompanion.g);
+                        LayoutPathUpdaters.setCompositeKeyHash(composer6, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
                         content.f(composer6, 0);
                         composer6.q(true);
                     }
@@ -116,31 +116,31 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 return unit;
             default:
                 PointerInputChange change = (PointerInputChange) first;
-                long delta = ((PackedOffset) second).a;
+                long delta = ((PackedOffset) second).packedValue;
                 change.getClass();
                 change.consume();
                 ReorderableLazyListState listState = ((ReorderDragStateRef) captured).state;
-                TryLockMutex lock = listState.j;
-                ReorderAutoScroller scroller = listState.f;
-                LazyListLayoutState layoutState = listState.a;
-                PlainMutableState offsetState = listState.m;
+                TryLockMutex lock = listState.onMoveStateMutex;
+                ReorderAutoScroller scroller = listState.scroller;
+                LazyListLayoutState layoutState = listState.state;
+                PlainMutableState offsetState = listState.draggingItemDraggedDelta;
                 // The drag offset accumulates. Each call adds delta to the stored total.
-                long totalOffset = PackedOffset.plus(((PackedOffset) offsetState.getValue()).a, delta);
+                long totalOffset = PackedOffset.plus(((PackedOffset) offsetState.getValue()).packedValue, delta);
                 offsetState.setValue(new PackedOffset(totalOffset));
-                LazyCollectionItemInfo draggingItem = listState.d();
+                LazyCollectionItemInfo draggingItem = listState.getDraggingItem();
                 if (draggingItem != null) {
-                    long itemOffset = listState.h(listState.e());
-                    listState.i(itemOffset);
-                    long packedStart = draggingItem.a();
+                    long itemOffset = listState.itemOffset(listState.getDraggingItemKey());
+                    listState.setDraggingOffset(itemOffset);
+                    long packedStart = draggingItem.getOffset();
                     // Packed longs hold x in the high 32 bits and y in the low 32 bits. For
                     // example, (3L << 32) | 5 unpacks to (3, 5).
                     long start = PackedOffset.plus(cx0.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
-                    long packedSize = SQLiteStatementUtil.intSizeToSize(draggingItem.b());
+                    long packedSize = SQLiteStatementUtil.intSizeToSize(draggingItem.getSize());
                     // The packed size holds float bits, so it is decoded with intBitsToFloat
                     // rather than read as an int.
                     long end = cx0.d(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     LazyCollectionLayoutInfo layoutInfo = layoutState.layoutInfo();
-                    AbsolutePixelPadding padding = listState.e;
+                    AbsolutePixelPadding padding = listState.scrollThresholdPadding;
                     padding.getClass();
                     int orientation = ((LazyListLayoutInfo) layoutInfo.info).orientation.ordinal();
                     CollectionScrollPadding bounds;
@@ -161,13 +161,13 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     ((LazyListLayoutInfo) layoutState.layoutInfo().info).getClass();
                     long edge;
                     // Under right-to-left horizontal layout, the item's end edge is measured, less
-                    // q. Otherwise its start edge is measured, plus q.
-                    if (listState.h == LayoutDirectionConstant.Rtl && listState.f() == ScrollOrientation.Horizontal) {
-                        edge = PackedOffset.minus(end, listState.q);
+                    // edgeOffset. Otherwise its start edge is measured, plus edgeOffset.
+                    if (listState.layoutDirection == LayoutDirectionConstant.Rtl && listState.getOrientation() == ScrollOrientation.Horizontal) {
+                        edge = PackedOffset.minus(end, listState.edgeOffset);
                     } else {
-                        edge = PackedOffset.plus(start, listState.q);
+                        edge = PackedOffset.plus(start, listState.edgeOffset);
                     }
-                    ScrollOrientation axis = listState.f();
+                    ScrollOrientation axis = listState.getOrientation();
                     int shift = -((LazyListLayoutInfo) layoutState.layoutInfo().info).beforeContentPadding;
                     int axisOrdinal = axis.ordinal();
                     long packedShift;
@@ -183,17 +183,17 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         packedShift = LayoutPathUpdaters.packIntOffset(0, shift);
                     }
                     long probe = PackedOffset.plus(edge, cx0.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
-                    float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.f()) - rangeStart;
+                    float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.getOrientation()) - rangeStart;
                     // Negative distances are clamped to 0, so an item past the edge scrolls at
                     // full speed.
                     if (distanceToStart < 0.0f) {
                         distanceToStart = 0.0f;
                     }
-                    float distanceToEnd = rangeEnd - MonthAndAxisUtils.axisComponent(probe, listState.f());
+                    float distanceToEnd = rangeEnd - MonthAndAxisUtils.axisComponent(probe, listState.getOrientation());
                     if (distanceToEnd < 0.0f) {
                         distanceToEnd = 0.0f;
                     }
-                    float threshold = listState.d;
+                    float threshold = listState.scrollThreshold;
                     boolean scrolling = false;
                     // scroll when the dragged item comes within the threshold of either edge
                     if (distanceToStart < threshold) {
@@ -215,10 +215,10 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         RunningJobHandle job = scroller.programmaticScrollJob;
                         // Items swap only while no scroller job is active and no scroll started in
                         // this call.
-                        if ((job == null || !job.b()) && !scrolling) {
+                        if ((job == null || !job.isActive()) && !scrolling) {
                             LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.layoutInfo().getVisibleItemsInfo(), null, new z4(21, draggingItem), 4);
                             if (targetItem != null) {
-                                ug1.C(listState.b, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
+                                ug1.C(listState.scope, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
                             }
                         }
                         lock.unlock(null);

@@ -14,11 +14,11 @@ public class LazyCollectionItemInfo {
         this.size = size;
     }
 
-    public long a() {
+    public long getOffset() {
         return offset;
     }
 
-    public long b() {
+    public long getSize() {
         return size;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Metrics of a lazy layout: item count (a), last visible index (b), has visible items (c), visible count (d), first visible index (e). */
+/** Metrics of a lazy layout: item count, last visible index, whether any items are visible, visible count, first visible index. */
 public interface LazyLayoutItemMetrics {
-    int a();
+    int getItemCount();
 
-    int b();
+    int getLastVisibleIndex();
 
-    boolean c();
+    boolean hasVisibleItems();
 
-    int d();
+    int getVisibleCount();
 
-    int e();
+    int getFirstVisibleIndex();
 }

@@ -19,14 +19,14 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
     }
 
     @Override
-    public final ModifierNode a() {
+    public final ModifierNode create() {
         return new CoreSemanticsModifierNode(this.enabled, false, this.callback);
     }
 
     @Override
-    public final void b(ModifierNode node) {
+    public final void update(ModifierNode node) {
         CoreSemanticsModifierNode semanticsNode = (CoreSemanticsModifierNode) node;
-        // The update must mirror the fields passed to CoreSemanticsModifierNode in a(). The second constructor argument
+        // The update must mirror the fields passed to CoreSemanticsModifierNode in create(). The second constructor argument
         // is not touched here.
         semanticsNode.mergeDescendants = this.enabled;
         semanticsNode.properties = this.callback;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A modifier element that creates (a) and updates (b) its modifier node. */
+/** A modifier element that creates and updates its modifier node. */
 public abstract class ModifierNodeElement implements ModifierChain {
-    public abstract ModifierNode a();
+    public abstract ModifierNode create();
 
-    public abstract void b(ModifierNode node);
+    public abstract void update(ModifierNode node);
 }

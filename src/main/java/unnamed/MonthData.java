@@ -23,7 +23,7 @@ public final class MonthData {
         // weeks.
         final int daysTotal = month.j.lengthOfMonth() + inDays + outDays;
         // The grid starts inDays days before the 1st.
-        this.firstDay = LocalDateArithmetic.plus(new CalendarDate(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, DateTimeUnitConstants.a);
+        this.firstDay = LocalDateArithmetic.plus(new CalendarDate(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, DateTimeUnitConstants.DAY);
         IntRangeList range = RangeFunctions.until(0, daysTotal);
         ArrayList weekChunks;
         // split the day indexes into weeks of seven
@@ -51,15 +51,15 @@ public final class MonthData {
             Iterator chunkIterator = EmptyIterator.INSTANCE;
             // The fallback chunks through WeekChunkSequenceBlock only when the iterator reports l. Otherwise the
             // result stays empty.
-            if (((IntRangeIterator) iterator).l) {
+            if (((IntRangeIterator) iterator).hasNext) {
                 chunkIterator = SQLiteStatementUtil.buildIterator(new WeekChunkSequenceBlock(iterator, null));
             }
             while (chunkIterator.hasNext()) {
                 weekChunks.add((List) chunkIterator.next());
             }
         }
-        this.previousMonth = MonthAndAxisUtils.plus(this.month, -1L, DateTimeUnitConstants.b);
-        this.nextMonth = MonthAndAxisUtils.plus(this.month, 1L, DateTimeUnitConstants.b);
+        this.previousMonth = MonthAndAxisUtils.plus(this.month, -1L, DateTimeUnitConstants.MONTH);
+        this.nextMonth = MonthAndAxisUtils.plus(this.month, 1L, DateTimeUnitConstants.MONTH);
         e94 current = this.month;
         Iterable chunks = weekChunks;
         ArrayList weekRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(chunks, 10));
@@ -70,7 +70,7 @@ public final class MonthData {
             Iterator dayIterator = weekIndexes.iterator();
             while (dayIterator.hasNext()) {
                 int dayOffset = ((Number) dayIterator.next()).intValue();
-                CalendarDate date = LocalDateArithmetic.plus(this.firstDay, dayOffset, DateTimeUnitConstants.a);
+                CalendarDate date = LocalDateArithmetic.plus(this.firstDay, dayOffset, DateTimeUnitConstants.DAY);
                 e94 dateMonth = new e94(date.value.getYear(), date.getMonthNumber());
                 DayPosition position;
                 // Every date must fall in this month or the one before or after. A larger inDays

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A controller that keeps the nodes observing it (a): b registers, j unregisters. */
+/** A controller that keeps the nodes observing it: add registers, remove unregisters. */
 public final class NodeObserverController {
     /** The registered observers. */
     public static final class Observers {
         public final ArrayList nodes = new ArrayList();
 
-        public void b(Object node) {
+        public void add(Object node) {
             nodes.add(node);
         }
 
-        public void j(Object node) {
+        public void remove(Object node) {
             nodes.remove(node);
         }
     }
 
-    public final Observers a = new Observers();
+    public final Observers observers = new Observers();
 }

@@ -9,12 +9,12 @@ public final class ObserverFragment extends ModifierNode implements ControllerOb
     // registers this node with the controller when attached
     @Override
     public final void R0() {
-        controller.a.b(this);
+        controller.observers.add(this);
     }
 
     // unregisters this node from the controller when detached
     @Override
     public final void S0() {
-        controller.a.j(this);
+        controller.observers.remove(this);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** An offset packed into a long: x float bits high, y float bits low. */
 public final class PackedOffset {
-    public final long a;
+    public final long packedValue;
 
-    public PackedOffset(long a) {
-        this.a = a;
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     static long pack(float x, float y) {
@@ -32,11 +32,11 @@ public final class PackedOffset {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof PackedOffset && ((PackedOffset) o).a == a;
+        return o instanceof PackedOffset && ((PackedOffset) o).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -8,25 +8,25 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.source.pageCount();
     }
 
     @Override
-    public final int b() {
+    public final int getLastVisibleIndex() {
         PagerState source = this.source;
         // Capped at source.pageCount() - 1, so the result never exceeds that bound even if the list value
         // is higher.
-        return Math.min(source.pageCount() - 1, ((PagerPageInfo) CollectionExtensions.last(source.layoutInfo().visibleItems)).a);
+        return Math.min(source.pageCount() - 1, ((PagerPageInfo) CollectionExtensions.last(source.layoutInfo().visibleItems)).index);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean hasVisibleItems() {
         return true ^ this.source.layoutInfo().visibleItems.isEmpty();
     }
 
     @Override
-    public final int d() {
+    public final int getVisibleCount() {
         PagerState source = this.source;
         if (source.layoutInfo().visibleItems.size() == 0) {
             return 0;
@@ -45,7 +45,7 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
     }
 
     @Override
-    public final int e() {
+    public final int getFirstVisibleIndex() {
         // Negative values of source.firstVisiblePage are reported as 0.
         return Math.max(0, this.source.firstVisiblePage);
     }

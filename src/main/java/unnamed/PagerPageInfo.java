@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A visible page of a pager: its index (a). */
+/** A visible page of a pager: its index and offset. */
 public final class PagerPageInfo {
-    public final int a;
+    public final int index;
     public final int offset;
 
     public PagerPageInfo(int index, int offset) {
-        this.a = index;
+        this.index = index;
         this.offset = offset;
     }
 }

@@ -30,12 +30,12 @@ public class PlayerStateSnapshot {
 
     static {
         ClippingConfigurationBuilder builder = new ClippingConfigurationBuilder();
-        ImmutableMap emptyWindow = RegularImmutableMap.k;
+        ImmutableMap emptyWindow = RegularImmutableMap.EMPTY;
         RegularImmutableList unsetVideoSize = RegularImmutableList.EMPTY;
         List emptyList = Collections.EMPTY_LIST;
         RegularImmutableList tracks = RegularImmutableList.EMPTY;
         LiveConfigurationBuilder trackSelectionParams = new LiveConfigurationBuilder();
-        MediaItemRequestMetadata trackGroupArray = MediaItemRequestMetadata.a;
+        MediaItemRequestMetadata trackGroupArray = MediaItemRequestMetadata.EMPTY;
         Uri uri = Uri.EMPTY;
         MediaItemLocalConfiguration localConfiguration;
         if (uri != null) {
@@ -66,7 +66,7 @@ public class PlayerStateSnapshot {
         this.uid = PlayerStateSnapshot.UNSET_VALUE;
         this.timeline = timeline != null ? timeline : PlayerStateSnapshot.EMPTY_TIMELINE;
         if (timeline != null) {
-            MediaItemLocalConfiguration localConfiguration = timeline.b;
+            MediaItemLocalConfiguration localConfiguration = timeline.localConfiguration;
         }
         this.positionMs = -9223372036854775807L;
         this.durationMs = -9223372036854775807L;

@@ -13,16 +13,16 @@ public final class ReorderAutoScrollStep extends SuspendLambdaBase implements Tw
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ReorderAutoScrollStep) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.INSTANCE);
+        return ((ReorderAutoScrollStep) create((CoroutineContinuation) completion, scope)).invokeSuspend(UnitSingleton.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation r(CoroutineContinuation completion, Object value) {
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         return new ReorderAutoScrollStep(state, completion, kind);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         state.scrolled += kind == 0 ? -1 : 1;
         return UnitSingleton.INSTANCE;

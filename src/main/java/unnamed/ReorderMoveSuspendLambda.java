@@ -17,16 +17,16 @@ public final class ReorderMoveSuspendLambda extends SuspendLambdaBase implements
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ReorderMoveSuspendLambda) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.INSTANCE);
+        return ((ReorderMoveSuspendLambda) create((CoroutineContinuation) completion, scope)).invokeSuspend(UnitSingleton.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation r(CoroutineContinuation completion, Object value) {
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         return new ReorderMoveSuspendLambda(state, from, to, completion, kind);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         state.move(from, to);
         return UnitSingleton.INSTANCE;

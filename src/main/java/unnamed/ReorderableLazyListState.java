@@ -4,15 +4,15 @@ import java.util.List;
 
 /** State of a reorderable lazy list: the dragged item, its drag offset and the auto-scroller. */
 public final class ReorderableLazyListState {
-    public final LazyListLayoutState a;
-    public final Object b;
-    public final float d;
-    public final AbsolutePixelPadding e;
-    public final ReorderAutoScroller f;
-    public final LayoutDirectionConstant h;
-    public final TryLockMutex j = new TryLockMutex();
-    public final PlainMutableState m = new PlainMutableState(new PackedOffset(0L));
-    public final long q;
+    public final LazyListLayoutState state;
+    public final Object scope;
+    public final float scrollThreshold;
+    public final AbsolutePixelPadding scrollThresholdPadding;
+    public final ReorderAutoScroller scroller;
+    public final LayoutDirectionConstant layoutDirection;
+    public final TryLockMutex onMoveStateMutex = new TryLockMutex();
+    public final PlainMutableState draggingItemDraggedDelta = new PlainMutableState(new PackedOffset(0L));
+    public final long edgeOffset;
     public final ComposeFunction2 onMove;
     public LazyCollectionItemInfo draggingItem;
     public long draggingOffset;
@@ -21,39 +21,39 @@ public final class ReorderableLazyListState {
     public int scrolled;
 
     public ReorderableLazyListState(LazyListLayoutState layoutState, Object scope, float threshold, AbsolutePixelPadding padding, LayoutDirectionConstant direction, long edgeOffset, ComposeFunction2 onMove) {
-        this.a = layoutState;
-        this.b = scope;
-        this.d = threshold;
-        this.e = padding;
-        this.f = new ReorderAutoScroller(scope);
-        this.h = direction;
-        this.q = edgeOffset;
+        this.state = layoutState;
+        this.scope = scope;
+        this.scrollThreshold = threshold;
+        this.scrollThresholdPadding = padding;
+        this.scroller = new ReorderAutoScroller(scope);
+        this.layoutDirection = direction;
+        this.edgeOffset = edgeOffset;
         this.onMove = onMove;
     }
 
-    public LazyCollectionItemInfo d() {
+    public LazyCollectionItemInfo getDraggingItem() {
         return draggingItem;
     }
 
     /** The key of the dragged item. */
-    public Object e() {
+    public Object getDraggingItemKey() {
         return draggingItem == null ? null : draggingItem.key;
     }
 
-    public ScrollOrientation f() {
-        return ((LazyListLayoutInfo) a.layoutInfo().info).orientation;
+    public ScrollOrientation getOrientation() {
+        return ((LazyListLayoutInfo) state.layoutInfo().info).orientation;
     }
 
     /** The current offset of the item with the given key, or the last known one. */
-    public long h(Object key) {
-        for (Object o : a.layoutInfo().getVisibleItemsInfo()) {
+    public long itemOffset(Object key) {
+        for (Object o : state.layoutInfo().getVisibleItemsInfo()) {
             LazyCollectionItemInfo item = (LazyCollectionItemInfo) o;
             if (Checks.areEqual(item.key, key)) return item.offset;
         }
         return draggingOffset;
     }
 
-    public void i(long offset) {
+    public void setDraggingOffset(long offset) {
         draggingOffset = offset;
     }
 

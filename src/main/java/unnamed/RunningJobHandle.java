@@ -8,7 +8,7 @@ public final class RunningJobHandle {
         this.job = job;
     }
 
-    public boolean b() {
+    public boolean isActive() {
         return job.isActive();
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** A font style (FontStyle value: 0 normal, 1 italic). */
 public final class SpanFontStyle {
-    public final int a;
+    public final int value;
 
-    public SpanFontStyle(int a) {
-        this.a = a;
+    public SpanFontStyle(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SpanFontStyle && (((SpanFontStyle) o).a == a);
+        return o instanceof SpanFontStyle && (((SpanFontStyle) o).value == value);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

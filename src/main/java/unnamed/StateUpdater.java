@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * r builds a fresh instance holding the scope, and f then runs t on it.
+ * create builds a fresh instance holding the scope, and f then runs invokeSuspend on it.
  */
 public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunction, Consumer1 {
     public final yr2 state;
@@ -16,20 +16,20 @@ public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunct
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StateUpdater) r((CoroutineContinuation) completion, (DensityConversionScope) scope)).t(UnitSingleton.INSTANCE);
+        return ((StateUpdater) create((CoroutineContinuation) completion, (DensityConversionScope) scope)).invokeSuspend(UnitSingleton.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation r(CoroutineContinuation continuation, Object scope) {
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
         StateUpdater stateUpdater = new StateUpdater(this.state, this.threshold, continuation);
         stateUpdater.value = scope;
         return stateUpdater;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
-        // Reads value, which r sets. f always calls r first.
+        // Reads value, which create sets. f always calls create first.
         this.state.j = ((DensityConversionScope) this.value).dpToPx(this.threshold);
         return UnitSingleton.INSTANCE;
     }

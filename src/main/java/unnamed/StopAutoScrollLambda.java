@@ -13,16 +13,16 @@ public final class StopAutoScrollLambda extends SuspendLambdaBase implements Two
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((StopAutoScrollLambda) r((CoroutineContinuation) completion, scope)).t(UnitSingleton.INSTANCE);
+        return ((StopAutoScrollLambda) create((CoroutineContinuation) completion, scope)).invokeSuspend(UnitSingleton.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation r(CoroutineContinuation completion, Object value) {
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         return new StopAutoScrollLambda(scroller, completion, kind);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         scroller.stop();
         return UnitSingleton.INSTANCE;

@@ -1,20 +1,16 @@
 package unnamed;
 
 /**
- * Base of generated suspend lambdas: r makes a fresh instance for a call, t is the state machine
- * run on each resume.
+ * Base of generated suspend lambdas: create makes a fresh instance for a call, invokeSuspend is the
+ * state machine run on each resume.
  */
 public abstract class SuspendLambdaBase extends ContinuationBase implements CoroutineContinuation {
     protected SuspendLambdaBase(int arity, CoroutineContinuation completion) {
         super(arity, completion);
     }
 
-    public abstract CoroutineContinuation r(CoroutineContinuation completion, Object value);
-
-    public abstract Object t(Object result);
+    public abstract CoroutineContinuation create(CoroutineContinuation completion, Object value);
 
     @Override
-    public Object invokeSuspend(Object result) {
-        return t(result);
-    }
+    public abstract Object invokeSuspend(Object result);
 }

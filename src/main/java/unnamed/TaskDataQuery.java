@@ -43,34 +43,34 @@ public final class TaskDataQuery implements SingleArgFunction {
                     Boolean unset = Boolean.FALSE;
                     Object first = list.get(0);
                     KotlinIntrinsicsHelpers.areEqual(first, unset);
-                    TextAlignValue restoredFirst = first != null ? (TextAlignValue) TextStyleSavers.s.k.b(first) : null;
+                    TextAlignValue restoredFirst = first != null ? (TextAlignValue) TextStyleSavers.TextAlignSaver.k.b(first) : null;
                     restoredFirst.getClass();
-                    int firstValue = restoredFirst.a;
+                    int firstValue = restoredFirst.value;
                     Object second = list.get(1);
                     KotlinIntrinsicsHelpers.areEqual(second, unset);
-                    TextDirection restoredSecond = second != null ? (TextDirection) TextStyleSavers.t.k.b(second) : null;
+                    TextDirection restoredSecond = second != null ? (TextDirection) TextStyleSavers.TextDirectionSaver.k.b(second) : null;
                     restoredSecond.getClass();
-                    int secondValue = restoredSecond.a;
+                    int secondValue = restoredSecond.value;
                     Object third = list.get(2);
                     KotlinIntrinsicsHelpers.areEqual(third, unset);
-                    TextUnit restoredThird = third != null ? (TextUnit) TextStyleSavers.x.k.b(third) : null;
+                    TextUnit restoredThird = third != null ? (TextUnit) TextStyleSavers.TextUnitSaver.k.b(third) : null;
                     restoredThird.getClass();
-                    long thirdValue = restoredThird.a;
+                    long thirdValue = restoredThird.packedValue;
                     Object fourth = list.get(3);
-                    TextIndent restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (TextIndent) ((SingleArgFunction) TextStyleSavers.m.l).b(fourth);
+                    TextIndent restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (TextIndent) ((SingleArgFunction) TextStyleSavers.TextIndentSaver.l).b(fourth);
                     Object fifth = list.get(4);
                     PlatformParagraphStyle restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (PlatformParagraphStyle) ((SingleArgFunction) KotlinIntrinsicsHelpers.PLATFORM_PARAGRAPH_STYLE_SAVER.l).b(fifth);
                     Object sixth = list.get(5);
-                    LineHeightStyle restoredSixth = KotlinIntrinsicsHelpers.areEqual(sixth, unset) || sixth == null ? null : (LineHeightStyle) ((SingleArgFunction) TextStyleSavers.C.l).b(sixth);
+                    LineHeightStyle restoredSixth = KotlinIntrinsicsHelpers.areEqual(sixth, unset) || sixth == null ? null : (LineHeightStyle) ((SingleArgFunction) TextStyleSavers.LineHeightStyleSaver.l).b(sixth);
                     Object seventh = list.get(6);
                     LineBreak restoredSeventh = KotlinIntrinsicsHelpers.areEqual(seventh, unset) || seventh == null ? null : (LineBreak) ((SingleArgFunction) KotlinIntrinsicsHelpers.LINE_BREAK_SAVER.l).b(seventh);
                     restoredSeventh.getClass();
                     int seventhValue = restoredSeventh.mask;
                     Object eighth = list.get(7);
                     KotlinIntrinsicsHelpers.areEqual(eighth, unset);
-                    HyphensMode restoredEighth = eighth != null ? (HyphensMode) TextStyleSavers.u.k.b(eighth) : null;
+                    HyphensMode restoredEighth = eighth != null ? (HyphensMode) TextStyleSavers.HyphensSaver.k.b(eighth) : null;
                     restoredEighth.getClass();
-                    int eighthValue = restoredEighth.a;
+                    int eighthValue = restoredEighth.value;
                     Object ninth = list.get(8);
                     TextMotion restoredNinth = !KotlinIntrinsicsHelpers.areEqual(ninth, unset) && ninth != null ? (TextMotion) ((SingleArgFunction) KotlinIntrinsicsHelpers.TEXT_MOTION_SAVER.l).b(ninth) : null;
                     return new ParagraphStyle(firstValue, secondValue, thirdValue, restoredFourth, restoredFifth, restoredSixth, seventhValue, eighthValue, restoredNinth);
@@ -80,60 +80,60 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // Decodes a fourteen-entry list into SpanStyle. Entry 5 is never read, and SpanStyle
                     // receives null in its place. Entry 6 is cast straight to String, so a null
                     // there passes through. Slots 0, 1, 7 and 11 are required. Slots 1 and 7 share
-                    // the restorer TextStyleSavers.x.k.
+                    // the restorer TextStyleSavers.TextUnitSaver.k.
                     Boolean unset = Boolean.FALSE;
                     Object first = list.get(0);
                     KotlinIntrinsicsHelpers.areEqual(first, unset);
                     ComposeColor restoredFirst;
                     if (first != null) {
-                        // In this slot Boolean.FALSE becomes new ComposeColor(ComposeColor.i). Any other non-null
+                        // In this slot Boolean.FALSE becomes new ComposeColor(ComposeColor.Unspecified). Any other non-null
                         // entry must be an Integer and goes through LayoutModifierHelpers.colorFromArgb.
-                        restoredFirst = first.equals(unset) ? new ComposeColor(ComposeColor.i) : new ComposeColor(LayoutModifierHelpers.colorFromArgb((Integer) first));
+                        restoredFirst = first.equals(unset) ? new ComposeColor(ComposeColor.Unspecified) : new ComposeColor(LayoutModifierHelpers.colorFromArgb((Integer) first));
                     } else {
                         restoredFirst = null;
                     }
                     restoredFirst.getClass();
-                    long firstValue = restoredFirst.a;
+                    long firstValue = restoredFirst.value;
                     Object second = list.get(1);
-                    SingleArgFunction restorer = TextStyleSavers.x.k;
+                    SingleArgFunction restorer = TextStyleSavers.TextUnitSaver.k;
                     KotlinIntrinsicsHelpers.areEqual(second, unset);
                     TextUnit restoredSecond = second != null ? (TextUnit) restorer.b(second) : null;
                     restoredSecond.getClass();
-                    long secondValue = restoredSecond.a;
+                    long secondValue = restoredSecond.packedValue;
                     Object third = list.get(2);
-                    FontWeight restoredThird = KotlinIntrinsicsHelpers.areEqual(third, unset) || third == null ? null : (FontWeight) ((SingleArgFunction) TextStyleSavers.n.l).b(third);
+                    FontWeight restoredThird = KotlinIntrinsicsHelpers.areEqual(third, unset) || third == null ? null : (FontWeight) ((SingleArgFunction) TextStyleSavers.FontWeightSaver.l).b(third);
                     Object fourth = list.get(3);
-                    SpanFontStyle restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (SpanFontStyle) ((SingleArgFunction) TextStyleSavers.v.l).b(fourth);
+                    SpanFontStyle restoredFourth = KotlinIntrinsicsHelpers.areEqual(fourth, unset) || fourth == null ? null : (SpanFontStyle) ((SingleArgFunction) TextStyleSavers.FontStyleSaver.l).b(fourth);
                     Object fifth = list.get(4);
-                    FontSynthesis restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (FontSynthesis) ((SingleArgFunction) TextStyleSavers.w.l).b(fifth);
+                    FontSynthesis restoredFifth = KotlinIntrinsicsHelpers.areEqual(fifth, unset) || fifth == null ? null : (FontSynthesis) ((SingleArgFunction) TextStyleSavers.FontSynthesisSaver.l).b(fifth);
                     String seventh = (String) list.get(6);
                     Object eighth = list.get(7);
                     KotlinIntrinsicsHelpers.areEqual(eighth, unset);
                     TextUnit restoredEighth = eighth != null ? (TextUnit) restorer.b(eighth) : null;
                     restoredEighth.getClass();
-                    long eighthValue = restoredEighth.a;
+                    long eighthValue = restoredEighth.packedValue;
                     Object ninth = list.get(8);
-                    BaselineShift restoredNinth = KotlinIntrinsicsHelpers.areEqual(ninth, unset) || ninth == null ? null : (BaselineShift) ((SingleArgFunction) TextStyleSavers.o.l).b(ninth);
+                    BaselineShift restoredNinth = KotlinIntrinsicsHelpers.areEqual(ninth, unset) || ninth == null ? null : (BaselineShift) ((SingleArgFunction) TextStyleSavers.BaselineShiftSaver.l).b(ninth);
                     Object tenth = list.get(9);
-                    TextGeometricTransform restoredTenth = KotlinIntrinsicsHelpers.areEqual(tenth, unset) || tenth == null ? null : (TextGeometricTransform) ((SingleArgFunction) TextStyleSavers.l.l).b(tenth);
+                    TextGeometricTransform restoredTenth = KotlinIntrinsicsHelpers.areEqual(tenth, unset) || tenth == null ? null : (TextGeometricTransform) ((SingleArgFunction) TextStyleSavers.TextGeometricTransformSaver.l).b(tenth);
                     Object eleventh = list.get(10);
-                    TextLocaleList restoredEleventh = KotlinIntrinsicsHelpers.areEqual(eleventh, unset) || eleventh == null ? null : (TextLocaleList) ((SingleArgFunction) TextStyleSavers.A.l).b(eleventh);
+                    TextLocaleList restoredEleventh = KotlinIntrinsicsHelpers.areEqual(eleventh, unset) || eleventh == null ? null : (TextLocaleList) ((SingleArgFunction) TextStyleSavers.LocaleListSaver.l).b(eleventh);
                     Object twelfth = list.get(11);
                     KotlinIntrinsicsHelpers.areEqual(twelfth, unset);
                     ComposeColor restoredTwelfth;
                     if (twelfth != null) {
-                        // Same rule as slot 0: FALSE maps to ComposeColor.i, and any other entry must be an
+                        // Same rule as slot 0: FALSE maps to ComposeColor.Unspecified, and any other entry must be an
                         // Integer.
-                        restoredTwelfth = twelfth.equals(unset) ? new ComposeColor(ComposeColor.i) : new ComposeColor(LayoutModifierHelpers.colorFromArgb((Integer) twelfth));
+                        restoredTwelfth = twelfth.equals(unset) ? new ComposeColor(ComposeColor.Unspecified) : new ComposeColor(LayoutModifierHelpers.colorFromArgb((Integer) twelfth));
                     } else {
                         restoredTwelfth = null;
                     }
                     restoredTwelfth.getClass();
-                    long twelfthValue = restoredTwelfth.a;
+                    long twelfthValue = restoredTwelfth.value;
                     Object thirteenth = list.get(12);
-                    TextDecoration restoredThirteenth = KotlinIntrinsicsHelpers.areEqual(thirteenth, unset) || thirteenth == null ? null : (TextDecoration) ((SingleArgFunction) TextStyleSavers.k.l).b(thirteenth);
+                    TextDecoration restoredThirteenth = KotlinIntrinsicsHelpers.areEqual(thirteenth, unset) || thirteenth == null ? null : (TextDecoration) ((SingleArgFunction) TextStyleSavers.TextDecorationSaver.l).b(thirteenth);
                     Object fourteenth = list.get(13);
-                    TextShadow restoredFourteenth = !KotlinIntrinsicsHelpers.areEqual(fourteenth, unset) && fourteenth != null ? (TextShadow) ((SingleArgFunction) TextStyleSavers.q.l).b(fourteenth) : null;
+                    TextShadow restoredFourteenth = !KotlinIntrinsicsHelpers.areEqual(fourteenth, unset) && fourteenth != null ? (TextShadow) ((SingleArgFunction) TextStyleSavers.ShadowSaver.l).b(fourteenth) : null;
                     return new SpanStyle(firstValue, secondValue, restoredThird, restoredFourth, restoredFifth, null, seventh, eighthValue, restoredNinth, restoredTenth, restoredEleventh, twelfthValue, restoredThirteenth, restoredFourteenth, 49184);
                 }
                 case 3: {
@@ -177,7 +177,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     ((v43) input).a(SemanticsPropertyKey.SELECTABLE_GROUP, UnitSingleton.INSTANCE);
                     return UnitSingleton.INSTANCE;
                 case 11:
-                    long bits = ((PackedOffset) input).a;
+                    long bits = ((PackedOffset) input).packedValue;
                     // The mask clears bit 63 and bit 31, the sign bit of each packed half. A value
                     // that differs from the constant only in either sign bit therefore still maps
                     // to UnspecifiedOffsetConstant.Unspecified. Every other value is split into two floats, high 32 bits first.
@@ -214,7 +214,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                         while (statement.z()) {
                             long id = statement.getLong(idColumn);
                             long parentTaskId = statement.getLong(parentTaskIdColumn);
-                            String title = statement.h(titleColumn);
+                            String title = statement.getText(titleColumn);
                             // Only the low 32 bits are tested, because of the (int) cast. A stored
                             // 4294967296 truncates to 0 and reads as false.
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
@@ -288,11 +288,11 @@ public final class TaskDataQuery implements SingleArgFunction {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.h(titleColumn);
+                            String title = statement.getText(titleColumn);
                             // description and the three epoch-second columns are the only ones
                             // checked for NULL, and they become null fields. Every other column is
                             // read as if it were never NULL.
-                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -304,10 +304,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             // mode, period and weekDays are stored as text and converted per row
                             // by the shown helpers. Their behaviour on unexpected text decides
                             // what RepeatState receives.
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -343,8 +343,8 @@ public final class TaskDataQuery implements SingleArgFunction {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.h(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            String title = statement.getText(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -353,10 +353,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -392,8 +392,8 @@ public final class TaskDataQuery implements SingleArgFunction {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.h(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            String title = statement.getText(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -402,10 +402,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -442,8 +442,8 @@ public final class TaskDataQuery implements SingleArgFunction {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.h(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            String title = statement.getText(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -452,10 +452,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -492,8 +492,8 @@ public final class TaskDataQuery implements SingleArgFunction {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.h(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.h(descriptionColumn);
+                            String title = statement.getText(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -502,10 +502,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.h(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.h(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.h(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }

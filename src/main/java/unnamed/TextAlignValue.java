@@ -2,19 +2,19 @@ package unnamed;
 
 /** A text alignment (TextAlign value). */
 public final class TextAlignValue {
-    public final int a;
+    public final int value;
 
-    public TextAlignValue(int a) {
-        this.a = a;
+    public TextAlignValue(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextAlignValue && (((TextAlignValue) o).a == a);
+        return o instanceof TextAlignValue && (((TextAlignValue) o).value == value);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

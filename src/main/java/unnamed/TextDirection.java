@@ -2,19 +2,19 @@ package unnamed;
 
 /** A text direction (TextDirection value). */
 public final class TextDirection {
-    public final int a;
+    public final int value;
 
-    public TextDirection(int a) {
-        this.a = a;
+    public TextDirection(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextDirection && (((TextDirection) o).a == a);
+        return o instanceof TextDirection && (((TextDirection) o).value == value);
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

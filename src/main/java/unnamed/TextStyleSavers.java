@@ -6,20 +6,20 @@ import java.util.Locale;
 
 /** Restore functions of the text style savers: each turns a saved value back into its style part. */
 public final class TextStyleSavers {
-    public static final SaverPair s = new SaverPair(new Restore(0));
-    public static final SaverPair t = new SaverPair(new Restore(1));
-    public static final SaverPair x = new SaverPair(new Restore(2));
-    public static final SaverPair u = new SaverPair(new Restore(3));
-    public static final SaverPair m = new SaverPair(new Restore(4));
-    public static final SaverPair C = new SaverPair(new Restore(5));
-    public static final SaverPair n = new SaverPair(new Restore(6));
-    public static final SaverPair v = new SaverPair(new Restore(7));
-    public static final SaverPair w = new SaverPair(new Restore(8));
-    public static final SaverPair o = new SaverPair(new Restore(9));
-    public static final SaverPair l = new SaverPair(new Restore(10));
-    public static final SaverPair A = new SaverPair(new Restore(11));
-    public static final SaverPair k = new SaverPair(new Restore(12));
-    public static final SaverPair q = new SaverPair(new Restore(13));
+    public static final SaverPair TextAlignSaver = new SaverPair(new Restore(0));
+    public static final SaverPair TextDirectionSaver = new SaverPair(new Restore(1));
+    public static final SaverPair TextUnitSaver = new SaverPair(new Restore(2));
+    public static final SaverPair HyphensSaver = new SaverPair(new Restore(3));
+    public static final SaverPair TextIndentSaver = new SaverPair(new Restore(4));
+    public static final SaverPair LineHeightStyleSaver = new SaverPair(new Restore(5));
+    public static final SaverPair FontWeightSaver = new SaverPair(new Restore(6));
+    public static final SaverPair FontStyleSaver = new SaverPair(new Restore(7));
+    public static final SaverPair FontSynthesisSaver = new SaverPair(new Restore(8));
+    public static final SaverPair BaselineShiftSaver = new SaverPair(new Restore(9));
+    public static final SaverPair TextGeometricTransformSaver = new SaverPair(new Restore(10));
+    public static final SaverPair LocaleListSaver = new SaverPair(new Restore(11));
+    public static final SaverPair TextDecorationSaver = new SaverPair(new Restore(12));
+    public static final SaverPair ShadowSaver = new SaverPair(new Restore(13));
 
     private TextStyleSavers() {
     }

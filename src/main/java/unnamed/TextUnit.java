@@ -2,19 +2,19 @@ package unnamed;
 
 /** A text unit (TextUnit: packed type and value). */
 public final class TextUnit {
-    public final long a;
+    public final long packedValue;
 
-    public TextUnit(long a) {
-        this.a = a;
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextUnit && ((TextUnit) o).a == a;
+        return o instanceof TextUnit && ((TextUnit) o).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

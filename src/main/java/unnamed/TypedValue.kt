@@ -402,7 +402,7 @@ abstract class TypedValue {
                 return cached
             }
             val builder = d91("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = ic3(ComposeColor.b)
+            val fill = ic3(ComposeColor.Black)
             val path = ArrayList<Any?>(32)
             path.add(nh2(10.0f, 17.0f))
             path.add(uh2(5.0f, -5.0f))
@@ -760,7 +760,7 @@ abstract class TypedValue {
                 composer.r()
                 composer.a0(1691738187)
                 var sourceSlot = composer.M()
-                val empty = ComposerCompanion.a
+                val empty = ComposerCompanion.Empty
                 if (sourceSlot == empty) {
                     sourceSlot = a32()
                     composer.j0(sourceSlot)
@@ -824,7 +824,7 @@ abstract class TypedValue {
                     composer.q(false)
                 }
                 // With no elevation the shadow is 0.
-                val shadowElevation = if (elevationState != null) (elevationState.k.value as BoxedDp).j else 0.0f
+                val shadowElevation = if (elevationState != null) (elevationState.k.value as BoxedDp).value else 0.0f
                 var semanticsSlot = composer.M()
                 if (semanticsSlot == empty) {
                     semanticsSlot = ButtonRoleSemanticsBlock(15)
@@ -890,7 +890,7 @@ abstract class TypedValue {
                 val callbackChanged = (flags and 0xe) == 4
                 val changedAny = composer.h(currentViewModel) or callbackChanged
                 var clickSlot = composer.M()
-                if (changedAny || clickSlot == ComposerCompanion.a) {
+                if (changedAny || clickSlot == ComposerCompanion.Empty) {
                     clickSlot = k(11, onTaskClick, currentViewModel)
                     composer.j0(clickSlot)
                 }
@@ -927,7 +927,7 @@ abstract class TypedValue {
                 // selected date.
                 val showDayDialog = state.c
                 val selectedDate = state.d
-                val empty = ComposerCompanion.a
+                val empty = ComposerCompanion.Empty
                 if (showDayDialog) {
                     composer.a0(-1143966328)
                     val dialogValue = state.e
@@ -1095,7 +1095,7 @@ abstract class TypedValue {
             val keySelector: SingleArgFunction?
             if (composer.R(flags and 1, (flags and 0x2493) != 9362)) {
                 var keySlot = composer.M()
-                val empty = ComposerCompanion.a
+                val empty = ComposerCompanion.Empty
                 if (keySlot == empty) {
                     keySlot = c7.C
                     composer.j0(keySlot)
@@ -1174,18 +1174,18 @@ abstract class TypedValue {
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, modifier)
-                val factory = ComposeUiNodeCompanion.b
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, measurePolicy)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, localMap)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.g)
-                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, materialized)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 composer.a0(-1312707512)
                 val size = states.size
                 for (i in 0 until size) {
@@ -1221,7 +1221,7 @@ abstract class TypedValue {
         @JvmStatic
         fun rememberTrackedItems(items: List<*>, keys: List<*>, composer: ComposerImpl, changed: Int): ArrayList<Any?> {
             var activeSlot = composer.M()
-            val empty = ComposerCompanion.a
+            val empty = ComposerCompanion.Empty
             if (activeSlot == empty) {
                 activeSlot = LinkedHashSet<Any?>()
                 composer.j0(activeSlot)
@@ -1303,7 +1303,7 @@ abstract class TypedValue {
             throw exception
         }
 
-        // Draws one day cell. Today gets a border 4 wide in ComposeColor.f; other days get 0.5 wide in ComposeColor.d.
+        // Draws one day cell. Today gets a border 4 wide in ComposeColor.White; other days get 0.5 wide in ComposeColor.Gray.
         // Days outside the shown month use text at half alpha.
         @JvmStatic
         fun calendarDayCell(day: CalendarDay, state: dt, onTaskClick: SingleArgFunction, composer: ComposerImpl, changed: Int) {
@@ -1323,12 +1323,12 @@ abstract class TypedValue {
                 val today = ns3.b()
                 val isToday = calendarDay == CalendarDate(today)
                 val borderWidth = if (isToday) 4.0f else 0.5f
-                val borderColor = if (isToday) ComposeColor.f else ComposeColor.d
+                val borderColor = if (isToday) ComposeColor.White else ComposeColor.Gray
                 val shape = sh.m
                 val border = so(borderWidth, ic3(borderColor), shape)
                 val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var clickSlot = composer.M()
-                if (clickChanged || clickSlot == ComposerCompanion.a) {
+                if (clickChanged || clickSlot == ComposerCompanion.Empty) {
                     clickSlot = x2(8, onTaskClick, day)
                     composer.j0(clickSlot)
                 }
@@ -1337,18 +1337,18 @@ abstract class TypedValue {
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
-                val factory = ComposeUiNodeCompanion.b
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, columnPolicy)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, localMap)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.g)
-                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, materialized)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 val dayText = date.dayOfMonth.toString()
                 val textModifier = MixedCompatUtils.paddingSides(EmptyModifierType.EMPTY, 8.0f, 8.0f, 0.0f, 0.0f, 12)
                 val textColor: Long
@@ -1464,7 +1464,7 @@ abstract class TypedValue {
                     // The outlined colors are cached in colorScheme.X. The container is
                     // transparent whether the button is enabled or disabled.
                     if (outlinedColors == null) {
-                        val transparent = ComposeColor.h
+                        val transparent = ComposeColor.Transparent
                         val contentColor = dz.c(colorScheme, i82.J)
                         val disabledContent = ComposeColor.copyWithAlpha(i82.I, dz.c(colorScheme, i82.H))
                         outlinedColors = ar(transparent, contentColor, transparent, disabledContent)
@@ -1678,7 +1678,7 @@ abstract class TypedValue {
                     val changedAny = composer.f(itemsState) or composer.h(key) or composer.h(activeKeys) or
                         composer.h(exitingKeys) or composer.f(keysState)
                     var effectSlot = composer.M()
-                    if (changedAny || effectSlot == ComposerCompanion.a) {
+                    if (changedAny || effectSlot == ComposerCompanion.Empty) {
                         effectSlot = q3(key, activeKeys, exitingKeys, itemsState, keysState)
                         composer.j0(effectSlot)
                     }
@@ -1723,7 +1723,7 @@ abstract class TypedValue {
                 val settings = currentViewModel!!.b.c()
                 val viewModelChanged = composer.h(currentViewModel)
                 var actionSlot = composer.M()
-                if (viewModelChanged || actionSlot == ComposerCompanion.a) {
+                if (viewModelChanged || actionSlot == ComposerCompanion.Empty) {
                     // Wraps d73.onAction as a function reference. A new one is made only when the
                     // view model changes.
                     actionSlot = m(
@@ -1759,7 +1759,7 @@ abstract class TypedValue {
             }
             if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 var scopeSlot = composer.M()
-                val empty = ComposerCompanion.a
+                val empty = ComposerCompanion.Empty
                 if (scopeSlot == empty) {
                     scopeSlot = i82.y(composer)
                     composer.j0(scopeSlot)
@@ -1772,22 +1772,22 @@ abstract class TypedValue {
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = LayoutModifierHelpers.materializeModifier(composer, background)
-                val factory = ComposeUiNodeCompanion.b
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                val setMeasurePolicy = ComposeUiNodeCompanion.f
+                val setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy
                 LayoutPathUpdaters.set(composer, setMeasurePolicy, boxPolicy)
-                val setLocals = ComposeUiNodeCompanion.e
+                val setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals
                 LayoutPathUpdaters.set(composer, setLocals, boxLocals)
-                val setHash = ComposeUiNodeCompanion.g
+                val setHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                 LayoutPathUpdaters.setCompositeKeyHash(composer, boxHash, setHash)
-                val setNode = ComposeUiNodeCompanion.h
+                val setNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion
                 LayoutPathUpdaters.applyUnit(composer, setNode)
-                val setModifier = ComposeUiNodeCompanion.d
+                val setModifier = ComposeUiNodeCompanion.SetModifier
                 LayoutPathUpdaters.set(composer, setModifier, boxModifier)
                 val columnArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
@@ -2016,18 +2016,18 @@ abstract class TypedValue {
                 val colorsRowHash = composer.T.hashCode()
                 val colorsRowLocals = composer.l()
                 val colorsRowModifier = LayoutModifierHelpers.materializeModifier(composer, fillWidth)
-                val colorsRowFactory = ComposeUiNodeCompanion.b
+                val colorsRowFactory = ComposeUiNodeCompanion.Constructor
                 composer.d0()
                 if (composer.S) {
                     composer.k(colorsRowFactory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, colorsRowPolicy)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, colorsRowLocals)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, colorsRowHash, ComposeUiNodeCompanion.g)
-                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, colorsRowModifier)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, colorsRowPolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, colorsRowLocals)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, colorsRowHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, colorsRowModifier)
                 composer.a0(1931005476)
                 val colorOptions = zr3.o
                 val colorIterator = f0(0, colorOptions)
@@ -2048,18 +2048,18 @@ abstract class TypedValue {
                     val optionHash = composer.T.hashCode()
                     val optionLocals = composer.l()
                     val optionMaterialized = LayoutModifierHelpers.materializeModifier(composer, optionModifier)
-                    val optionFactory = ComposeUiNodeCompanion.b
+                    val optionFactory = ComposeUiNodeCompanion.Constructor
                     composer.d0()
                     if (composer.S) {
                         composer.k(optionFactory)
                     } else {
                         composer.m0()
                     }
-                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, optionPolicy)
-                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, optionLocals)
-                    LayoutPathUpdaters.setCompositeKeyHash(composer, optionHash, ComposeUiNodeCompanion.g)
-                    LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
-                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, optionMaterialized)
+                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, optionPolicy)
+                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, optionLocals)
+                    LayoutPathUpdaters.setCompositeKeyHash(composer, optionHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+                    LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+                    LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, optionMaterialized)
                     val circle = lx2.a
                     val swatchModifier = ca3.k(uu2.m(emptyModifier, circle), 48.0f)
                     val ordinalChanged = composer.d(option.ordinal)
@@ -2080,7 +2080,7 @@ abstract class TypedValue {
                     } else {
                         composer.a0(-940761985)
                         composer.q(false)
-                        selectionColor = ComposeColor.h
+                        selectionColor = ComposeColor.Transparent
                     }
                     cp.a(swatch.M(so(selectionWidth, ic3(selectionColor), circle)), composer, 0)
                     yq3.b(
@@ -2226,18 +2226,18 @@ abstract class TypedValue {
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier)
-                val factory = ComposeUiNodeCompanion.b
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.d0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.m0()
                 }
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.f, rowPolicy)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.e, localMap)
-                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.g)
-                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.h)
-                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.d, materialized)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+                LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+                LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+                LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 composer.a0(-1185239278)
                 val count = weekDays.size
                 var dayIndex = 0
@@ -2245,13 +2245,13 @@ abstract class TypedValue {
                     val weekDay = weekDays[dayIndex]
                     dayIndex++
                     val displayName = weekDay.getDisplayName(TextStyle.SHORT, Locale.getDefault())
-                    val weight = FontWeight.n
+                    val weight = FontWeight.Medium
                     val color: Long
                     // Saturday and Sunday are highlighted.
                     if (weekDay.value > 5) {
                         composer.a0(1443772731)
                         composer.q(false)
-                        color = ComposeColor.f
+                        color = ComposeColor.White
                     } else {
                         composer.a0(1443773860)
                         color = (composer.j(dz.a) as bz).o

@@ -2,19 +2,19 @@ package unnamed;
 
 /** A URL annotation's target (UrlAnnotation). */
 public final class UrlAnnotation {
-    public final String a;
+    public final String url;
 
-    public UrlAnnotation(String a) {
-        this.a = a;
+    public UrlAnnotation(String url) {
+        this.url = url;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UrlAnnotation && ((UrlAnnotation) o).a.equals(a);
+        return o instanceof UrlAnnotation && ((UrlAnnotation) o).url.equals(url);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return url.hashCode();
     }
 }
