@@ -125,7 +125,8 @@ class ScreensTest : AppTestBase() {
         repository.insertTask(Task(title = "Dentist", dueDate = yesterday.plusDays(3), reminders = listOf(Reminder(taskId = 0L))))
         val screen = Screen().shows("Late")
         val alarms = shadowOf(screen.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertEquals(yesterday.plusDays(3).toEpochSecond() * 1000L, alarms.single().triggerAtTime)
+        // Late, moved to today, gets its default reminder too while that time is still ahead
+        assertEquals(1, alarms.count { it.triggerAtTime == yesterday.plusDays(3).toEpochSecond() * 1000L })
         assertTrue(repository.getAllTasks().none { it.id == done && !it.isDeleted })
         assertEquals(LocalDate.now(), repository.getTaskWithSubtasks(late).dueDate!!.toLocalDate())
     }
