@@ -4,11 +4,11 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 
 /** The calendar's month header: ScreenContentLambda case 0 (title, "Today" button, weekday row). */
-fun bt(state: dt, scope: Any?, calendarState: et, variant: Int): ScreenContentLambda =
+fun bt(state: dt, scope: Any?, calendarState: MonthCalendarState, variant: Int): ScreenContentLambda =
     ScreenContentLambda(state, scope, calendarState, variant)
 
 /** The calendar's day content: draws one day cell of [state]. */
-class at(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEvent: SingleArgFunction) : FourArgFunction {
+class CalendarDayContent(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEvent: SingleArgFunction) : FourArgFunction {
     override fun invoke(scope: Any?, day: Any?, composer: Any?, changed: Any?): Any? {
         TypedValue.calendarDayCell(day as CalendarDay, state, onEvent, composer as ComposerImpl, 0)
         return UnitSingleton.INSTANCE
@@ -16,7 +16,7 @@ class at(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEv
 }
 
 /** A day cell's click: sends the day to the calendar's event handler. */
-class x2(@JvmField val variant: Int, @JvmField val onEvent: SingleArgFunction, @JvmField val day: CalendarDay) : Supplier0 {
+class CalendarDayClick(@JvmField val variant: Int, @JvmField val onEvent: SingleArgFunction, @JvmField val day: CalendarDay) : Supplier0 {
     override fun a(): Any? {
         onEvent.b(day)
         return UnitSingleton.INSTANCE
@@ -24,7 +24,7 @@ class x2(@JvmField val variant: Int, @JvmField val onEvent: SingleArgFunction, @
 }
 
 /** The day dialog's dismissal: sends kotlin.Unit to the calendar's event handler. */
-class hn(@JvmField val onEvent: SingleArgFunction, @JvmField val variant: Int) : Supplier0 {
+class CalendarDayDialogDismiss(@JvmField val onEvent: SingleArgFunction, @JvmField val variant: Int) : Supplier0 {
     override fun a(): Any? {
         onEvent.b(kotlin.Unit)
         return UnitSingleton.INSTANCE
@@ -35,7 +35,7 @@ class hn(@JvmField val onEvent: SingleArgFunction, @JvmField val variant: Int) :
  * The calendar's event handler: a day opens that day's dialog, kotlin.Unit closes it, and anything
  * else is a task, which closes the dialog and goes to [onTaskClick].
  */
-class k(@JvmField val variant: Int, @JvmField val onTaskClick: SingleArgFunction, @JvmField val viewModel: kt) : SingleArgFunction {
+class CalendarEventHandler(@JvmField val variant: Int, @JvmField val onTaskClick: SingleArgFunction, @JvmField val viewModel: kt) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         when (p) {
             is CalendarDay -> viewModel.selectDate(p.date.value)
@@ -50,16 +50,16 @@ class k(@JvmField val variant: Int, @JvmField val onTaskClick: SingleArgFunction
 }
 
 /** Orders tasks: 8 by due time (tasks without one last), other kinds by their natural order. */
-class a11(@JvmField val kind: Int) : Comparator<Any?> {
+class TaskSortComparator(@JvmField val kind: Int) : Comparator<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
-        8 -> compareValues((a as wj3).f, (b as wj3).f).let { if ((a.f == null) != (b.f == null)) -it else it }
+        8 -> compareValues((a as Task).f, (b as Task).f).let { if ((a.f == null) != (b.f == null)) -it else it }
         else -> compareValues(a as Comparable<Any?>?, b as Comparable<Any?>?)
     }
 }
 
 /** The calendar widgets: the day dialog (a) and the Dp converter of animations (S). */
-object x7 {
+object CalendarDialogWidgets {
     @JvmField val S: Any = "Dp"
 
     /**
@@ -91,4 +91,4 @@ object x7 {
 }
 
 /** How a calendar's rows take their height (ContentHeightMode). */
-enum class r50 { Wrap, Fill }
+enum class ContentHeightMode { Wrap, Fill }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** Time-picker state: hour 0..23, minute, and which of the two is being picked (0 = hour). */
-open class xt3(hour: Int, minute: Int) {
+open class TimePickerState(hour: Int, minute: Int) {
     private val hourState = SnapshotState(hour)
     private val minuteState = SnapshotState(minute)
     private val selectionState = SnapshotState(0)
@@ -24,17 +24,17 @@ open class xt3(hour: Int, minute: Int) {
 
     companion object {
         /** rememberTimePickerState(hour, minute). */
-        @JvmStatic fun u(hour: Int, minute: Int, composer: ComposerImpl): xt3 {
+        @JvmStatic fun u(hour: Int, minute: Int, composer: ComposerImpl): TimePickerState {
             var state = composer.M()
             if (state === EmptyMarker.EMPTY) {
                 state = ClockDriver(hour, minute)
                 composer.j0(state)
             }
-            return state as xt3
+            return state as TimePickerState
         }
 
         /** Whether the picked hour is after noon. */
-        @JvmStatic fun r(state: xt3): Boolean = state.a() >= 12
+        @JvmStatic fun r(state: TimePickerState): Boolean = state.a() >= 12
     }
 }
 
@@ -64,7 +64,7 @@ class HandAnimator(angle: Float) {
 }
 
 /** The analog clock of a time picker: the picked time and the hand angles. */
-class ClockState(@JvmField val driver: xt3) {
+class ClockState(@JvmField val driver: TimePickerState) {
     @JvmField var hour: Float = 0.5235988f * (driver.a() % 12)
     @JvmField var minute: Float = 0.10471976f * driver.minute()
     @JvmField val handAnimator = HandAnimator(0f)
@@ -79,7 +79,7 @@ class ClockState(@JvmField val driver: xt3) {
     }
 }
 
-fun isPm(state: ClockState): Boolean = xt3.r(state.driver)
+fun isPm(state: ClockState): Boolean = TimePickerState.r(state.driver)
 
 /** The time picker's state as the picker's buttons see it (a() hour, c(h) sets it). */
-class ClockDriver(hour: Int, minute: Int) : xt3(hour, minute)
+class ClockDriver(hour: Int, minute: Int) : TimePickerState(hour, minute)

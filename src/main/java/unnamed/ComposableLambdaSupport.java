@@ -18,8 +18,8 @@ public final class ComposableLambdaSupport {
     }
 
     /** The calendar library's day of the week for a java.time one (widgets-kt: TypedValue's calendar). */
-    public static ee0 toCalendarDayOfWeek(Object day) {
-        return ee0.of((java.time.DayOfWeek) day);
+    public static CalendarDayOfWeek toCalendarDayOfWeek(Object day) {
+        return CalendarDayOfWeek.of((java.time.DayOfWeek) day);
     }
 
     /** A task line of the calendar's day cell (widgets-kt: TypedValue.calendarDayCell). */

@@ -4,19 +4,19 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A mutable state: compose's MutableState (SnapshotState implements it). */
-interface y32 : ValueState {
+interface ComposeMutableState : ValueState {
     override var value: Any?
 }
 
 /** A plain holder read through .value, for remembered values that must not recompose on write. */
-private class LatestValue(override var value: Any?) : y32
+private class LatestValue(override var value: Any?) : ComposeMutableState
 
 /**
  * A MutableStateFlow that is also a compose state: writes go to the flow and to a snapshot state, so
  * compositions that show the value are recomposed.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ObservedStateFlow(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, y32 {
+class ObservedStateFlow(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, ComposeMutableState {
     private val observed = SnapshotState(flow.value)
 
     override var value: Any?
@@ -39,12 +39,12 @@ class ObservedStateFlow(private val flow: MutableStateFlow<Any?>) : MutableState
     }
 }
 
-object cx0 {
+object SnapshotStateFunctions {
     /** mutableStateOf / MutableStateFlow(value): one object serves both. */
     @JvmStatic fun e0(value: Any?): ObservedStateFlow = ObservedStateFlow(MutableStateFlow(value))
 
     /** rememberUpdatedState: the remembered holder always has the latest value. */
-    @JvmStatic fun h0(value: Any?, composer: ComposerImpl): y32 {
+    @JvmStatic fun h0(value: Any?, composer: ComposerImpl): ComposeMutableState {
         var box = composer.M()
         if (box === EmptyMarker.EMPTY) {
             box = LatestValue(value)
@@ -59,7 +59,7 @@ object cx0 {
 }
 
 /** A snapshot state list (mutableStateListOf): writes recompose. */
-class zb3 : ArrayList<Any?>() {
+class SnapshotStateList : ArrayList<Any?>() {
     private val version = SnapshotState(0)
 
     private fun changed() {
@@ -77,7 +77,7 @@ class zb3 : ArrayList<Any?>() {
 }
 
 /** A mutable map (MutableScatterMap): a clear, b contains, g get, m set. */
-class s32 {
+class MutableScatterMap {
     private val map = LinkedHashMap<Any?, Any?>()
 
     fun a() = map.clear()

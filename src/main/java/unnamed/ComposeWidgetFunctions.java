@@ -6,13 +6,13 @@ public final class ComposeWidgetFunctions {
     }
 
     /** rememberCalendarState (widgets-kt): a paged calendar from start to end, showing first. */
-    public static et rememberCalendarState(e94 start, e94 end, e94 first, ee0 firstDayOfWeek, ComposerImpl composer, int changed) {
+    public static MonthCalendarState rememberCalendarState(CalendarYearMonth start, CalendarYearMonth end, CalendarYearMonth first, CalendarDayOfWeek firstDayOfWeek, ComposerImpl composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
-            state = new et(start, end, first, firstDayOfWeek, cd2.EndOfRow);
+            state = new MonthCalendarState(start, end, first, firstDayOfWeek, OutDateStyle.EndOfRow);
             composer.updateRememberedValue(state);
         }
-        return (et) state;
+        return (MonthCalendarState) state;
     }
 
     /** rememberScrollState (widgets-kt). */

@@ -5,7 +5,7 @@ package unnamed;
  * draw, map, create, SingleArgFunction.b. Implementations override any one of them; the defaults pass the call
  * on until it reaches the overridden one.
  */
-public interface Consumer1 extends kotlin.jvm.functions.Function1<Object, Object>, q31 {
+public interface Consumer1 extends kotlin.jvm.functions.Function1<Object, Object>, KotlinFunctionMarker {
     @Override default Object invoke(Object p) { return apply(p); }
     default Object apply(Object p) { return draw(p); }
     default Object draw(Object p) { return map(p); }

@@ -422,20 +422,20 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     }
                     return unit;
                 case 14:
-                    ny2 saverScope = (ny2) first;
+                    SaverScope saverScope = (SaverScope) first;
                     // The seven entries are stored by position, so reordering them changes the
                     // saved layout.
                     Object[] saved = new Object[7];
-                    et state = (et) second;
+                    MonthCalendarState state = (MonthCalendarState) second;
                     saverScope.getClass();
                     state.getClass();
-                    // Slots 0 to 2 go through j21.a, while slots 3 to 6 are stored as read.
-                    saved[0] = j21.a(state.g());
-                    saved[1] = j21.a((e94) state.b.getValue());
-                    saved[2] = j21.a(((ts) state.e.getValue()).a);
-                    saved[3] = (ee0) state.c.getValue();
-                    saved[4] = (cd2) state.d.getValue();
-                    tm1 stateField = state.f;
+                    // Slots 0 to 2 go through YearMonthTextSaver.a, while slots 3 to 6 are stored as read.
+                    saved[0] = YearMonthTextSaver.a(state.g());
+                    saved[1] = YearMonthTextSaver.a((CalendarYearMonth) state.b.getValue());
+                    saved[2] = YearMonthTextSaver.a(((CalendarMonth) state.e.getValue()).a);
+                    saved[3] = (CalendarDayOfWeek) state.c.getValue();
+                    saved[4] = (OutDateStyle) state.d.getValue();
+                    CalendarLazyListState stateField = state.f;
                     saved[5] = stateField.h();
                     saved[6] = stateField.i();
                     return Material3SettingsWidgets.arrayToList(saved);

@@ -77,8 +77,6 @@ typealias ColorTheme = zr3
 typealias ClockStyle = xs3
 typealias DateFormat = ya0
 typealias DisplayMode = rh1
-typealias c73 = ClockSettings
-typealias wj3 = Task
 val Task.f: ZonedDateTime? get() = dueDate
 
 enum class SortOrder { BY_DATE_ASCENDING, BY_DATE_DESCENDING, BY_IMPORTANCE_ASCENDING, BY_IMPORTANCE_DESCENDING, MANUAL }

@@ -46,7 +46,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         remembered = c7.p;
                         composer2.j0(remembered);
                     }
-                    sh.k(j43.b(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((y32) captured).getValue(), composer2, 0);
+                    sh.k(j43.b(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((ComposeMutableState) captured).getValue(), composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -134,11 +134,11 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     long packedStart = draggingItem.getOffset();
                     // Packed longs hold x in the high 32 bits and y in the low 32 bits. For
                     // example, (3L << 32) | 5 unpacks to (3, 5).
-                    long start = PackedOffset.plus(cx0.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
+                    long start = PackedOffset.plus(SnapshotStateFunctions.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
                     long packedSize = SQLiteStatementUtil.intSizeToSize(draggingItem.getSize());
                     // The packed size holds float bits, so it is decoded with intBitsToFloat
                     // rather than read as an int.
-                    long end = cx0.d(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                    long end = SnapshotStateFunctions.d(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     LazyCollectionLayoutInfo layoutInfo = layoutState.layoutInfo();
                     AbsolutePixelPadding padding = listState.scrollThresholdPadding;
                     padding.getClass();
@@ -182,7 +182,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     } else {
                         packedShift = LayoutPathUpdaters.packIntOffset(0, shift);
                     }
-                    long probe = PackedOffset.plus(edge, cx0.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
+                    long probe = PackedOffset.plus(edge, SnapshotStateFunctions.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
                     float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.getOrientation()) - rangeStart;
                     // Negative distances are clamped to 0, so an item past the edge scrolls at
                     // full speed.

@@ -53,8 +53,8 @@ object Material3SettingsWidgets {
      */
     @JvmStatic
     fun horizontalCalendar(
-        modifier: ModifierBase, state: et, userScrollEnabled: Boolean, reverseLayout: Boolean, contentPadding: Any?,
-        heightMode: r50, dayContent: Any, monthHeader: Any, composer: ComposerImpl, changed: Int,
+        modifier: ModifierBase, state: MonthCalendarState, userScrollEnabled: Boolean, reverseLayout: Boolean, contentPadding: Any?,
+        heightMode: ContentHeightMode, dayContent: Any, monthHeader: Any, composer: ComposerImpl, changed: Int,
     ) {
         composer.a0(1405297862)
         val month = state.g()
@@ -66,7 +66,7 @@ object Material3SettingsWidgets {
             // The pager's swipe to the month before or after, as two controls.
             composer.startUiNode("row")
             for ((key, step) in listOf("previous" to -1, "next" to 1)) {
-                val target = e94(month.j.plusMonths(step.toLong()))
+                val target = CalendarYearMonth(month.j.plusMonths(step.toLong()))
                 Ui.button(composer, object : Supplier0 {
                     override fun a(): Any? = UnitSingleton.INSTANCE.also { state.scrollToMonth(target) }
                 }, (state.f.h() + step) in 0 until state.monthCount(), ResourceStrings.stringResource(ResourceStrings.item(key), composer), null, null)

@@ -2,9 +2,9 @@ package unnamed;
 
 /** K: a month plus value units (whole months); A: the offset's component along an axis (packed floats: x high, y low). */
 public final class MonthAndAxisUtils {
-    public static e94 plus(e94 month, long value, CalendarUnit unit) {
+    public static CalendarYearMonth plus(CalendarYearMonth month, long value, CalendarUnit unit) {
         long months = unit instanceof MonthCount ? value * ((MonthCount) unit).months : 0L;
-        return new e94(month.j.plusMonths(months));
+        return new CalendarYearMonth(month.j.plusMonths(months));
     }
 
     public static float axisComponent(long offset, boolean vertical) {

@@ -9,13 +9,13 @@ import java.util.RandomAccess;
 public final class MonthData {
     public final CalendarDate firstDay;
     public final int inDays;
-    public final e94 month;
-    public final e94 nextMonth;
+    public final CalendarYearMonth month;
+    public final CalendarYearMonth nextMonth;
     public final int outDays;
-    public final e94 previousMonth;
-    public final ts weeks;
+    public final CalendarYearMonth previousMonth;
+    public final CalendarMonth weeks;
 
-    public MonthData(e94 month, int inDays, int outDays) {
+    public MonthData(CalendarYearMonth month, int inDays, int outDays) {
         this.month = month;
         this.inDays = inDays;
         this.outDays = outDays;
@@ -60,7 +60,7 @@ public final class MonthData {
         }
         this.previousMonth = MonthAndAxisUtils.plus(this.month, -1L, DateTimeUnitConstants.MONTH);
         this.nextMonth = MonthAndAxisUtils.plus(this.month, 1L, DateTimeUnitConstants.MONTH);
-        e94 current = this.month;
+        CalendarYearMonth current = this.month;
         Iterable chunks = weekChunks;
         ArrayList weekRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(chunks, 10));
         Iterator weekIterator = chunks.iterator();
@@ -71,7 +71,7 @@ public final class MonthData {
             while (dayIterator.hasNext()) {
                 int dayOffset = ((Number) dayIterator.next()).intValue();
                 CalendarDate date = LocalDateArithmetic.plus(this.firstDay, dayOffset, DateTimeUnitConstants.DAY);
-                e94 dateMonth = new e94(date.value.getYear(), date.getMonthNumber());
+                CalendarYearMonth dateMonth = new CalendarYearMonth(date.value.getYear(), date.getMonthNumber());
                 DayPosition position;
                 // Every date must fall in this month or the one before or after. A larger inDays
                 // or outDays reaches further and throws.
@@ -90,7 +90,7 @@ public final class MonthData {
             }
             weekRows.add(dayCells);
         }
-        this.weeks = new ts(current, weekRows);
+        this.weeks = new CalendarMonth(current, weekRows);
     }
 
     /**

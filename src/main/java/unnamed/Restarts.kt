@@ -77,7 +77,7 @@ class g80(
 class o4(
     val a: Any?, val b: Any?, val c: Any?, val d: Any?, val changed: Int, val variant: Int,
 ) : RestartBlock() {
-    constructor(settings: c73, scroll: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, changed: Int) :
+    constructor(settings: ClockSettings, scroll: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, changed: Int) :
         this(settings, scroll, onAction, modifier, changed, 0)
 
     @Suppress("UNCHECKED_CAST")
@@ -85,6 +85,6 @@ class o4(
         3 -> TypedValue.trackItemChanges(
             a as ArrayList<Any?>, b as List<*>, c as MutableSet<Any?>, d as MutableSet<Any?>, composer, this.changed or 1,
         )
-        else -> TypedValue.settingsContent(a as c73, b as ScrollState?, c as SingleArgFunction, d as ModifierBase, composer, this.changed or 1)
+        else -> TypedValue.settingsContent(a as ClockSettings, b as ScrollState?, c as SingleArgFunction, d as ModifierBase, composer, this.changed or 1)
     }
 }

@@ -140,7 +140,7 @@ class u2(
 }
 
 /** Toggles one of the two clean-up settings (row 0: delete completed, row 1: roll over). */
-class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: c73) : Supplier0 {
+class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: ClockSettings) : Supplier0 {
     override fun a(): Any? {
         onAction.b(
             if (row == 0) SettingsAction(ColorKeys.SETTING_FLAG_1, !settings.b)
@@ -151,7 +151,7 @@ class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @Jv
 }
 
 /** The content of a clean-up row: a checkbox and its label with the number of days kept. */
-class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: c73) : ComposeFunction3 {
+class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: ClockSettings) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         val composer = b as ComposerImpl
         val checked = if (row == 0) settings.b else settings.c
@@ -178,7 +178,7 @@ class z63(@JvmField val kind: Int, @JvmField val onAction: SingleArgFunction, @J
 }
 
 /** Opens (28) or closes (27) the time picker. */
-class xb(@JvmField val state: y32, @JvmField val kind: Int) : Supplier0 {
+class xb(@JvmField val state: ComposeMutableState, @JvmField val kind: Int) : Supplier0 {
     override fun a(): Any? {
         state.value = kind == 28
         return UnitSingleton.INSTANCE
@@ -186,7 +186,7 @@ class xb(@JvmField val state: y32, @JvmField val kind: Int) : Supplier0 {
 }
 
 /** The end-of-day button's content: the time, as HH:mm. */
-class wt(@JvmField val kind: Int, @JvmField val settings: c73) : ComposeFunction3 {
+class wt(@JvmField val kind: Int, @JvmField val settings: ClockSettings) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         yq3.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
@@ -200,7 +200,7 @@ class xv1(@JvmField val kind: Int, @JvmField val option: zr3) : SingleArgFunctio
 }
 
 /** The time picker's confirm button: stores the picked time and closes the picker. */
-class md0(@JvmField val state: xt3, @JvmField val onAction: SingleArgFunction, @JvmField val show: y32, @JvmField val kind: Int) :
+class md0(@JvmField val state: TimePickerState, @JvmField val onAction: SingleArgFunction, @JvmField val show: ComposeMutableState, @JvmField val kind: Int) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val confirm = object : Supplier0 {
@@ -220,7 +220,7 @@ class md0(@JvmField val state: xt3, @JvmField val onAction: SingleArgFunction, @
 }
 
 /** The time picker: an hour and a minute field. */
-class nd0(@JvmField val state: xt3, @JvmField val kind: Int) : ComposeFunction2, ComposeFunction3 {
+class nd0(@JvmField val state: TimePickerState, @JvmField val kind: Int) : ComposeFunction2, ComposeFunction3 {
     override fun f(a: Any?, b: Any?): Any? {
         val composer = a as ComposerImpl
         field(composer, "hour", state.a(), 23) { state.c(it) }

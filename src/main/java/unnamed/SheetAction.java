@@ -16,7 +16,7 @@ public final class SheetAction implements ComposeSupplier {
 
     @Override
     public Object invoke() {
-        callbacks.scrollToMonth(new e94(YearMonth.now()));
+        callbacks.scrollToMonth(new CalendarYearMonth(YearMonth.now()));
         return Unit.INSTANCE;
     }
 }

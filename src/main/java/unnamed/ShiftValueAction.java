@@ -14,16 +14,16 @@ public final class ShiftValueAction implements ComposeSupplier {
         UnitSingleton unit = UnitSingleton.INSTANCE;
         int kind = this.kind;
         ClockDriver state = this.state;
-        // Kind 0 subtracts 12 only when xt3.r(state) is true. Any other kind adds 12 only when it
+        // Kind 0 subtracts 12 only when TimePickerState.r(state) is true. Any other kind adds 12 only when it
         // is false.
         switch (kind) {
             case 0:
-                if (xt3.r(state)) {
+                if (TimePickerState.r(state)) {
                     state.c(state.a() - 12);
                 }
                 return unit;
             default:
-                if (!xt3.r(state)) {
+                if (!TimePickerState.r(state)) {
                     state.c(state.a() + 12);
                 }
                 return unit;

@@ -4,7 +4,7 @@ package unnamed;
  * mutableStateOf: a value whose change recomposes every live composition (posted on the main
  * looper).
  */
-public class SnapshotState implements Handler, SnapshotValue, y32, StateHolder, PolicyAware, StateReader {
+public class SnapshotState implements Handler, SnapshotValue, ComposeMutableState, StateHolder, PolicyAware, StateReader {
     private volatile Object value;
     public final SnapshotPolicy policy;
 

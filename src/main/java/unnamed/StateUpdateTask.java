@@ -23,7 +23,7 @@ public final class StateUpdateTask implements ComposeSupplier {
                 target.b(new NewTaskClick(((CategoryInput) value).a));
                 return unit;
             default: {
-                y32 snapshotState = (y32) value;
+                ComposeMutableState snapshotState = (ComposeMutableState) value;
                 Iterable tasks = (List) snapshotState.getValue();
                 ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tasks, 10));
                 // Copy each task with its index set to its current position in the list.

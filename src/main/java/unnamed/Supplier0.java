@@ -5,7 +5,7 @@ package unnamed;
  * invoke/get/provide/create/build/resourceEntry. Implementations override any one of them; the
  * defaults pass the call on until it reaches the overridden one.
  */
-public interface Supplier0 extends kotlin.jvm.functions.Function0<Object>, q31 {
+public interface Supplier0 extends kotlin.jvm.functions.Function0<Object>, KotlinFunctionMarker {
     default Object a() { return invoke(); }
     @Override default Object invoke() { return get(); }
     default Object get() { return provide(); }

@@ -149,7 +149,7 @@ class TaskReminderLambda private constructor(
             }
             7 -> {
                 val interactionSource = dependency as a32?
-                val pressState = subject as y32
+                val pressState = subject as ComposeMutableState
                 // Any earlier press is cancelled before the new one is emitted, so at most one
                 // press is recorded. A null source still updates the state.
                 val previous = pressState.value as oo2?

@@ -72,7 +72,7 @@ abstract class TypedValue {
         var cachedImageVector: ImageVector? = null
 
         @JvmStatic
-        fun currentDate(source: d94): e94 = currentYearMonth(source)
+        fun currentDate(source: YearMonthCompanion): CalendarYearMonth = currentYearMonth(source)
 
         @JvmStatic
         fun WeekDayHeader(state: dt, modifier: ModifierBase?, composer: Any, changed: Int) =
@@ -112,7 +112,7 @@ abstract class TypedValue {
         val contentLambda2102247094 = ComposableContentLambda(2102247094, x10(2), false)
 
         @JvmField
-        val sortComparator = a11(9)
+        val sortComparator = TaskSortComparator(9)
 
         @JvmField
         val labelTextStyle = qy3.LabelLarge
@@ -277,7 +277,7 @@ abstract class TypedValue {
             // Wraps item in a new n52 whose content is built by ve0 from the key sets, the current
             // keys and the item.
             composer.a0(-1239021605)
-            val keysState = cx0.h0(keys, composer)
+            val keysState = SnapshotStateFunctions.h0(keys, composer)
             val key = item.b
             // The group is keyed by item.b, so its remembered content is tied to the key and not
             // to the position. The two q(false) calls below close this group and the one opened by
@@ -551,29 +551,29 @@ abstract class TypedValue {
         // arity.
         @JvmStatic
         fun isFunctionOfArity(arity: Int, value: Any?): Boolean =
-            value is q31 && (when (value) {
-                is e41 -> value.c()
+            value is KotlinFunctionMarker && (when (value) {
+                is FunctionWithArity -> value.c()
                 is Supplier0 -> 0
                 is SingleArgFunction -> 1
                 is TwoArgFunction -> 2
                 is ComposeFunction3 -> 3
-                is w31 -> 4
-                is x31 -> 5
-                is y31 -> 6
-                is z31 -> 7
-                is a41 -> 8
-                is b41 -> 9
-                is f31 -> 10
-                is h31 -> 11
-                is j31 -> 13
-                is k31 -> 14
-                is l31 -> 15
-                is m31 -> 16
-                is n31 -> 17
-                is o31 -> 18
-                is p31 -> 19
-                is r31 -> 20
-                is s31 -> 21
+                is FunctionOfArity4 -> 4
+                is FunctionOfArity5 -> 5
+                is FunctionOfArity6 -> 6
+                is FunctionOfArity7 -> 7
+                is FunctionOfArity8 -> 8
+                is FunctionOfArity9 -> 9
+                is FunctionOfArity10 -> 10
+                is FunctionOfArity11 -> 11
+                is FunctionOfArity13 -> 13
+                is FunctionOfArity14 -> 14
+                is FunctionOfArity15 -> 15
+                is FunctionOfArity16 -> 16
+                is FunctionOfArity17 -> 17
+                is FunctionOfArity18 -> 18
+                is FunctionOfArity19 -> 19
+                is FunctionOfArity20 -> 20
+                is FunctionOfArity21 -> 21
                 else -> -1
             }) == arity
 
@@ -586,15 +586,15 @@ abstract class TypedValue {
         // Reads the current instant, converts it in the system default zone, and returns an e94
         // built from the local year and CalendarDate(date).monthNumber.
         @JvmStatic
-        fun currentYearMonth(source: d94): e94 {
-            val zone = cu3.b(ZoneId.systemDefault())
-            val now: zc1
+        fun currentYearMonth(source: YearMonthCompanion): CalendarYearMonth {
+            val zone = KotlinxTimeZone.b(ZoneId.systemDefault())
+            val now: KotlinxInstant
             // When ad1.a.j is 25 the reading comes from Instant.now(). Otherwise it comes from the
             // millisecond clock, which has no sub-millisecond part.
-            when (ad1.a.j) {
+            when (SystemClockSource.a.j) {
                 25 -> {
                     val instant = Instant.now()
-                    now = ry0.l(instant.nano, instant.epochSecond)
+                    now = KotlinxInstantFactory.l(instant.nano, instant.epochSecond)
                 }
                 else -> {
                     val currentTimeMillis = System.currentTimeMillis()
@@ -605,11 +605,11 @@ abstract class TypedValue {
                     // Seconds outside the accepted range clamp to zc1.l or zc1.m instead of
                     // failing.
                     now = if (seconds < -31557014167219200L) {
-                        zc1.l
+                        KotlinxInstant.l
                     } else if (seconds > 31556889864403199L) {
-                        zc1.m
+                        KotlinxInstant.m
                     } else {
-                        ry0.l(nanos, seconds)
+                        KotlinxInstantFactory.l(nanos, seconds)
                     }
                 }
             }
@@ -617,14 +617,14 @@ abstract class TypedValue {
             try {
                 val instant = Instant.ofEpochSecond(now.j, now.k.toLong())
                 time = LocalDateTime.ofInstant(instant, zone.a)
-                jq1(time)
+                KotlinxLocalDateTime(time)
             } catch (e: DateTimeException) {
                 // A zone conversion failure is rethrown wrapped in v00.
-                throw v00(e)
+                throw DateTimeArithmeticException(e)
             }
             val date = time.toLocalDate()
             val day = CalendarDate(date)
-            return e94(date.year, day.monthNumber)
+            return CalendarYearMonth(date.year, day.monthNumber)
         }
 
         @JvmStatic
@@ -779,10 +779,10 @@ abstract class TypedValue {
                     val elevationDirty = ((dirty shr 6) and 0xe) or ((dirty shr 9) and 0x380)
                     var interactionsSlot = composer.M()
                     if (interactionsSlot == empty) {
-                        interactionsSlot = zb3()
+                        interactionsSlot = SnapshotStateList()
                         composer.j0(interactionsSlot)
                     }
-                    val interactions = interactionsSlot as zb3
+                    val interactions = interactionsSlot as SnapshotStateList
                     val sourceChanged = composer.f(interactionSource)
                     var collectSlot = composer.M()
                     if (sourceChanged || collectSlot == empty) {
@@ -804,7 +804,7 @@ abstract class TypedValue {
                         // The animatable is created once with the first target. Later targets
                         // reach it through the cr effect, which is keyed on target, enabled,
                         // elevation and the last interaction.
-                        animatableSlot = cd(BoxedDp(target), x7.S, null, 12)
+                        animatableSlot = cd(BoxedDp(target), CalendarDialogWidgets.S, null, 12)
                         composer.j0(animatableSlot)
                     }
                     val animatable = animatableSlot as cd
@@ -891,7 +891,7 @@ abstract class TypedValue {
                 val changedAny = composer.h(currentViewModel) or callbackChanged
                 var clickSlot = composer.M()
                 if (changedAny || clickSlot == ComposerCompanion.Empty) {
-                    clickSlot = k(11, onTaskClick, currentViewModel)
+                    clickSlot = CalendarEventHandler(11, onTaskClick, currentViewModel)
                     composer.j0(clickSlot)
                 }
                 calendarContent(state, clickSlot as SingleArgFunction, currentModifier, composer, 384)
@@ -933,7 +933,7 @@ abstract class TypedValue {
                     val dialogValue = state.e
                     val tasksOfDay = ArrayList<Any?>()
                     for (task in state.a) {
-                        val dueTime = (task as wj3).f
+                        val dueTime = (task as Task).f
                         if (dueTime?.toLocalDate() == selectedDate) {
                             tasksOfDay.add(task)
                         }
@@ -941,10 +941,10 @@ abstract class TypedValue {
                     val clickChanged = (dirty and 0x70) == 32
                     var dismissSlot = composer.M()
                     if (clickChanged || dismissSlot == empty) {
-                        dismissSlot = hn(onTaskClick, 1)
+                        dismissSlot = CalendarDayDialogDismiss(onTaskClick, 1)
                         composer.j0(dismissSlot)
                     }
-                    x7.a(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as Supplier0, composer, (dirty shl 6) and 0x1c00)
+                    CalendarDialogWidgets.a(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as Supplier0, composer, (dirty shl 6) and 0x1c00)
                     composer.q(false)
                 } else {
                     composer.a0(-1143698116)
@@ -959,9 +959,9 @@ abstract class TypedValue {
                     composer.j0(monthSlot)
                 }
                 val currentMonth = monthSlot as YearMonth
-                val startMonth = e94(currentMonth.minusYears(50L))
-                val endMonth = e94(currentMonth.plusYears(50L))
-                val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, e94(YearMonth.now()), ComposableLambdaSupport.toCalendarDayOfWeek(state.b), composer, 16)
+                val startMonth = CalendarYearMonth(currentMonth.minusYears(50L))
+                val endMonth = CalendarYearMonth(currentMonth.plusYears(50L))
+                val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, CalendarYearMonth(YearMonth.now()), ComposableLambdaSupport.toCalendarDayOfWeek(state.b), composer, 16)
                 var scopeSlot = composer.M()
                 if (scopeSlot == empty) {
                     scopeSlot = i82.y(composer)
@@ -969,9 +969,9 @@ abstract class TypedValue {
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
                 val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
-                val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, at(0, state, onTaskClick), composer)
+                val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, CalendarDayContent(0, state, onTaskClick), composer)
                 val dayContent = ComposableLambdaSupport.rememberComposableLambda(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
-                Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, r50.Fill, header, dayContent, composer, 114819456)
+                Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, ContentHeightMode.Fill, header, dayContent, composer, 114819456)
             } else {
                 composer.U()
             }
@@ -1103,18 +1103,18 @@ abstract class TypedValue {
                 keySelector = keySlot as SingleArgFunction
                 var statesSlot = composer.M()
                 if (statesSlot == empty) {
-                    val initialStates = zb3()
+                    val initialStates = SnapshotStateList()
                     statesSlot = initialStates
                     initialStates.add(currentState.d())
                     composer.j0(statesSlot)
                 }
-                val states = statesSlot as zb3
+                val states = statesSlot as SnapshotStateList
                 var contentsSlot = composer.M()
                 if (contentsSlot == empty) {
-                    contentsSlot = s32()
+                    contentsSlot = MutableScatterMap()
                     composer.j0(contentsSlot)
                 }
-                val contents = contentsSlot as s32
+                val contents = contentsSlot as MutableScatterMap
                 val targetState = transition.targetState
                 // Once the transition has settled on its target, leftover states are filtered with
                 // z4. contents is then cleared so it gets rebuilt below.
@@ -1320,7 +1320,7 @@ abstract class TypedValue {
                 val calendarDay = day.date
                 val date = calendarDay.value
                 val outsideMonth = position != DayPosition.MonthDate
-                val today = ns3.b()
+                val today = SystemTodayProvider.b()
                 val isToday = calendarDay == CalendarDate(today)
                 val borderWidth = if (isToday) 4.0f else 0.5f
                 val borderColor = if (isToday) ComposeColor.White else ComposeColor.Gray
@@ -1329,7 +1329,7 @@ abstract class TypedValue {
                 val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var clickSlot = composer.M()
                 if (clickChanged || clickSlot == ComposerCompanion.Empty) {
-                    clickSlot = x2(8, onTaskClick, day)
+                    clickSlot = CalendarDayClick(8, onTaskClick, day)
                     composer.j0(clickSlot)
                 }
                 val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(ca3.c)
@@ -1363,17 +1363,17 @@ abstract class TypedValue {
                 yq3.b(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                 val tasksOfDay = ArrayList<Any?>()
                 for (task in state.a) {
-                    val dueTime = (task as wj3).f
+                    val dueTime = (task as Task).f
                     if (dueTime?.toLocalDate() == date) {
                         tasksOfDay.add(task)
                     }
                 }
                 // Tasks due that day, matched on the local date of their due time, are listed in
                 // the order given by a11(8).
-                val sortedTasks = CollectionExtensions.sortedWith(tasksOfDay, a11(8))
+                val sortedTasks = CollectionExtensions.sortedWith(tasksOfDay, TaskSortComparator(8))
                 composer.a0(135027887)
                 @Suppress("UNCHECKED_CAST")
-                for (task in sortedTasks as Iterable<wj3>) {
+                for (task in sortedTasks as Iterable<Task>) {
                     // Shifting right by 3 moves the onTaskClick group (bits 7..9) into the second
                     // group (0x70).
                     ComposableLambdaSupport.calendarTaskLine(task, onTaskClick, composer, (dirty shr 3) and 0x70)
@@ -1666,8 +1666,8 @@ abstract class TypedValue {
                 dirty = dirty or (if (composer.h(exitingKeys)) 2048 else 1024)
             }
             if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-                val itemsState = cx0.h0(items, composer)
-                val keysState = cx0.h0(keys, composer)
+                val itemsState = SnapshotStateFunctions.h0(items, composer)
+                val keysState = SnapshotStateFunctions.h0(keys, composer)
                 val size = items.size
                 // Each key is added to activeKeys during composition. Its effect is keyed on the
                 // key and on the copy of items made by CollectionExtensions.D0.
@@ -1745,7 +1745,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun settingsContent(settings: c73, scrollState: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
+        fun settingsContent(settings: ClockSettings, scrollState: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
             composer.b0(526304302)
             var dirty = if ((changed and 6) == 0) (if (composer.h(settings)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1823,12 +1823,12 @@ abstract class TypedValue {
                 LayoutPathUpdaters.set(composer, setModifier, rowModifier)
                 var pickerSlot = composer.M()
                 if (pickerSlot == empty) {
-                    pickerSlot = cx0.e0(false)
+                    pickerSlot = SnapshotStateFunctions.e0(false)
                     composer.j0(pickerSlot)
                 }
                 // The picker's open flag is remembered and starts false. The callbacks from xb 28
                 // and 27 read and change it.
-                val showTimePicker = pickerSlot as y32
+                val showTimePicker = pickerSlot as ComposeMutableState
                 yq3.b(
                     ResultRectResourceHelpers.stringResource(te3.M.value, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
@@ -1846,7 +1846,7 @@ abstract class TypedValue {
                 if (showTimePicker.value as Boolean) {
                     composer.a0(277870096)
                     // The time picker starts at the hour and minute of settings.a.
-                    val timeState = xt3.u(settings.a.hour, settings.a.minute, composer)
+                    val timeState = TimePickerState.u(settings.a.hour, settings.a.minute, composer)
                     var dismissSlot = composer.M()
                     if (dismissSlot == empty) {
                         dismissSlot = xb(showTimePicker, 27)
@@ -2208,7 +2208,7 @@ abstract class TypedValue {
                 // The shift is 7 minus the ordinal of the configured first day. It is used to
                 // rotate ee0.k so that the header starts on that day.
                 val shift = 7 - firstDay.ordinal
-                val days = ee0.k
+                val days = CalendarDayOfWeek.k
                 val rotatedDays = CollectionExtensions.plus(CollectionExtensions.takeLast(shift, days), CollectionExtensions.dropLast(shift, days))
                 val weekDays = ArrayList<DayOfWeek>(CollectionSizes.collectionSizeOrDefault(rotatedDays, 10))
                 val size = rotatedDays.size
@@ -2216,7 +2216,7 @@ abstract class TypedValue {
                 while (index < size) {
                     // ee0 ordinals 0..6 become DayOfWeek 1..7, starting with Monday. An ordinal
                     // outside that range makes DayOfWeek.of throw.
-                    val day = rotatedDays[index] as ee0
+                    val day = rotatedDays[index] as CalendarDayOfWeek
                     index++
                     weekDays.add(DayOfWeek.of(day.ordinal + 1))
                 }
@@ -2299,7 +2299,7 @@ abstract class TypedValue {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun asMutableMap(value: Any?): MutableMap<Any?, Any?>? {
-            if (value is gg1 && value !is kg1) {
+            if (value is KMappedMarker && value !is KMutableMap) {
                 throwCastException(value, "kotlin.collections.MutableMap")
             }
             try {

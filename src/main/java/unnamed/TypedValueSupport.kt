@@ -27,7 +27,7 @@ class n52(@JvmField val a: Any?, @JvmField val b: Any?) {
  */
 class ve0(
     @JvmField val exitingKeys: MutableSet<Any?>, @JvmField val key: Any?, @JvmField val activeKeys: MutableSet<Any?>,
-    @JvmField val keysState: y32, @JvmField val keys: List<*>, @JvmField val item: n52,
+    @JvmField val keysState: ComposeMutableState, @JvmField val keys: List<*>, @JvmField val item: n52,
 ) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val current = keysState.value as List<*>
@@ -43,7 +43,7 @@ class ve0(
 /** A tracked item's effect: when the item leaves the composition its key stops being active. */
 class q3(
     @JvmField val key: Any?, @JvmField val activeKeys: MutableSet<Any?>, @JvmField val exitingKeys: MutableSet<Any?>,
-    @JvmField val itemsState: y32, @JvmField val keysState: y32,
+    @JvmField val itemsState: ComposeMutableState, @JvmField val keysState: ComposeMutableState,
 ) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         if (key !in (keysState.value as List<*>)) exitingKeys.add(key)

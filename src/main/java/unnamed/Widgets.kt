@@ -260,7 +260,7 @@ class cr(
 }
 
 /** Keeps [interactions] in step with what [source] emits (press/hover/focus start and end). */
-class l(@JvmField val source: Any?, @JvmField val interactions: zb3, @JvmField val completion: Any?, @JvmField val variant: Int) :
+class l(@JvmField val source: Any?, @JvmField val interactions: SnapshotStateList, @JvmField val completion: Any?, @JvmField val variant: Int) :
     EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         (source as a32).interactions.collect { interaction ->
