@@ -36,7 +36,7 @@ public final class ComposeWidgetFunctions {
     }
 
     /** Provides a text field's selection state to content while enabled (widgets-kt); the renderer draws no handles. */
-    public static void provideTextSelection(dq3 value, boolean enabled, ComposableContentLambda content, ComposerImpl composer, int changed) {
+    public static void provideTextSelection(TextFieldSelectionManager value, boolean enabled, ComposableContentLambda content, ComposerImpl composer, int changed) {
         UiNode.call(content, composer, changed & 0x70);
     }
 }

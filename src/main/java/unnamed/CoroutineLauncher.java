@@ -27,7 +27,7 @@ public final class CoroutineLauncher {
     }
 
     /** DataStore edit of one key. */
-    public static Object run(p90 store, PreferenceKey key, Object value, kotlin.coroutines.Continuation continuation) {
+    public static Object run(PreferencesDataStore store, PreferenceKey key, Object value, kotlin.coroutines.Continuation continuation) {
         return PreferenceEdits.put(store, key, value, continuation);
     }
 

@@ -67,12 +67,12 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     // store built below keeps that scope.
                     ContextCoroutineScope createScope = CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(ioDispatcher, supervisorJob));
                     ProviderWrapper providerWrapper = new ProviderWrapper(1, contextProvider2);
-                    xv0 storage = new xv0(new ProviderWrapper(2, providerWrapper));
+                    PreferencesFileStorage storage = new PreferencesFileStorage(new ProviderWrapper(2, providerWrapper));
                     ListFactory listFactory = new ListFactory(7);
                     List initTasks = Material3SettingsWidgets.singletonListOf(new MigrationItem(EmptyList.INSTANCE, null, 20));
-                    pa0 dataStore = new pa0(storage, initTasks, listFactory, createScope);
-                    tn2 wrapped = new tn2(dataStore);
-                    return new tn2(wrapped);
+                    SingleProcessDataStore dataStore = new SingleProcessDataStore(storage, initTasks, listFactory, createScope);
+                    PreferenceDataStoreWrapper wrapped = new PreferenceDataStoreWrapper(dataStore);
+                    return new PreferenceDataStoreWrapper(wrapped);
                 case 2:
                     KoinScopeBase scope2 = (KoinScopeBase) first;
                     DefinitionParameters parameters2 = (DefinitionParameters) second;

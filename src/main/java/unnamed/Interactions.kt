@@ -13,34 +13,34 @@ import kotlin.coroutines.CoroutineContext
 interface UiEvent
 
 /** A press at a packed position (a). */
-class oo2(@JvmField val a: Long) : UiEvent
+class PressInteractionPress(@JvmField val a: Long) : UiEvent
 /** The release of a press. */
-class po2(@JvmField val a: oo2) : UiEvent
+class PressInteractionRelease(@JvmField val a: PressInteractionPress) : UiEvent
 /** The cancel of a press. */
-class no2(@JvmField val a: oo2) : UiEvent
-typealias PressEvent = oo2
-typealias ReleaseEvent = po2
-typealias CancelEvent = no2
+class PressInteractionCancel(@JvmField val a: PressInteractionPress) : UiEvent
+typealias PressEvent = PressInteractionPress
+typealias ReleaseEvent = PressInteractionRelease
+typealias CancelEvent = PressInteractionCancel
 
 /** An interaction source: the interactions sent to it, as a flow. */
-open class a32 {
+open class MutableInteractionSource {
     private val events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
     @JvmField val interactions: SharedFlow<UiEvent> = events
     suspend fun b(event: UiEvent) = events.emit(event)
     suspend fun send(event: UiEvent) = b(event)
 }
-typealias InteractionSink = a32
+typealias InteractionSink = MutableInteractionSource
 
 class PressTracker {
-    @JvmField var trackedPress: oo2? = null
-    @JvmField var activePress: oo2? = null
+    @JvmField var trackedPress: PressInteractionPress? = null
+    @JvmField var activePress: PressInteractionPress? = null
 }
 
 object PressTiming {
     const val tapDelay = 100L
 }
 
-object ex {
+object ClickableTapDelays {
     @JvmField val a = PressTiming.tapDelay
 }
 
@@ -49,21 +49,21 @@ object Timing {
 }
 
 /** A clickable node: whether presses are delayed (inside a scroll), and its press in progress (K). */
-open class u {
+open class AbstractClickableNode {
     open fun e1(): Boolean = false
-    @JvmField var K: oo2? = null
+    @JvmField var K: PressInteractionPress? = null
 }
 
 /** An animation spec: how long an animation runs. */
-interface pw0 {
+interface FiniteAnimationSpec {
     val durationMillis: Int
 }
 /** A spring-like spec. */
-class hd3(override val durationMillis: Int = 300) : pw0
-object yk1 {
-    @JvmField val a: pw0 = hd3()
+class SpringSpec(override val durationMillis: Int = 300) : FiniteAnimationSpec
+object LazyLayoutItemAnimationDefaults {
+    @JvmField val a: FiniteAnimationSpec = SpringSpec()
 }
-typealias TransitionSpec = pw0
+typealias TransitionSpec = FiniteAnimationSpec
 
 /** A float animated towards a target in frames of 16 ms. */
 class ProgressAnimation(var value: Float = 0f) {
@@ -103,7 +103,7 @@ class FrameCallback(private val listener: ProgressListener, private val progress
 }
 
 /** A packed int offset (x high, y low); c(a, b) = a - b. */
-class qd1(@JvmField val a: Long) {
+class IntOffset(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun c(a: Long, b: Long): Long {
@@ -115,7 +115,7 @@ class qd1(@JvmField val a: Long) {
 }
 
 /** An item's placement animation: the animatable offset (o), the invalidation callback (c), whether it runs (f, g). */
-class xk1(@JvmField val o: cd, @JvmField val c: Supplier0) {
+class LazyLayoutItemAnimation(@JvmField val o: cd, @JvmField val c: Supplier0) {
     @JvmField var g = false
     @JvmField var running = false
     fun f(value: Boolean) {
@@ -124,12 +124,12 @@ class xk1(@JvmField val o: cd, @JvmField val c: Supplier0) {
 }
 
 /** Each frame of an item's placement animation invalidates the item. */
-class wk1(private val item: xk1, private val delta: Long) : Consumer1 {
+class PlacementDeltaFrameCallback(private val item: LazyLayoutItemAnimation, private val delta: Long) : Consumer1 {
     override fun invoke(p: Any?): Any? = item.c.a()
 }
 
 /** Float reference (j) accumulated by a scroll animation. */
-class yr2 {
+class FloatRef {
     @JvmField var j = 0f
 }
 
@@ -139,15 +139,15 @@ fun interface e23 {
 }
 
 /** A scroll state: g(offset) is the distance to scroll for a packed offset. */
-open class g23 {
+open class ScrollingLogic {
     open fun g(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
 }
 
-object ly0 {
+object SuspendAnimation {
     /** Animates a float from initial to target, calling block(value, velocity) each frame. */
     @JvmStatic
-    suspend fun m(initial: Float, target: Float, spec: pw0?, block: TwoArgFunction, mask: Int) {
-        val frames = maxOf(1, (spec ?: yk1.a).durationMillis / 16)
+    suspend fun m(initial: Float, target: Float, spec: FiniteAnimationSpec?, block: TwoArgFunction, mask: Int) {
+        val frames = maxOf(1, (spec ?: LazyLayoutItemAnimationDefaults.a).durationMillis / 16)
         for (i in 1..frames) {
             delay(16L)
             block.f(initial + (target - initial) * i / frames, 0f)
@@ -156,13 +156,13 @@ object ly0 {
 }
 
 /** Restart lambdas (2: the calendar screen, 14: the settings screen) and the scroll step (13). */
-class v2(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val variant: Int) : TwoArgFunction {
-    constructor(ref: yr2, state: g23, scope: e23, variant: Int) : this(ref, state, scope, 0, variant)
+class ScreenRestartLambda(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val variant: Int) : TwoArgFunction {
+    constructor(ref: FloatRef, state: ScrollingLogic, scope: e23, variant: Int) : this(ref, state, scope, 0, variant)
 
     override fun f(p1: Any?, p2: Any?): Any? {
         when (variant) {
             13 -> {
-                val ref = a as yr2
+                val ref = a as FloatRef
                 ref.j += (c as e23).a((p1 as Float) - ref.j)
             }
             2 -> TypedValue.calendarScreen(a as SingleArgFunction, b as ModifierBase?, c as kt?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
@@ -173,18 +173,18 @@ class v2(private val a: Any?, private val b: Any?, private val c: Any?, private 
 }
 
 /** A pointer event (a: packed position). */
-class dm3(@JvmField val a: Long)
+class PositionedPointerEvent(@JvmField val a: Long)
 
 /** A pointer handler. */
 fun interface im3 {
-    fun a(event: dm3)
+    fun a(event: PositionedPointerEvent)
 }
 
 /** A node with an optional position callback (z). */
-class em3(@JvmField var z: Consumer1?)
+class PointerCallbackNode(@JvmField var z: Consumer1?)
 
 /** A text range packed as start (high) and end (low). */
-class jr3(@JvmField val a: Long) {
+class TextRange(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun d(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
         @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
@@ -203,29 +203,29 @@ class TextSelection(private var value: TextValue) {
 }
 
 /** A text field's selection (a) and press in progress (w). */
-class dq3(@JvmField val a: TextSelection) {
-    @JvmField var w: oo2? = null
+class TextFieldSelectionManager(@JvmField val a: TextSelection) {
+    @JvmField var w: PressInteractionPress? = null
 }
 
 /** Where text classification runs (a) and the classifier (b). */
-class fk2(@JvmField val a: CoroutineContext, @JvmField val b: () -> TextClassifier?) {
+class PlatformSelectionBehaviors(@JvmField val a: CoroutineContext, @JvmField val b: () -> TextClassifier?) {
     companion object {
         /** The range the classifier suggests to select around the given one. */
         @JvmStatic
-        fun a(holder: fk2, text: CharSequence, range: Long, classifier: TextClassifier): jr3? {
+        fun a(holder: PlatformSelectionBehaviors, text: CharSequence, range: Long, classifier: TextClassifier): TextRange? {
             val selection = classifier.suggestSelection(text, (range shr 32).toInt(), range.toInt(), null)
-            return jr3(jr3.of(selection.selectionStartIndex, selection.selectionEndIndex))
+            return TextRange(TextRange.of(selection.selectionStartIndex, selection.selectionEndIndex))
         }
     }
 }
 
 /** Classifies the text with a classifier given to it. */
-class ek2(private val text: CharSequence, private val range: Long, private val holder: fk2, private val completion: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(classifier: Any?): Any? = fk2.a(holder, text, range, classifier as TextClassifier)
+class SuggestSelectionLambda(private val text: CharSequence, private val range: Long, private val holder: PlatformSelectionBehaviors, private val completion: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(classifier: Any?): Any? = PlatformSelectionBehaviors.a(holder, text, range, classifier as TextClassifier)
 }
 
 /** Runs the block with the holder's classifier (none: null). */
-class w9(private val holder: fk2, private val block: suspend (Any?) -> Any?, private val completion: Any?, private val variant: Int) :
+class WithTextClassifierLambda(private val holder: PlatformSelectionBehaviors, private val block: suspend (Any?) -> Any?, private val completion: Any?, private val variant: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = holder.b()?.let { block(it) }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Material3 colour roles (ColorSchemeKeyTokens), each with its baseline light colour. */
-enum class cz(private val argb: Int) {
+enum class ColorSchemeKeyTokens(private val argb: Int) {
     Primary(0xFF6750A4.toInt()), OnPrimary(0xFFFFFFFF.toInt()), PrimaryContainer(0xFFEADDFF.toInt()),
     OnPrimaryContainer(0xFF21005D.toInt()), SecondaryContainer(0xFFE8DEF8.toInt()),
     TertiaryContainer(0xFFFFD8E4.toInt()), OnTertiaryContainer(0xFF31111D.toInt()),
@@ -13,16 +13,16 @@ enum class cz(private val argb: Int) {
 }
 
 /** Material3 type scale roles (TypographyKeyTokens). */
-enum class qy3 { BodyLarge, DisplayLarge, LabelLarge }
+enum class TypographyKeyTokens { BodyLarge, DisplayLarge, LabelLarge }
 
 /** Material3 shape roles (ShapeKeyTokens) with their corner radius. */
-enum class o73(@JvmField val radius: Float) { CornerSmall(8f), CornerFull(1000f) }
+enum class ShapeKeyTokens(@JvmField val radius: Float) { CornerSmall(8f), CornerFull(1000f) }
 
 /** A shape token by its ShapeKeyTokens ordinal (18 = full corner). */
-class rz2(@JvmField val a: Int)
+class ShapeKeyTokenOrdinal(@JvmField val a: Int)
 
 /** The colour scheme (ColorScheme) is the screens' StyleContext. */
-typealias bz = StyleContext
+typealias ColorScheme = StyleContext
 
 val StyleContext.a: Long get() = colorPrimary
 val StyleContext.n: Long get() = surface
@@ -32,101 +32,101 @@ val StyleContext.o: Long get() = onSurface
 object ColorSchemes {
     @JvmField val localStyleContext: CompositionLocal = StyleLookup.LOCAL_COLORS
 
-    @JvmStatic fun fromToken(scheme: StyleContext, token: cz): Long = when (token) {
-        cz.Primary -> scheme.colorPrimary
-        cz.OnSurface -> scheme.onSurface
-        cz.Surface -> scheme.surface
-        cz.OnSurfaceVariant -> scheme.secondaryText
-        cz.SurfaceContainerHighest -> scheme.surfaceColor
+    @JvmStatic fun fromToken(scheme: StyleContext, token: ColorSchemeKeyTokens): Long = when (token) {
+        ColorSchemeKeyTokens.Primary -> scheme.colorPrimary
+        ColorSchemeKeyTokens.OnSurface -> scheme.onSurface
+        ColorSchemeKeyTokens.Surface -> scheme.surface
+        ColorSchemeKeyTokens.OnSurfaceVariant -> scheme.secondaryText
+        ColorSchemeKeyTokens.SurfaceContainerHighest -> scheme.surfaceColor
         else -> token.baseline()
     }
 
-    @JvmStatic fun tokenColor(token: cz, composer: ComposeContext): Long =
+    @JvmStatic fun tokenColor(token: ColorSchemeKeyTokens, composer: ComposeContext): Long =
         fromToken(composer.consume(localStyleContext) as StyleContext, token)
 }
 
-object dz {
+object ColorSchemeLookups {
     @JvmField val a: CompositionLocal = ColorSchemes.localStyleContext
-    @JvmStatic fun c(scheme: StyleContext, token: cz): Long = ColorSchemes.fromToken(scheme, token)
-    @JvmStatic fun d(token: cz, composer: ComposeContext): Long = ColorSchemes.tokenColor(token, composer)
+    @JvmStatic fun c(scheme: StyleContext, token: ColorSchemeKeyTokens): Long = ColorSchemes.fromToken(scheme, token)
+    @JvmStatic fun d(token: ColorSchemeKeyTokens, composer: ComposeContext): Long = ColorSchemes.tokenColor(token, composer)
 }
 
 /** FilledTextField tokens. */
 object FilledFieldTokens {
-    @JvmField val focusedInputColor = cz.OnSurface
-    @JvmField val inputColor = cz.OnSurface
-    @JvmField val disabledInputColor = cz.OnSurface
+    @JvmField val focusedInputColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val inputColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val disabledInputColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledInputOpacity = 0.38f
-    @JvmField val errorInputColor = cz.OnSurface
-    @JvmField val containerColor = cz.SurfaceContainerHighest
-    @JvmField val caretColor = cz.Primary
-    @JvmField val errorFocusCaretColor = cz.Error
-    @JvmField val focusActiveIndicatorColor = cz.Primary
-    @JvmField val activeIndicatorColor = cz.OnSurfaceVariant
-    @JvmField val disabledActiveIndicatorColor = cz.OnSurface
+    @JvmField val errorInputColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest
+    @JvmField val caretColor = ColorSchemeKeyTokens.Primary
+    @JvmField val errorFocusCaretColor = ColorSchemeKeyTokens.Error
+    @JvmField val focusActiveIndicatorColor = ColorSchemeKeyTokens.Primary
+    @JvmField val activeIndicatorColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledActiveIndicatorColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledActiveIndicatorOpacity = 0.38f
-    @JvmField val errorActiveIndicatorColor = cz.Error
-    @JvmField val focusLeadingIconColor = cz.OnSurfaceVariant
-    @JvmField val leadingIconColor = cz.OnSurfaceVariant
-    @JvmField val disabledLeadingIconColor = cz.OnSurface
+    @JvmField val errorActiveIndicatorColor = ColorSchemeKeyTokens.Error
+    @JvmField val focusLeadingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val leadingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledLeadingIconColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledLeadingIconOpacity = 0.38f
-    @JvmField val errorLeadingIconColor = cz.OnSurfaceVariant
-    @JvmField val focusTrailingIconColor = cz.OnSurfaceVariant
-    @JvmField val trailingIconColor = cz.OnSurfaceVariant
-    @JvmField val disabledTrailingIconColor = cz.OnSurface
+    @JvmField val errorLeadingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val focusTrailingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val trailingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledTrailingIconColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledTrailingIconOpacity = 0.38f
-    @JvmField val errorTrailingIconColor = cz.Error
-    @JvmField val focusLabelColor = cz.Primary
-    @JvmField val labelColor = cz.OnSurfaceVariant
-    @JvmField val disabledLabelColor = cz.OnSurface
+    @JvmField val errorTrailingIconColor = ColorSchemeKeyTokens.Error
+    @JvmField val focusLabelColor = ColorSchemeKeyTokens.Primary
+    @JvmField val labelColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledLabelColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledLabelOpacity = 0.38f
-    @JvmField val errorLabelColor = cz.Error
-    @JvmField val placeholderColor = cz.OnSurfaceVariant
-    @JvmField val focusSupportingColor = cz.OnSurfaceVariant
-    @JvmField val supportingColor = cz.OnSurfaceVariant
-    @JvmField val disabledSupportingColor = cz.OnSurface
+    @JvmField val errorLabelColor = ColorSchemeKeyTokens.Error
+    @JvmField val placeholderColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val focusSupportingColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val supportingColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledSupportingColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledSupportingOpacity = 0.38f
-    @JvmField val errorSupportingColor = cz.Error
-    @JvmField val prefixColor = cz.OnSurfaceVariant
-    @JvmField val suffixColor = cz.OnSurfaceVariant
+    @JvmField val errorSupportingColor = ColorSchemeKeyTokens.Error
+    @JvmField val prefixColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val suffixColor = ColorSchemeKeyTokens.OnSurfaceVariant
 }
 
 /** OutlinedTextField tokens. */
 object OutlinedFieldTokens {
-    @JvmField val focusedInputColor = cz.OnSurface
-    @JvmField val inputColor = cz.OnSurface
-    @JvmField val disabledInputColor = cz.OnSurface
-    @JvmField val errorInputColor = cz.OnSurface
-    @JvmField val caretColor = cz.Primary
-    @JvmField val errorFocusCaretColor = cz.Error
-    @JvmField val focusOutlineColor = cz.Primary
-    @JvmField val outlineColor = cz.Outline
-    @JvmField val disabledOutlineColor = cz.OnSurface
-    @JvmField val errorOutlineColor = cz.Error
-    @JvmField val focusLeadingIconColor = cz.OnSurfaceVariant
-    @JvmField val leadingIconColor = cz.OnSurfaceVariant
-    @JvmField val disabledLeadingIconColor = cz.OnSurface
-    @JvmField val errorLeadingIconColor = cz.OnSurfaceVariant
-    @JvmField val focusTrailingIconColor = cz.OnSurfaceVariant
-    @JvmField val trailingIconColor = cz.OnSurfaceVariant
-    @JvmField val disabledTrailingIconColor = cz.OnSurface
-    @JvmField val errorTrailingIconColor = cz.Error
-    @JvmField val focusLabelColor = cz.Primary
-    @JvmField val labelColor = cz.OnSurfaceVariant
-    @JvmField val disabledLabelColor = cz.OnSurface
-    @JvmField val errorLabelColor = cz.Error
-    @JvmField val placeholderColor = cz.OnSurfaceVariant
-    @JvmField val focusSupportingColor = cz.OnSurfaceVariant
-    @JvmField val supportingColor = cz.OnSurfaceVariant
-    @JvmField val disabledSupportingColor = cz.OnSurface
-    @JvmField val errorSupportingColor = cz.Error
-    @JvmField val prefixColor = cz.OnSurfaceVariant
-    @JvmField val suffixColor = cz.OnSurfaceVariant
+    @JvmField val focusedInputColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val inputColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val disabledInputColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val errorInputColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val caretColor = ColorSchemeKeyTokens.Primary
+    @JvmField val errorFocusCaretColor = ColorSchemeKeyTokens.Error
+    @JvmField val focusOutlineColor = ColorSchemeKeyTokens.Primary
+    @JvmField val outlineColor = ColorSchemeKeyTokens.Outline
+    @JvmField val disabledOutlineColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val errorOutlineColor = ColorSchemeKeyTokens.Error
+    @JvmField val focusLeadingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val leadingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledLeadingIconColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val errorLeadingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val focusTrailingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val trailingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledTrailingIconColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val errorTrailingIconColor = ColorSchemeKeyTokens.Error
+    @JvmField val focusLabelColor = ColorSchemeKeyTokens.Primary
+    @JvmField val labelColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledLabelColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val errorLabelColor = ColorSchemeKeyTokens.Error
+    @JvmField val placeholderColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val focusSupportingColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val supportingColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val disabledSupportingColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val errorSupportingColor = ColorSchemeKeyTokens.Error
+    @JvmField val prefixColor = ColorSchemeKeyTokens.OnSurfaceVariant
+    @JvmField val suffixColor = ColorSchemeKeyTokens.OnSurfaceVariant
 }
 
 object DividerTokens {
     @JvmField val thickness = 1.0f
-    @JvmField val colorToken = cz.OutlineVariant
+    @JvmField val colorToken = ColorSchemeKeyTokens.OutlineVariant
     @JvmField val shape: OutlineShape = sh.m
 }
 
@@ -140,7 +140,7 @@ class SelectionColors(@JvmField val handleColor: Long, @JvmField val backgroundC
 
 object SelectionColorLocals {
     @JvmField val localSelectionColors = CompositionLocal(
-        SelectionColors(cz.Primary.baseline(), ColorValue.withAlpha(0.4f, cz.Primary.baseline())),
+        SelectionColors(ColorSchemeKeyTokens.Primary.baseline(), ColorValue.withAlpha(0.4f, ColorSchemeKeyTokens.Primary.baseline())),
     )
 }
 

@@ -3,11 +3,11 @@ package unnamed
 /** Material3 widgets used by the settings and calendar screens, with the filled button's tokens. */
 object Material3SettingsWidgets {
     // FilledButtonTokens: container, label, disabled container/label colour and opacity, elevation.
-    @JvmField val containerColor = cz.Primary
-    @JvmField val labelTextColor = cz.OnPrimary
-    @JvmField val disabledContainerColor = cz.OnSurface
+    @JvmField val containerColor = ColorSchemeKeyTokens.Primary
+    @JvmField val labelTextColor = ColorSchemeKeyTokens.OnPrimary
+    @JvmField val disabledContainerColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledContainerOpacity = 0.12f
-    @JvmField val disabledLabelTextColor = cz.OnSurface
+    @JvmField val disabledLabelTextColor = ColorSchemeKeyTokens.OnSurface
     @JvmField val disabledLabelTextOpacity = 0.38f
     @JvmField val containerElevation = 0.0f
 

@@ -25,7 +25,7 @@ public final class ModuleDefinition {
             return;
         }
         ((ModuleDefinition) arg).configure(builder);
-        registry.declare(true, false, new DefinitionDispatcher(1), p90.class);
+        registry.declare(true, false, new DefinitionDispatcher(1), PreferencesDataStore.class);
         registry.declare(true, false, new DefinitionDispatcher(2), AppContext.class);
         registry.declare(false, false, new DefinitionDispatcher(3), TaskViewModel.class);
         registry.declare(true, false, new DefinitionDispatcher(4), CoroutineScope.class, CoroutineScopeAlias.class, kotlinx.coroutines.CoroutineScope.class);
@@ -42,7 +42,7 @@ public final class ModuleDefinition {
                 JobStore.class, ReminderService.class, TaskDataSource.class, TaskRepository.class);
         registry.declare(true, false, (scope, params) -> new JobScheduler(get(scope, Context.class), get(scope, JobStore.class),
                 get(scope, kotlinx.coroutines.CoroutineScope.class)), Scheduler.class, JobScheduler.class);
-        registry.declare(true, false, (scope, params) -> new SettingsRepository(get(scope, p90.class), get(scope, CoroutineScopeAlias.class)),
+        registry.declare(true, false, (scope, params) -> new SettingsRepository(get(scope, PreferencesDataStore.class), get(scope, CoroutineScopeAlias.class)),
                 SettingsRepository.class);
         registry.declare(true, false, (scope, params) -> new DataStoreFlows(get(scope, Context.class)), DataStoreFlows.class);
         // The view model gets the navigation back stack from its caller's parameters.

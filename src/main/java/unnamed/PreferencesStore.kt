@@ -25,14 +25,14 @@ data class PreferenceKey(@JvmField val name: String) {
 }
 
 /** Preferences: read-only view; `c(key)` is get. */
-abstract class o32 {
+abstract class Preferences {
     abstract fun asMap(): Map<PreferenceKey, Any?>
     fun c(key: PreferenceKey): Any? = asMap()[key]
     operator fun get(key: PreferenceKey): Any? = c(key)
 }
 
 /** Mutable preferences; frozen once handed back to the store. */
-open class PreferencesMap(private val map: MutableMap<PreferenceKey, Any?>, private var frozen: Boolean) : o32() {
+open class PreferencesMap(private val map: MutableMap<PreferenceKey, Any?>, private var frozen: Boolean) : Preferences() {
     override fun asMap(): Map<PreferenceKey, Any?> = java.util.Collections.unmodifiableMap(map)
     fun checkNotFrozen() = check(!frozen) { "Do mutate preferences once returned to DataStore." }
     fun freeze() { frozen = true }
@@ -52,19 +52,19 @@ class SettingsReader(map: MutableMap<PreferenceKey, Any?>, frozen: Boolean) : Pr
 }
 
 /** DataStore<Preferences>. */
-interface p90 {
-    fun getData(): Flow<o32>
-    suspend fun updateData(transform: suspend (o32) -> o32): o32
+interface PreferencesDataStore {
+    fun getData(): Flow<Preferences>
+    suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences
 }
 
 /** The store: reads the file once, then serves a state flow; one writer at a time, on the store's scope. */
-class pa0(private val storage: xv0, private val initTasks: List<*>, private val corruptionHandler: ListFactory, private val scope: CoroutineScope) : p90 {
+class SingleProcessDataStore(private val storage: PreferencesFileStorage, private val initTasks: List<*>, private val corruptionHandler: ListFactory, private val scope: CoroutineScope) : PreferencesDataStore {
     private val mutex = Mutex()
-    private val state = MutableStateFlow<o32?>(null)
+    private val state = MutableStateFlow<Preferences?>(null)
 
-    private suspend fun current(): o32 = state.value ?: mutex.withLock { state.value ?: load() }
+    private suspend fun current(): Preferences = state.value ?: mutex.withLock { state.value ?: load() }
 
-    private suspend fun load(): o32 {
+    private suspend fun load(): Preferences {
         for (task in initTasks) {
             @Suppress("UNCHECKED_CAST")
             (task as suspend (Any?) -> Any?).invoke(this)
@@ -78,12 +78,12 @@ class pa0(private val storage: xv0, private val initTasks: List<*>, private val 
         return data
     }
 
-    override fun getData(): Flow<o32> = flow {
+    override fun getData(): Flow<Preferences> = flow {
         current()
         emitAll(state.filterNotNull())
     }
 
-    override suspend fun updateData(transform: suspend (o32) -> o32): o32 = scope.async {
+    override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = scope.async {
         mutex.withLock {
             val old = state.value ?: load()
             val new = transform(old)
@@ -98,18 +98,18 @@ class pa0(private val storage: xv0, private val initTasks: List<*>, private val 
 }
 
 /** The preferences data store as the app registers it (PreferenceDataStore). */
-class tn2(private val delegate: p90) : p90 by delegate
+class PreferenceDataStoreWrapper(private val delegate: PreferencesDataStore) : PreferencesDataStore by delegate
 
 /** File storage with the preferences serializer; writes go to a temporary file, then replace the file. */
-class xv0(private val produceFile: ProviderWrapper) {
+class PreferencesFileStorage(private val produceFile: ProviderWrapper) {
     private val file: File by lazy { produceFile() as File }
 
-    fun read(): o32 {
+    fun read(): Preferences {
         if (!file.exists()) return SettingsReader(true)
         return FileInputStream(file).use { TaggedConstant.readPreferences(it) } ?: SettingsReader(true)
     }
 
-    fun write(data: o32) {
+    fun write(data: Preferences) {
         file.parentFile?.mkdirs()
         val tmp = File(file.path + ".tmp")
         FileOutputStream(tmp).use { out ->
@@ -139,7 +139,7 @@ class ProviderWrapper(private val kind: Int, private val inner: () -> Any?) : ()
 
 /** Corruption handler (kind 7: none, the error is rethrown). */
 class ListFactory(private val kind: Int) {
-    fun handleCorruption(e: IOException): o32 = throw e
+    fun handleCorruption(e: IOException): Preferences = throw e
 }
 
 /** Suspend blocks: 13 runs a flow transformer's transform on a collector; 20 runs the data migrations. */
@@ -159,7 +159,7 @@ class MigrationItem(private val target: Any?, private val completion: kotlin.cor
 /** Writes one key (DataStore's edit). */
 object PreferenceEdits {
     @JvmStatic
-    suspend fun put(store: p90, key: PreferenceKey, value: Any?): Any? =
+    suspend fun put(store: PreferencesDataStore, key: PreferenceKey, value: Any?): Any? =
         store.updateData { prefs -> (prefs as PreferencesMap).toMutable().also { it[key] = value } }
 }
 
@@ -175,7 +175,7 @@ class DataFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<A
 
 /** The value of one key. */
 class KeyFlow(private val upstream: Flow<Any?>, private val key: PreferenceKey, private val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit((it as o32).c(key)) }
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit((it as Preferences).c(key)) }
 }
 
 /** Stores each mapped ClockSettings into the repository's settings flow. */

@@ -10,7 +10,7 @@ abstract class RestartBlock : TwoArgFunction {
     }
 }
 
-class fr(
+class FilledButtonRestart(
     val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val elevation: dr?,
     val border: to?, val padding: me2?, val content: ComposeFunction3, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
@@ -19,7 +19,7 @@ class fr(
     )
 }
 
-class er(
+class OutlinedButtonRestart(
     val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val border: to?,
     val padding: me2?, val content: ComposableContentLambda, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
@@ -28,7 +28,7 @@ class er(
     )
 }
 
-class aa(
+class TextButtonRestart(
     val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val padding: me2?,
     val content: ComposableContentLambda, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
@@ -38,7 +38,7 @@ class aa(
 }
 
 /** Restarts calendarContent (variant 3) or calendarDayCell (variant 4). */
-class jb(val a: Any?, val b: Any?, val c: Any?, val changed: Int, val variant: Int) : RestartBlock() {
+class CalendarContentRestart(val a: Any?, val b: Any?, val c: Any?, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = when (variant) {
         3 -> TypedValue.calendarContent(a as dt, b as SingleArgFunction, c as ModifierBase?, composer, this.changed or 1)
         else -> TypedValue.calendarDayCell(a as CalendarDay, b as dt, c as SingleArgFunction, composer, this.changed or 1)
@@ -46,35 +46,35 @@ class jb(val a: Any?, val b: Any?, val c: Any?, val changed: Int, val variant: I
 }
 
 /** Restarts weekdayHeader. */
-class dj(val state: dt, val modifier: ModifierBase, val changed: Int, val variant: Int) : RestartBlock() {
+class WeekdayHeaderRestart(val state: dt, val modifier: ModifierBase, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.weekdayHeader(state, modifier, composer, this.changed or 1)
 }
 
-class e00(val value: lp3, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
+class ProviderContentRestart(val value: lp3, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.providerContent(value, content, composer, this.changed or 1)
 }
 
-class f00(val value: dq3, val enabled: Boolean, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
+class TextSelectionProviderRestart(val value: TextFieldSelectionManager, val enabled: Boolean, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) =
         TypedValue.conditionalProviderContent(value, enabled, content, composer, this.changed or 1)
 }
 
-class j80(
-    val transition: ComposeTransition, val modifier: ModifierBase, val spec: pw0, val contentKey: SingleArgFunction?, val content: ComposableContentLambda, val changed: Int,
+class CrossfadeTransitionRestart(
+    val transition: ComposeTransition, val modifier: ModifierBase, val spec: FiniteAnimationSpec, val contentKey: SingleArgFunction?, val content: ComposableContentLambda, val changed: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) =
         TypedValue.crossfadeTransition(transition, modifier, spec, contentKey, content, composer, this.changed or 1)
 }
 
-class g80(
-    val target: Any?, val modifier: ModifierBase, val spec: pw0, val label: String?, val content: ComposableContentLambda, val changed: Int,
+class CrossfadeRestart(
+    val target: Any?, val modifier: ModifierBase, val spec: FiniteAnimationSpec, val label: String?, val content: ComposableContentLambda, val changed: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) =
         TypedValue.crossfade(target, modifier, spec, label, content, composer, this.changed or 1)
 }
 
 /** Restarts trackItemChanges (variant 3) or, built with five arguments, settingsContent. */
-class o4(
+class ItemChangesSettingsRestart(
     val a: Any?, val b: Any?, val c: Any?, val d: Any?, val changed: Int, val variant: Int,
 ) : RestartBlock() {
     constructor(settings: ClockSettings, scroll: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, changed: Int) :

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SettingsRepository(
-    val dataSource: p90,
+    val dataSource: PreferencesDataStore,
     scope: CoroutineScopeAlias
 ) {
     /**
@@ -66,7 +66,7 @@ class SettingsRepository(
     }
 
     suspend fun getLanguage(): DisplayMode? {
-        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        val prefs = JobProvider.firstValue(dataSource.getData()) as Preferences
         // A missing key returns null. An unknown stored name makes valueOf throw
         // IllegalArgumentException.
         val value: String = prefs.c(SettingKeys.displayMode) as String? ?: return null
@@ -74,27 +74,27 @@ class SettingsRepository(
     }
 
     suspend fun isShowCompleted(): Boolean {
-        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        val prefs = JobProvider.firstValue(dataSource.getData()) as Preferences
         // Show completed and expand completed both default to true when unset.
         val value: Boolean? = prefs.c(SettingKeys.darkMode) as Boolean?
         return value ?: true
     }
 
     suspend fun getSortOrder(): SortOrder {
-        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        val prefs = JobProvider.firstValue(dataSource.getData()) as Preferences
         // An unset sort order falls back to BY_DATE_ASCENDING.
         val value: String? = prefs.c(SettingKeys.sortOrder) as String?
         return SortOrder.valueOf(value ?: "BY_DATE_ASCENDING")
     }
 
     suspend fun isExpandCompleted(): Boolean {
-        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        val prefs = JobProvider.firstValue(dataSource.getData()) as Preferences
         val value = prefs.c(SettingKeys.firstRunComplete) as Boolean?
         return value ?: true
     }
 
     suspend fun getCompletedSortOrder(): SortOrder {
-        val prefs = JobProvider.firstValue(dataSource.getData()) as o32
+        val prefs = JobProvider.firstValue(dataSource.getData()) as Preferences
         val value = prefs.c(SettingKeys.defaultSortOrder) as String?
         return SortOrder.valueOf(value ?: "BY_DATE_ASCENDING")
     }

@@ -4,11 +4,11 @@ package unnamed;
  * create builds a fresh instance holding the scope, and f then runs invokeSuspend on it.
  */
 public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunction, Consumer1 {
-    public final yr2 state;
+    public final FloatRef state;
     public final float threshold;
     public Object value;
 
-    public StateUpdater(yr2 state, float threshold, CoroutineContinuation continuation) {
+    public StateUpdater(FloatRef state, float threshold, CoroutineContinuation continuation) {
         super(2, continuation);
         this.state = state;
         this.threshold = threshold;

@@ -19,12 +19,12 @@ class TaskReminderLambda private constructor(
     private val dependency: Any?,
 ) : suspend (Any?) -> Unit {
 
-    constructor(classifierHolder: fk2, text: CharSequence, packedValue: Long, selection: dq3) :
+    constructor(classifierHolder: PlatformSelectionBehaviors, text: CharSequence, packedValue: Long, selection: TextFieldSelectionManager) :
         this(8, classifierHolder, packedValue, text, selection)
 
     constructor(viewModel: TaskEditViewModel) : this(5, null, 0L, null, viewModel)
 
-    constructor(owner: em3, packedValue: Long, handler: im3, event: dm3) :
+    constructor(owner: PointerCallbackNode, packedValue: Long, handler: im3, event: PositionedPointerEvent) :
         this(6, owner, packedValue, handler, event)
 
     /**
@@ -40,43 +40,43 @@ class TaskReminderLambda private constructor(
     override suspend fun invoke(argument: Any?) {
         when (variant) {
             0 -> {
-                val node = subject as u
+                val node = subject as AbstractClickableNode
                 if (node.e1()) {
                     // The delay runs only when e1() is true. Without it the press is emitted
                     // immediately.
-                    delay(ex.a)
+                    delay(ClickableTapDelays.a)
                 }
-                val press = oo2(packedValue)
-                (dependency as a32).b(press)
+                val press = PressInteractionPress(packedValue)
+                (dependency as MutableInteractionSource).b(press)
                 node.K = press
             }
             1 -> {
-                val interactionSource = dependency as a32
+                val interactionSource = dependency as MutableInteractionSource
                 (subject as CoroutineJobWrapper).B()
-                val press = oo2(packedValue)
+                val press = PressInteractionPress(packedValue)
                 // The release follows the press at once on the same source, so no press is left
                 // open.
-                val release = po2(press)
+                val release = PressInteractionRelease(press)
                 interactionSource.b(press)
                 interactionSource.b(release)
             }
             2 -> {
-                val item = subject as xk1
+                val item = subject as LazyLayoutItemAnimation
                 val animatable = item.o
                 // If the animation is cancelled, the two resets after it are skipped and the catch
                 // ends the body.
                 try {
                     val isRunning = animatable.d.value as Boolean
-                    var spec = dependency as pw0
+                    var spec = dependency as FiniteAnimationSpec
                     if (isRunning) {
-                        spec = if (spec is hd3) spec else yk1.a
+                        spec = if (spec is SpringSpec) spec else LazyLayoutItemAnimationDefaults.a
                     }
                     if (!(animatable.d.value as Boolean)) {
-                        animatable.e(qd1(packedValue))
+                        animatable.e(IntOffset(packedValue))
                         item.c.a()
                     }
-                    val delta = qd1.c((animatable.d() as qd1).a, packedValue)
-                    cd.c(item.o, qd1(delta), spec, wk1(item, delta), 4)
+                    val delta = IntOffset.c((animatable.d() as IntOffset).a, packedValue)
+                    cd.c(item.o, IntOffset(delta), spec, PlacementDeltaFrameCallback(item, delta), 4)
                     item.f(false)
                     item.g = false
                 } catch (e: CancellationException) {
@@ -84,13 +84,13 @@ class TaskReminderLambda private constructor(
                 }
             }
             3 -> {
-                fk2.a(subject as fk2, dependency as CharSequence, packedValue, argument as TextClassifier)
+                PlatformSelectionBehaviors.a(subject as PlatformSelectionBehaviors, dependency as CharSequence, packedValue, argument as TextClassifier)
             }
             4 -> {
                 val scope = argument as e23
-                val state = subject as g23
+                val state = subject as ScrollingLogic
                 val target = state.g(packedValue)
-                ly0.m(0.0f, target, null, v2(dependency as yr2, state, scope, 13), 12)
+                SuspendAnimation.m(0.0f, target, null, ScreenRestartLambda(dependency as FloatRef, state, scope, 13), 12)
             }
             5 -> {
                 val viewModel = dependency as TaskEditViewModel
@@ -140,46 +140,46 @@ class TaskReminderLambda private constructor(
                 }
             }
             6 -> {
-                val callback = (extra as em3).z
+                val callback = (extra as PointerCallbackNode).z
                 // The callback is optional, but the handler below runs either way.
                 if (callback != null) {
                     callback.invoke(PackedOffset(packedValue))
                 }
-                (subject as im3).a(dependency as dm3)
+                (subject as im3).a(dependency as PositionedPointerEvent)
             }
             7 -> {
-                val interactionSource = dependency as a32?
+                val interactionSource = dependency as MutableInteractionSource?
                 val pressState = subject as ComposeMutableState
                 // Any earlier press is cancelled before the new one is emitted, so at most one
                 // press is recorded. A null source still updates the state.
-                val previous = pressState.value as oo2?
+                val previous = pressState.value as PressInteractionPress?
                 if (previous != null) {
-                    val cancel = no2(previous)
+                    val cancel = PressInteractionCancel(previous)
                     interactionSource?.b(cancel)
                     pressState.value = null
                 }
-                val press = oo2(packedValue)
+                val press = PressInteractionPress(packedValue)
                 interactionSource?.b(press)
                 pressState.value = press
             }
             8 -> {
                 val text = subject as CharSequence
-                val selectionState = (dependency as dq3).a
-                val classifierHolder = extra as fk2
+                val selectionState = (dependency as TextFieldSelectionManager).a
+                val classifierHolder = extra as PlatformSelectionBehaviors
                 // Empty text never reaches the classifier, and the selection stays as it is.
-                val suggestedRange = (if (text.length == 0 || jr3.d(packedValue)) {
+                val suggestedRange = (if (text.length == 0 || TextRange.d(packedValue)) {
                     null
                 } else {
                     withContext(
                         classifierHolder.a,
-                        w9(classifierHolder, ek2(text, packedValue, classifierHolder, null), null, 11),
+                        WithTextClassifierLambda(classifierHolder, SuggestSelectionLambda(text, packedValue, classifierHolder, null), null, 11),
                     )
-                }) as jr3?
+                }) as TextRange?
                 if (suggestedRange != null) {
                     val newRange = suggestedRange.a
                     if (KotlinIntrinsicsHelpers.areEqual(selectionState.d().l, text) &&
-                        jr3.c(selectionState.d().m, packedValue) &&
-                        !jr3.c(newRange, selectionState.d().m)
+                        TextRange.c(selectionState.d().m, packedValue) &&
+                        !TextRange.c(newRange, selectionState.d().m)
                     ) {
                         selectionState.j(newRange)
                     }
@@ -188,15 +188,15 @@ class TaskReminderLambda private constructor(
             else -> {
                 // All variants not listed above take this path. It matches variant 7, but the
                 // source must be non-null.
-                val interactionSource = dependency as a32
-                val owner = subject as dq3
+                val interactionSource = dependency as MutableInteractionSource
+                val owner = subject as TextFieldSelectionManager
                 val previous = owner.w
                 if (previous != null) {
-                    val cancel = no2(previous)
+                    val cancel = PressInteractionCancel(previous)
                     interactionSource.b(cancel)
                     owner.w = null
                 }
-                val press = oo2(packedValue)
+                val press = PressInteractionPress(packedValue)
                 interactionSource.b(press)
                 owner.w = press
             }

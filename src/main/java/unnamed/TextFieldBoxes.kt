@@ -45,7 +45,7 @@ interface ValueState {
 }
 
 /** The interaction source a field watches (MutableInteractionSource). */
-typealias InteractionTracker = a32
+typealias InteractionTracker = MutableInteractionSource
 
 /** A value in dp. */
 class DpValue(@JvmField val value: Float) {

@@ -115,7 +115,7 @@ abstract class TypedValue {
         val sortComparator = TaskSortComparator(9)
 
         @JvmField
-        val labelTextStyle = qy3.LabelLarge
+        val labelTextStyle = TypographyKeyTokens.LabelLarge
 
         // powersOfTen[i] is 10^i for i in 0..9. 10^9 is the largest power of ten that fits in an
         // Int.
@@ -132,7 +132,7 @@ abstract class TypedValue {
         val shortDigitIndices = intArrayOf(1, 2, 4, 5, 7, 8)
 
         @JvmField
-        val onSurfaceColor = cz.OnSurface
+        val onSurfaceColor = ColorSchemeKeyTokens.OnSurface
 
         @JvmField
         val disabledAlpha = 0.38f
@@ -153,7 +153,7 @@ abstract class TypedValue {
         val disabledLabelColor = disabledIconColor
 
         @JvmField
-        val onSurfaceVariantColor = cz.OnSurfaceVariant
+        val onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant
 
         @JvmField
         val iconColor = onSurfaceVariantColor
@@ -162,31 +162,31 @@ abstract class TypedValue {
         val iconSize = 24.0f
 
         @JvmField
-        val surfaceColor = cz.Surface
+        val surfaceColor = ColorSchemeKeyTokens.Surface
 
         @JvmField
         val containerHeight = 80.0f
 
         @JvmField
-        val primaryColor = cz.Primary
+        val primaryColor = ColorSchemeKeyTokens.Primary
 
         @JvmField
-        val secondaryContainerColor = cz.SecondaryContainer
+        val secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer
 
         @JvmField
-        val containerShapeToken = rz2(18)
+        val containerShapeToken = ShapeKeyTokenOrdinal(18)
 
         @JvmField
-        val surfaceContainerHighestColor = cz.SurfaceContainerHighest
+        val surfaceContainerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest
 
         @JvmField
         val maxWidth = 256.0f
 
         @JvmField
-        val bodyTextStyle = qy3.BodyLarge
+        val bodyTextStyle = TypographyKeyTokens.BodyLarge
 
         @JvmField
-        val onPrimaryColor = cz.OnPrimary
+        val onPrimaryColor = ColorSchemeKeyTokens.OnPrimary
 
         @JvmField
         val smallPadding = 8.0f
@@ -204,10 +204,10 @@ abstract class TypedValue {
         val disabledTextColor = disabledLabelColor
 
         @JvmField
-        val surfaceContainerHighColor = cz.SurfaceContainerHigh
+        val surfaceContainerHighColor = ColorSchemeKeyTokens.SurfaceContainerHigh
 
         @JvmField
-        val smallShape = o73.CornerSmall
+        val smallShape = ShapeKeyTokens.CornerSmall
 
         @JvmField
         val compactHeight = 38.0f
@@ -216,16 +216,16 @@ abstract class TypedValue {
         val menuWidth = 216.0f
 
         @JvmField
-        val outlineColor = cz.Outline
+        val outlineColor = ColorSchemeKeyTokens.Outline
 
         @JvmField
         val outlineWidth = 1.0f
 
         @JvmField
-        val tertiaryContainerColor = cz.TertiaryContainer
+        val tertiaryContainerColor = ColorSchemeKeyTokens.TertiaryContainer
 
         @JvmField
-        val onTertiaryContainerColor = cz.OnTertiaryContainer
+        val onTertiaryContainerColor = ColorSchemeKeyTokens.OnTertiaryContainer
 
         @JvmField
         val supportingTextColor = iconColor
@@ -246,13 +246,13 @@ abstract class TypedValue {
         val extraLargeSize = 96.0f
 
         @JvmField
-        val displayTextStyle = qy3.DisplayLarge
+        val displayTextStyle = TypographyKeyTokens.DisplayLarge
 
         @JvmField
-        val primaryContainerColor = cz.PrimaryContainer
+        val primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer
 
         @JvmField
-        val onPrimaryContainerColor = cz.OnPrimaryContainer
+        val onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer
 
         @JvmField
         val containerColor = surfaceContainerHighestColor
@@ -735,15 +735,15 @@ abstract class TypedValue {
                         dirty = dirty and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        val colorScheme = composer.j(dz.a) as bz
+                        val colorScheme = composer.j(ColorSchemeLookups.a) as ColorScheme
                         var defaultColors = colorScheme.W
                         // The default colors are built once and cached in colorScheme.W. Later
                         // buttons on the same scheme reuse that instance.
                         if (defaultColors == null) {
-                            val container = dz.c(colorScheme, Material3SettingsWidgets.containerColor)
-                            val contentColor = dz.c(colorScheme, Material3SettingsWidgets.labelTextColor)
-                            val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledContainerOpacity, dz.c(colorScheme, Material3SettingsWidgets.disabledContainerColor))
-                            val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledLabelTextOpacity, dz.c(colorScheme, Material3SettingsWidgets.disabledLabelTextColor))
+                            val container = ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.containerColor)
+                            val contentColor = ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.labelTextColor)
+                            val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledContainerOpacity, ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.disabledContainerColor))
+                            val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledLabelTextOpacity, ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.disabledLabelTextColor))
                             defaultColors = ar(container, contentColor, disabledContainer, disabledContent)
                             colorScheme.W = defaultColors
                         }
@@ -762,10 +762,10 @@ abstract class TypedValue {
                 var sourceSlot = composer.M()
                 val empty = ComposerCompanion.Empty
                 if (sourceSlot == empty) {
-                    sourceSlot = a32()
+                    sourceSlot = MutableInteractionSource()
                     composer.j0(sourceSlot)
                 }
-                val interactionSource = sourceSlot as a32
+                val interactionSource = sourceSlot as MutableInteractionSource
                 composer.q(false)
                 val containerColorValue = if (isEnabled) currentColors!!.a else currentColors!!.c
                 val contentColorValue = if (isEnabled) currentColors.b else currentColors.d
@@ -794,7 +794,7 @@ abstract class TypedValue {
                     // is oo2, or when it is not a q71. Only an enabled button whose last
                     // interaction is q71 keeps currentElevation.a.
                     val lastInteraction = CollectionExtensions.lastOrNull(interactions) as be1?
-                    val target = if (!isEnabled || lastInteraction is oo2 || lastInteraction !is q71) {
+                    val target = if (!isEnabled || lastInteraction is PressInteractionPress || lastInteraction !is q71) {
                         0.0f
                     } else {
                         currentElevation.a
@@ -841,7 +841,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = fr(
+                scope.d = FilledButtonRestart(
                     onClick, currentModifier, isEnabled, currentShape, currentColors, currentElevation,
                     currentBorder, currentPadding, content, changed, defaults
                 )
@@ -900,7 +900,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = v2(onTaskClick, currentModifier, currentViewModel, changed, 2)
+                scope.d = ScreenRestartLambda(onTaskClick, currentModifier, currentViewModel, changed, 2)
             }
         }
 
@@ -968,7 +968,7 @@ abstract class TypedValue {
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
-                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(dz.a) as bz).n, sh.m), 16.0f).M(ca3.c)
+                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.a) as ColorScheme).n, sh.m), 16.0f).M(ca3.c)
                 val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, CalendarDayContent(0, state, onTaskClick), composer)
                 val dayContent = ComposableLambdaSupport.rememberComposableLambda(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
                 Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, ContentHeightMode.Fill, header, dayContent, composer, 114819456)
@@ -977,7 +977,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = jb(state, onTaskClick, modifier, changed, 3)
+                scope.d = CalendarContentRestart(state, onTaskClick, modifier, changed, 3)
             }
         }
 
@@ -1018,7 +1018,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = e00(value, content, changed, 1)
+                scope.d = ProviderContentRestart(value, content, changed, 1)
             }
         }
 
@@ -1044,7 +1044,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun conditionalProviderContent(value: dq3, enabled: Boolean, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
+        fun conditionalProviderContent(value: TextFieldSelectionManager, enabled: Boolean, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
             composer.b0(-579239002)
             var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1061,7 +1061,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = f00(value, enabled, content, changed, 1)
+                scope.d = TextSelectionProviderRestart(value, enabled, content, changed, 1)
             }
         }
 
@@ -1076,7 +1076,7 @@ abstract class TypedValue {
         fun crossfadeTransition(
             transition: ComposeTransition,
             modifier: ModifierBase,
-            animationSpec: pw0,
+            animationSpec: FiniteAnimationSpec,
             contentKey: SingleArgFunction?,
             content: ComposableContentLambda,
             composer: ComposerImpl,
@@ -1212,7 +1212,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = j80(transition, modifier, animationSpec, keySelector, content, changed)
+                scope.d = CrossfadeTransitionRestart(transition, modifier, animationSpec, keySelector, content, changed)
             }
         }
 
@@ -1265,7 +1265,7 @@ abstract class TypedValue {
         fun crossfade(
             targetState: Any?,
             modifier: ModifierBase,
-            animationSpec: pw0,
+            animationSpec: FiniteAnimationSpec,
             label: String?,
             content: ComposableContentLambda,
             composer: ComposerImpl,
@@ -1289,7 +1289,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = g80(targetState, modifier, animationSpec, currentLabel, content, changed)
+                scope.d = CrossfadeRestart(targetState, modifier, animationSpec, currentLabel, content, changed)
             }
         }
 
@@ -1354,10 +1354,10 @@ abstract class TypedValue {
                 val textColor: Long
                 if (outsideMonth) {
                     composer.a0(135020553)
-                    textColor = ComposeColor.copyWithAlpha(0.5f, (composer.j(dz.a) as bz).a)
+                    textColor = ComposeColor.copyWithAlpha(0.5f, (composer.j(ColorSchemeLookups.a) as ColorScheme).a)
                 } else {
                     composer.a0(135022142)
-                    textColor = (composer.j(dz.a) as bz).a
+                    textColor = (composer.j(ColorSchemeLookups.a) as ColorScheme).a
                 }
                 composer.q(false)
                 yq3.b(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
@@ -1385,7 +1385,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = jb(day, state, onTaskClick, changed, 4)
+                scope.d = CalendarContentRestart(day, state, onTaskClick, changed, 4)
             }
         }
 
@@ -1459,14 +1459,14 @@ abstract class TypedValue {
                         currentShape = z73.b(uu2.a, composer)
                         flags = flags and 0x1c00.inv()
                     }
-                    val colorScheme = composer.j(dz.a) as bz
+                    val colorScheme = composer.j(ColorSchemeLookups.a) as ColorScheme
                     var outlinedColors = colorScheme.X
                     // The outlined colors are cached in colorScheme.X. The container is
                     // transparent whether the button is enabled or disabled.
                     if (outlinedColors == null) {
                         val transparent = ComposeColor.Transparent
-                        val contentColor = dz.c(colorScheme, i82.J)
-                        val disabledContent = ComposeColor.copyWithAlpha(i82.I, dz.c(colorScheme, i82.H))
+                        val contentColor = ColorSchemeLookups.c(colorScheme, i82.J)
+                        val disabledContent = ComposeColor.copyWithAlpha(i82.I, ColorSchemeLookups.c(colorScheme, i82.H))
                         outlinedColors = ar(transparent, contentColor, transparent, disabledContent)
                         colorScheme.X = outlinedColors
                     }
@@ -1475,13 +1475,13 @@ abstract class TypedValue {
                     val borderColor: Long
                     if (isEnabled) {
                         composer.a0(-112346942)
-                        borderColor = dz.d(borderColorToken, composer)
+                        borderColor = ColorSchemeLookups.d(borderColorToken, composer)
                         composer.q(false)
                     } else {
                         composer.a0(-112259336)
                         // A disabled button draws its border with the same color token at 10%
                         // alpha.
-                        borderColor = ComposeColor.copyWithAlpha(0.1f, dz.d(borderColorToken, composer))
+                        borderColor = ComposeColor.copyWithAlpha(0.1f, ColorSchemeLookups.d(borderColorToken, composer))
                         composer.q(false)
                     }
                     currentBorder = ContextAndBorderUtils.borderStroke(borderWidth, borderColor)
@@ -1500,7 +1500,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = er(onClick, currentModifier, isEnabled, currentShape, currentColors, currentBorder, currentPadding, content, changed, defaults)
+                scope.d = OutlinedButtonRestart(onClick, currentModifier, isEnabled, currentShape, currentColors, currentBorder, currentPadding, content, changed, defaults)
             }
         }
 
@@ -1689,7 +1689,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = o4(items, keys, activeKeys, exitingKeys, changed, 3)
+                scope.d = ItemChangesSettingsRestart(items, keys, activeKeys, exitingKeys, changed, 3)
             }
         }
 
@@ -1740,7 +1740,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = v2(modifier, currentScroll, currentViewModel, changed, 14)
+                scope.d = ScreenRestartLambda(modifier, currentScroll, currentViewModel, changed, 14)
             }
         }
 
@@ -1766,8 +1766,8 @@ abstract class TypedValue {
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
                 val clipped = uu2.m(modifier, lx2.a(8.0f))
-                val colorSchemeLocal = dz.a
-                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as bz).n, sh.m)
+                val colorSchemeLocal = ColorSchemeLookups.a
+                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as ColorScheme).n, sh.m)
                 val boxPolicy = cp.d(CoroutineContextKey.TOP_START, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
@@ -1830,7 +1830,7 @@ abstract class TypedValue {
                 // and 27 read and change it.
                 val showTimePicker = pickerSlot as ComposeMutableState
                 yq3.b(
-                    ResultRectResourceHelpers.stringResource(te3.M.value, composer), null, (composer.j(colorSchemeLocal) as bz).o, 0L, null, 0L,
+                    ResultRectResourceHelpers.stringResource(te3.M.value, composer), null, (composer.j(colorSchemeLocal) as ColorScheme).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 )
                 SupervisorJobAndSpacer.spacer(composer, ca3.o(emptyModifier, 8.0f))
@@ -2075,7 +2075,7 @@ abstract class TypedValue {
                     val selectionColor: Long
                     if (selected) {
                         composer.a0(-940762752)
-                        selectionColor = (composer.j(dz.a) as bz).o
+                        selectionColor = (composer.j(ColorSchemeLookups.a) as ColorScheme).o
                         composer.q(false)
                     } else {
                         composer.a0(-940761985)
@@ -2084,7 +2084,7 @@ abstract class TypedValue {
                     }
                     cp.a(swatch.M(so(selectionWidth, ic3(selectionColor), circle)), composer, 0)
                     yq3.b(
-                        ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(dz.a) as bz).o, 0L, null, 0L, null, null, 0L, 0,
+                        ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(ColorSchemeLookups.a) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138
                     )
                     composer.q(true)
@@ -2098,7 +2098,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = o4(settings, scrollState, onAction, modifier, changed)
+                scope.d = ItemChangesSettingsRestart(settings, scrollState, onAction, modifier, changed)
             }
         }
 
@@ -2173,7 +2173,7 @@ abstract class TypedValue {
                         allFlags = allFlags and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = br.a(composer.j(dz.a) as bz)
+                        currentColors = br.a(composer.j(ColorSchemeLookups.a) as ColorScheme)
                         allFlags = allFlags and 0xe000.inv()
                     }
                     if (paddingDefault != 0) {
@@ -2194,7 +2194,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = aa(onClick, currentModifier, isEnabled, currentShape, currentColors, currentPadding, content, changed, defaults)
+                scope.d = TextButtonRestart(onClick, currentModifier, isEnabled, currentShape, currentColors, currentPadding, content, changed, defaults)
             }
         }
 
@@ -2254,7 +2254,7 @@ abstract class TypedValue {
                         color = ComposeColor.White
                     } else {
                         composer.a0(1443773860)
-                        color = (composer.j(dz.a) as bz).o
+                        color = (composer.j(ColorSchemeLookups.a) as ColorScheme).o
                         composer.q(false)
                     }
                     yq3.b(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)
@@ -2268,7 +2268,7 @@ abstract class TypedValue {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = dj(state, currentModifier, changed, 3)
+                scope.d = WeekdayHeaderRestart(state, currentModifier, changed, 3)
             }
         }
 

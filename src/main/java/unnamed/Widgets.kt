@@ -36,12 +36,12 @@ object sh {
 
 /** The shape of a shape token. */
 object z73 {
-    @JvmStatic fun b(token: o73, composer: ComposerImpl): OutlineShape = lx2(token.radius)
+    @JvmStatic fun b(token: ShapeKeyTokens, composer: ComposerImpl): OutlineShape = lx2(token.radius)
 }
 
 /** Button shape token and border width, clipping, and view-model creation extras. */
 object uu2 {
-    @JvmField val a = o73.CornerFull
+    @JvmField val a = ShapeKeyTokens.CornerFull
     @JvmField val c = 1.0f
 
     @JvmStatic fun m(modifier: ModifierBase, shape: OutlineShape): ModifierBase = modifier
@@ -101,7 +101,7 @@ object br {
 object cp {
     @JvmStatic fun a(modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
         val box = composer.emit("box", modifier)
-        if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(dz.a)
+        if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(ColorSchemeLookups.a)
     }
 
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)
@@ -177,10 +177,10 @@ object RowScopeMarker
 
 /** Effects, the coroutine scope of a composition, and the outlined button's tokens. */
 object i82 {
-    @JvmField val H = cz.OnSurface
+    @JvmField val H = ColorSchemeKeyTokens.OnSurface
     @JvmField val I = 0.38f
-    @JvmField val J = cz.Primary
-    @JvmField val K = cz.Outline
+    @JvmField val J = ColorSchemeKeyTokens.Primary
+    @JvmField val K = ColorSchemeKeyTokens.Outline
 
     /** DisposableEffect(key1, key2) { effect }. */
     @JvmStatic fun e(key1: Any?, key2: Any?, effect: SingleArgFunction, composer: ComposerImpl) = composer.disposableEffect(listOf(key1, key2), effect)
@@ -263,8 +263,8 @@ class cr(
 class l(@JvmField val source: Any?, @JvmField val interactions: SnapshotStateList, @JvmField val completion: Any?, @JvmField val variant: Int) :
     EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        (source as a32).interactions.collect { interaction ->
-            if (interaction is q71 || interaction is oo2) interactions.add(interaction) else interactions.remove(interaction)
+        (source as MutableInteractionSource).interactions.collect { interaction ->
+            if (interaction is q71 || interaction is PressInteractionPress) interactions.add(interaction) else interactions.remove(interaction)
         }
     }
 }

@@ -21,14 +21,14 @@ import unnamed.SettingKeys
 import unnamed.SettingsRepository
 import unnamed.SortOrder
 import unnamed.DefinitionParameters
-import unnamed.p90
+import unnamed.PreferencesDataStore
 import unnamed.CoroutineScopeAlias
 import java.io.File
 import java.time.DayOfWeek
 
 class SettingsTest : AppTestBase() {
     private val settings get() = get(SettingsRepository::class.java)
-    private fun newStore() = DefinitionDispatcher(1).f(root(), DefinitionParameters()) as p90
+    private fun newStore() = DefinitionDispatcher(1).f(root(), DefinitionParameters()) as PreferencesDataStore
 
     @Test
     fun aWriteIsReadBackByANewStoreAndTheSettingsFollowIt() = runBlocking {
