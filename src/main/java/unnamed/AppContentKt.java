@@ -39,7 +39,7 @@ public final class AppContentKt {
         c.launchedEffect(vm, ReminderContextKt.rescheduleOnce(vm));
         ClockSettings settings = (ClockSettings) UiFlows.collect(((SettingsRepository) ComposeKoinScope.currentKoinScope(c).resolveTimed(TypeReference.of(SettingsRepository.class), null)).settings, c);
         // Light or dark (System: the device's night mode), with the chosen colour as primary.
-        boolean dark = settings.getMaterialTheme() == yr3.DARK || settings.getMaterialTheme() == yr3.DEVICE && ResourceStrings.dark();
+        boolean dark = settings.getMaterialTheme() == ThemeSource.DARK || settings.getMaterialTheme() == ThemeSource.DEVICE && ResourceStrings.dark();
         c.startProviders(new ProvidedValue[] {StyleLookup.current.provides(new StyleContext(dark, settings.getColorTheme().argb))});
         // Until then only the new-day steps show.
         Object board = vm == EmptyMarker.EMPTY ? null : vm;

@@ -10,7 +10,7 @@ public final class ButtonRoleSemanticsBlock implements SingleArgFunction {
 
     @Override
     public Object b(Object receiver) {
-        ((v43) receiver).a(SemanticsPropertyKey.ROLE, new aw2(0));
+        ((SemanticsPropertyReceiver) receiver).a(SemanticsPropertyKey.ROLE, new SemanticsRole(0));
         return UnitSingleton.INSTANCE;
     }
 }

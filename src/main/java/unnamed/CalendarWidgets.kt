@@ -4,11 +4,11 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 
 /** The calendar's month header: ScreenContentLambda case 0 (title, "Today" button, weekday row). */
-fun bt(state: dt, scope: Any?, calendarState: MonthCalendarState, variant: Int): ScreenContentLambda =
+fun bt(state: CalendarState, scope: Any?, calendarState: MonthCalendarState, variant: Int): ScreenContentLambda =
     ScreenContentLambda(state, scope, calendarState, variant)
 
 /** The calendar's day content: draws one day cell of [state]. */
-class CalendarDayContent(@JvmField val variant: Int, @JvmField val state: dt, @JvmField val onEvent: SingleArgFunction) : FourArgFunction {
+class CalendarDayContent(@JvmField val variant: Int, @JvmField val state: CalendarState, @JvmField val onEvent: SingleArgFunction) : FourArgFunction {
     override fun invoke(scope: Any?, day: Any?, composer: Any?, changed: Any?): Any? {
         TypedValue.calendarDayCell(day as CalendarDay, state, onEvent, composer as ComposerImpl, 0)
         return UnitSingleton.INSTANCE
@@ -35,7 +35,7 @@ class CalendarDayDialogDismiss(@JvmField val onEvent: SingleArgFunction, @JvmFie
  * The calendar's event handler: a day opens that day's dialog, kotlin.Unit closes it, and anything
  * else is a task, which closes the dialog and goes to [onTaskClick].
  */
-class CalendarEventHandler(@JvmField val variant: Int, @JvmField val onTaskClick: SingleArgFunction, @JvmField val viewModel: kt) : SingleArgFunction {
+class CalendarEventHandler(@JvmField val variant: Int, @JvmField val onTaskClick: SingleArgFunction, @JvmField val viewModel: CalendarViewModel) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         when (p) {
             is CalendarDay -> viewModel.selectDate(p.date.value)
@@ -72,7 +72,7 @@ object CalendarDialogWidgets {
         val dialog = composer.startUiNode("dialog")
         dialog.onDismiss = onDismiss
         dialog.text = date?.format(DateProvider.pattern().date)
-        yq3.b(dialog.text ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        Material3Text.b(dialog.text ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         @Suppress("UNCHECKED_CAST")
         val dayTasks = tasks as List<Task>
         val byHour = LinkedHashMap<Any?, Any?>()

@@ -134,7 +134,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     boolean inputsChanged = composer.f(callback) | composer.d(flags);
                     Object onCheckedChange = composer.M();
                     // A new callback is built only when inputs changed or the slot still holds
-                    // EmptyMarker.a. It is stored with j0 so later passes reuse it.
+                    // EmptyMarker.a. It is stored with j0 BorderModifier later passes reuse it.
                     if (inputsChanged || onCheckedChange == EmptyMarker.a) {
                         onCheckedChange = new SubtaskEventCallback(flags, 3, callback);
                         composer.j0(onCheckedChange);

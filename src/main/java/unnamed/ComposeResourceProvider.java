@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Each instance is bound to one index at construction, and a() returns the value for that index.
- * Most branches build new objects on every call, so callers never share a returned set or array.
+ * Most branches build new objects on every call, BorderModifier callers never share a returned set or array.
  */
 public final class ComposeResourceProvider implements Supplier0 {
     public final int switching_field;
@@ -68,7 +68,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                     }
                                                                                                                 } else {
                                                                                                                     // Index 26 creates a SynchronizedLazyValue around HourMinuteFormatLambda(17) and calls
-                                                                                                                    // ensureInitialized() on it before returning, so callers receive it
+                                                                                                                    // ensureInitialized() on it before returning, BorderModifier callers receive it
                                                                                                                     // after that call.
                                                                                                                     HourMinuteFormatLambda factory = new HourMinuteFormatLambda(17);
                                                                                                                     SynchronizedLazyValue result = new SynchronizedLazyValue(factory);
@@ -80,7 +80,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                 // kotlinx.datetime.TimeBased with one element,
                                                                                                                 // nanoseconds, and no type parameters. The element
                                                                                                                 // count is read from the builder after that element
-                                                                                                                // is added, so it is 1.
+                                                                                                                // is added, BorderModifier it is 1.
                                                                                                                 KotlinxSerialDescriptor[] typeParameters = new KotlinxSerialDescriptor[0];
                                                                                                                 if (!TextBlankChecks.isBlank("kotlinx.datetime.TimeBased")) {
                                                                                                                     ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
@@ -125,10 +125,10 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                         }
                                                                                     } else {
                                                                                         // Index 19, key yymmdd. Only the DefaultQualifierHolder.DEFAULT file is
-                                                                                        // listed, so this key has no ru/RU entry. SetOfHelpers.setOf
+                                                                                        // listed, BorderModifier this key has no ru/RU entry. SetOfHelpers.setOf
                                                                                         // builds the one-element set instead of ArrayToCollection.C0.
                                                                                         Set set = SetOfHelpers.setOf(new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
-                                                                                        return new af3("string:yymmdd", set);
+                                                                                        return new StringResource("string:yymmdd", set);
                                                                                     }
                                                                                 } else {
                                                                                     // Index 18, key yesterday. Slot 0 holds the ru/RU
@@ -138,7 +138,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6806L, 33L);
                                                                                     resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4961L, 29L);
-                                                                                    return new af3("string:yesterday", ArrayToCollection.toSet(resourceFilesArray));
+                                                                                    return new StringResource("string:yesterday", ArrayToCollection.toSet(resourceFilesArray));
                                                                                 }
                                                                             } else {
                                                                                 // Index 17, key what_tasks_today.
@@ -146,7 +146,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6701L, 104L);
                                                                                 resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4892L, 68L);
-                                                                                return new af3("string:what_tasks_today", ArrayToCollection.toSet(resourceFilesArray));
+                                                                                return new StringResource("string:what_tasks_today", ArrayToCollection.toSet(resourceFilesArray));
                                                                             }
                                                                         } else {
                                                                             // Index 16, key very_high.
@@ -154,7 +154,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6663L, 37L);
                                                                             resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4862L, 29L);
-                                                                            return new af3("string:very_high", ArrayToCollection.toSet(resourceFilesArray));
+                                                                            return new StringResource("string:very_high", ArrayToCollection.toSet(resourceFilesArray));
                                                                         }
                                                                     } else {
                                                                         // Index 15, key unnamed_column.
@@ -162,7 +162,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6592L, 70L);
                                                                         resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4819L, 42L);
-                                                                        return new af3("string:unnamed_column", ArrayToCollection.toSet(resourceFilesArray));
+                                                                        return new StringResource("string:unnamed_column", ArrayToCollection.toSet(resourceFilesArray));
                                                                     }
                                                                 } else {
                                                                     // Index 14, key trash.
@@ -170,7 +170,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6558L, 33L);
                                                                     resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4797L, 21L);
-                                                                    return new af3("string:trash", ArrayToCollection.toSet(resourceFilesArray));
+                                                                    return new StringResource("string:trash", ArrayToCollection.toSet(resourceFilesArray));
                                                                 }
                                                             } else {
                                                                 // Index 13, key tomorrow.
@@ -178,7 +178,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6525L, 32L);
                                                                 resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4768L, 28L);
-                                                                return new af3("string:tomorrow", ArrayToCollection.toSet(resourceFilesArray));
+                                                                return new StringResource("string:tomorrow", ArrayToCollection.toSet(resourceFilesArray));
                                                             }
                                                         } else {
                                                             // Index 12, key today.
@@ -186,7 +186,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6491L, 33L);
                                                             resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4746L, 21L);
-                                                            return new af3("string:today", ArrayToCollection.toSet(resourceFilesArray));
+                                                            return new StringResource("string:today", ArrayToCollection.toSet(resourceFilesArray));
                                                         }
                                                     } else {
                                                         // Index 11, key title.
@@ -194,7 +194,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6453L, 37L);
                                                         resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4724L, 21L);
-                                                        return new af3("string:title", ArrayToCollection.toSet(resourceFilesArray));
+                                                        return new StringResource("string:title", ArrayToCollection.toSet(resourceFilesArray));
                                                     }
                                                 } else {
                                                     // Index 10, key choose_time. Its numbers in both
@@ -204,18 +204,18 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1878L, 55L);
                                                     resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1324L, 35L);
-                                                    return new af3("string:choose_time", ArrayToCollection.toSet(resourceFilesArray));
+                                                    return new StringResource("string:choose_time", ArrayToCollection.toSet(resourceFilesArray));
                                                 }
                                             } else {
                                                 // Index 9, key auto_delete_completed. Keys follow
                                                 // alphabetical order elsewhere but not at 9 and 10,
-                                                // so an index cannot be worked out from a key's
+                                                // BorderModifier an index cannot be worked out from a key's
                                                 // place in the alphabet.
                                                 resourceFilesArray = new ResourceFile[2];
                                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1441L, 133L);
                                                 resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 821L, 77L);
-                                                return new af3("string:auto_delete_completed", ArrayToCollection.toSet(resourceFilesArray));
+                                                return new StringResource("string:auto_delete_completed", ArrayToCollection.toSet(resourceFilesArray));
                                             }
                                         } else {
                                             // Index 8, key time_format.
@@ -223,7 +223,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6368L, 55L);
                                             resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4667L, 35L);
-                                            return new af3("string:time_format", ArrayToCollection.toSet(resourceFilesArray));
+                                            return new StringResource("string:time_format", ArrayToCollection.toSet(resourceFilesArray));
                                         }
                                     } else {
                                         // Index 7, key time_before.
@@ -231,7 +231,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6328L, 39L);
                                         resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4623L, 43L);
-                                        return new af3("string:time_before", ArrayToCollection.toSet(resourceFilesArray));
+                                        return new StringResource("string:time_before", ArrayToCollection.toSet(resourceFilesArray));
                                     }
                                 } else {
                                     // Index 6, key time.
@@ -239,7 +239,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6424L, 28L);
                                     resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4703L, 20L);
-                                    return new af3("string:time", ArrayToCollection.toSet(resourceFilesArray));
+                                    return new StringResource("string:time", ArrayToCollection.toSet(resourceFilesArray));
                                 }
                             } else {
                                 // Index 5, key theme.
@@ -247,7 +247,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6302L, 25L);
                                 resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4601L, 21L);
-                                return new af3("string:theme", ArrayToCollection.toSet(resourceFilesArray));
+                                return new StringResource("string:theme", ArrayToCollection.toSet(resourceFilesArray));
                             }
                         } else {
                             // Index 4, key tasks.
@@ -255,7 +255,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6272L, 29L);
                             resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4579L, 21L);
-                            return new af3("string:tasks", ArrayToCollection.toSet(resourceFilesArray));
+                            return new StringResource("string:tasks", ArrayToCollection.toSet(resourceFilesArray));
                         }
                     } else {
                         // Index 3, key support_developer.
@@ -263,7 +263,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                         Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                         resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6186L, 85L);
                         resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4525L, 53L);
-                        return new af3("string:support_developer", ArrayToCollection.toSet(resourceFilesArray));
+                        return new StringResource("string:support_developer", ArrayToCollection.toSet(resourceFilesArray));
                     }
                 } else {
                     // Index 2, key subtask_title.
@@ -271,7 +271,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                     Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                     resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6112L, 73L);
                     resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4483L, 41L);
-                    return new af3("string:subtask_title", ArrayToCollection.toSet(resourceFilesArray));
+                    return new StringResource("string:subtask_title", ArrayToCollection.toSet(resourceFilesArray));
                 }
             } else {
                 // Index 1, key start_new_day; same two-file layout as index 0.
@@ -279,17 +279,17 @@ public final class ComposeResourceProvider implements Supplier0 {
                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
                 resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6046L, 65L);
                 resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4441L, 41L);
-                return new af3("string:start_new_day", ArrayToCollection.toSet(resourceFilesArray));
+                return new StringResource("string:start_new_day", ArrayToCollection.toSet(resourceFilesArray));
             }
         } else {
             // Index 0, key source_code. Like most string keys, it lists two files: one tagged with
             // the ru and RU qualifiers and one with the DefaultQualifierHolder.DEFAULT qualifiers. Each file carries its
-            // own pair of numbers, so the pairs differ between the two files.
+            // own pair of numbers, BorderModifier the pairs differ between the two files.
             resourceFilesArray = new ResourceFile[2];
             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5994L, 51L);
             resourceFilesArray[1] = new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4405L, 35L);
-            return new af3("string:source_code", ArrayToCollection.toSet(resourceFilesArray));
+            return new StringResource("string:source_code", ArrayToCollection.toSet(resourceFilesArray));
         }
     }
 

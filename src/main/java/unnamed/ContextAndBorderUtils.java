@@ -5,13 +5,13 @@ public final class ContextAndBorderUtils {
         return first.plus(second);
     }
 
-    /** Modifier.background(color, shape) (widgets-kt). */
+    /** Modifier.background(color, shape) (widgets-CalendarViewModel). */
     public static ModifierBase background(ModifierBase modifier, long color, Object shape) {
         return Borders.background((ModifierChain) modifier, color, shape);
     }
 
-    /** BorderStroke(width, color) (widgets-kt). */
-    public static to borderStroke(float width, long color) {
-        return new to(width, new Brush(color));
+    /** BorderStroke(width, color) (widgets-CalendarViewModel). */
+    public static BorderStrokeSpec borderStroke(float width, long color) {
+        return new BorderStrokeSpec(width, new Brush(color));
     }
 }

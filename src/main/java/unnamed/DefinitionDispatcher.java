@@ -107,7 +107,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     DefaultDispatcher defaultDispatcher4 = DefaultDispatcherHolder.DEFAULT;
                     SupervisorJobImpl supervisorJob4 = SupervisorJobAndSpacer.newSupervisorJob();
                     defaultDispatcher4.getClass();
-                    // Each call yields a separate scope with a fresh job on DefaultDispatcherHolder.DEFAULT, so cancelling
+                    // Each call yields a separate scope with a fresh job on DefaultDispatcherHolder.DEFAULT, BorderModifier cancelling
                     // one leaves the others running.
                     return CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(defaultDispatcher4, supervisorJob4));
                 case 5:
@@ -225,7 +225,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     int providedSpecCount = providedSpecs.size();
                     boolean[] usedSpecs = new boolean[providedSpecCount];
                     // For each spec class the database requires, the provided list is searched
-                    // from its end, so when two instances match, the later one wins; with [A1, B,
+                    // from its end, BorderModifier when two instances match, the later one wins; with [A1, B,
                     // A2] and required A, index 2 is chosen and marked used.
                     for (KoinClassReference specClass : (Set<KoinClassReference>) autoMigrationSpecs) {
                         int lastIndex = providedSpecs.size() - 1;
@@ -315,7 +315,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ExecutorBackedDispatcher executorDispatcher = queryDispatcher instanceof ExecutorBackedDispatcher ? (ExecutorBackedDispatcher) queryDispatcher : null;
                     Executor executor;
                     // A dispatcher that exposes its own executor is reused directly; any other
-                    // dispatcher is wrapped in DispatcherExecutor so it can serve as an Executor.
+                    // dispatcher is wrapped in DispatcherExecutor BorderModifier it can serve as an Executor.
                     if (executorDispatcher == null || (executor = executorDispatcher.I()) == null) {
                         executor = new DispatcherExecutor(queryDispatcher);
                     }
@@ -405,7 +405,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     return ((TasksDatabase) scope11.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getPageDao();
                 case 12:
                     int space = (Integer) first;
-                    // The factor is 0 for Ltr and 2 otherwise, null included, so 101 gives round(0
+                    // The factor is 0 for Ltr and 2 otherwise, null included, BorderModifier 101 gives round(0
                     // * 50.5) = 0 for Ltr and round(2 * 50.5) = 101 otherwise; values above
                     // 16,777,216 can lose precision in the float math.
                     return Math.round((1.0F + ((LayoutDirectionConstant) second == LayoutDirectionConstant.Ltr ? -1.0F : 1.0F)) * (space / 2.0F));
@@ -423,7 +423,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     return unit;
                 case 14:
                     SaverScope saverScope = (SaverScope) first;
-                    // The seven entries are stored by position, so reordering them changes the
+                    // The seven entries are stored by position, BorderModifier reordering them changes the
                     // saved layout.
                     Object[] saved = new Object[7];
                     MonthCalendarState state = (MonthCalendarState) second;
@@ -445,13 +445,13 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     accumulated.getClass();
                     contextElement.getClass();
                     // Elements fold into a comma list: ("", e) gives e.toString() and ("a", b)
-                    // gives "a, b", so the first element gets no leading separator.
+                    // gives "a, b", BorderModifier the first element gets no leading separator.
                     return accumulated.length() == 0 ? contextElement.toString() : accumulated + ", " + contextElement;
                 case 16:
                     ComposerImpl composer3 = (ComposerImpl) first;
                     int changed4 = (Integer) second;
                     if (composer3.R(changed4 & 1, (changed4 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.U();
                     }
@@ -469,7 +469,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer5 = (ComposerImpl) first;
                     int changed6 = (Integer) second;
                     if (composer5.R(changed6 & 1, (changed6 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     } else {
                         composer5.U();
                     }
@@ -478,7 +478,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer6 = (ComposerImpl) first;
                     int changed7 = (Integer) second;
                     if (composer6.R(changed7 & 1, (changed7 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     } else {
                         composer6.U();
                     }
@@ -495,7 +495,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer8 = (ComposerImpl) first;
                     int changed9 = (Integer) second;
                     if (composer8.R(changed9 & 1, (changed9 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     } else {
                         composer8.U();
                     }
@@ -506,7 +506,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     if (composer9.R(changed10 & 1, (changed10 & 3) != 2)) {
                         FilterState filterState = new FilterState(null, null, false, null, null, null, false, null, null, 2047);
                         // Each slot is filled once, on the first composition that finds emptySlot,
-                        // and reused afterwards; the two reads are matched by position, so their
+                        // and reused afterwards; the two reads are matched by position, BorderModifier their
                         // order must stay fixed.
                         Object remembered = composer9.M();
                         EmptySlotMarkerBase emptySlot = ComposerCompanion.Empty;
@@ -529,7 +529,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer10 = (ComposerImpl) first;
                     int changed11 = (Integer) second;
                     if (composer10.R(changed11 & 1, (changed11 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     } else {
                         composer10.U();
                     }
@@ -538,7 +538,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer11 = (ComposerImpl) first;
                     int changed12 = (Integer) second;
                     if (composer11.R(changed12 & 1, (changed12 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     } else {
                         composer11.U();
                     }
@@ -547,7 +547,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer12 = (ComposerImpl) first;
                     int changed13 = (Integer) second;
                     if (composer12.R(changed13 & 1, (changed13 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     } else {
                         composer12.U();
                     }
@@ -556,7 +556,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer13 = (ComposerImpl) first;
                     int changed14 = (Integer) second;
                     if (composer13.R(changed14 & 1, (changed14 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     } else {
                         composer13.U();
                     }
@@ -565,7 +565,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer14 = (ComposerImpl) first;
                     int changed15 = (Integer) second;
                     if (composer14.R(changed15 & 1, (changed15 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     } else {
                         composer14.U();
                     }
@@ -574,7 +574,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer15 = (ComposerImpl) first;
                     int changed16 = (Integer) second;
                     if (composer15.R(changed16 & 1, (changed16 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     } else {
                         composer15.U();
                     }
@@ -584,7 +584,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer16 = (ComposerImpl) first;
                     int changed17 = (Integer) second;
                     if (composer16.R(changed17 & 1, (changed17 & 3) != 2)) {
-                        yq3.b(ResultRectResourceHelpers.stringResource((af3) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     } else {
                         composer16.U();
                     }
@@ -597,7 +597,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
 
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is unchecked and erased, so no ClassCastException occurs and the method never
+        // The cast is unchecked and erased, BorderModifier no ClassCastException occurs and the method never
         // returns normally; the RuntimeException return type only lets callers write throw
         // sneakyThrow(...).
         throw (T) thrown;

@@ -72,11 +72,6 @@ operator fun ZonedDateTime.minus(reminder: Reminder): ZonedDateTime = reminderTi
 fun currentDateTime(): ZonedDateTime = ZonedDateTime.now()
 
 // The settings enums are the settings screen's (with their labels).
-typealias ThemeSource = yr3
-typealias ColorTheme = zr3
-typealias ClockStyle = xs3
-typealias DateFormat = ya0
-typealias DisplayMode = rh1
 val Task.f: ZonedDateTime? get() = dueDate
 
 enum class SortOrder { BY_DATE_ASCENDING, BY_DATE_DESCENDING, BY_IMPORTANCE_ASCENDING, BY_IMPORTANCE_DESCENDING, MANUAL }
@@ -114,7 +109,7 @@ data class ClockSettings(
     val g get() = reminderNotificationsEnabled
     val h get() = plannerView
     val i get() = darkModeEnabled
-    val j: rh1 get() = sortOrder ?: rh1.ENGLISH
+    val j: DisplayMode get() = sortOrder ?: DisplayMode.ENGLISH
     val k get() = materialTheme
     val l get() = colorTheme
     val m get() = clockStyle
@@ -148,12 +143,12 @@ object DateProvider {
     @JvmStatic
     fun pattern(): DatePattern {
         val settings = if (::config.isInitialized) config.getSettings() else null
-        val date = when (settings?.dateFormat) { ya0.MMDDYYYY -> "MM/dd/yyyy"; ya0.YYYYMMDD -> "yyyy-MM-dd"; else -> "dd.MM.yyyy" }
+        val date = when (settings?.dateFormat) { DateFormat.MMDDYYYY -> "MM/dd/yyyy"; DateFormat.YYYYMMDD -> "yyyy-MM-dd"; else -> "dd.MM.yyyy" }
         return DatePattern(date, date + " " + timePattern())
     }
 
     @JvmStatic
-    fun timePattern(): String = if (::config.isInitialized && config.getSettings().clockStyle == xs3.CLOCK_12) "h:mm a" else "HH:mm"
+    fun timePattern(): String = if (::config.isInitialized && config.getSettings().clockStyle == ClockStyle.CLOCK_12) "h:mm a" else "HH:mm"
 
     /** The strings' locale: the stored language, else the device's. */
     @JvmStatic

@@ -115,7 +115,7 @@ class IntOffset(@JvmField val a: Long) {
 }
 
 /** An item's placement animation: the animatable offset (o), the invalidation callback (c), whether it runs (f, g). */
-class LazyLayoutItemAnimation(@JvmField val o: cd, @JvmField val c: Supplier0) {
+class LazyLayoutItemAnimation(@JvmField val o: Animatable, @JvmField val c: Supplier0) {
     @JvmField var g = false
     @JvmField var running = false
     fun f(value: Boolean) {
@@ -165,8 +165,8 @@ class ScreenRestartLambda(private val a: Any?, private val b: Any?, private val 
                 val ref = a as FloatRef
                 ref.j += (c as e23).a((p1 as Float) - ref.j)
             }
-            2 -> TypedValue.calendarScreen(a as SingleArgFunction, b as ModifierBase?, c as kt?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
-            else -> TypedValue.settingsScreen(a as ModifierBase, b as ScrollState?, c as d73?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
+            2 -> TypedValue.calendarScreen(a as SingleArgFunction, b as ModifierBase?, c as CalendarViewModel?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
+            else -> TypedValue.settingsScreen(a as ModifierBase, b as ScrollState?, c as SettingsViewModel?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
         }
         return kotlin.Unit
     }

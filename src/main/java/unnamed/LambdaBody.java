@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Runs one of nine two-argument bodies picked by caseIndex. The type that captured is cast to
- * depends on the case, so a value must match the case it is built with.
+ * depends on the case, BorderModifier a value must match the case it is built with.
  */
 public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunction {
     public final int caseIndex;
@@ -28,7 +28,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 int changed = ((Number) second).intValue();
                 // The body runs only when R returns true, and U is called otherwise. R gets the
                 // low bit of changed and whether its low two bits differ from 2. For example,
-                // changed = 6 gives 6 & 3 = 2, so the second argument is false.
+                // changed = 6 gives 6 & 3 = 2, BorderModifier the second argument is false.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ((ComposableContent) captured).b(0, composer);
                 } else {
@@ -40,13 +40,13 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 int changed2 = ((Number) second).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     Object remembered = composer2.M();
-                    // ComposerCompanion.Empty means nothing has been stored yet. c7.p is stored once through j0, and
+                    // ComposerCompanion.Empty means nothing has been stored yet. IdentityAndNoSemanticsLambdas.p is stored once through j0, and
                     // later passes reuse it.
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = c7.p;
+                        remembered = IdentityAndNoSemanticsLambdas.p;
                         composer2.j0(remembered);
                     }
-                    sh.k(j43.b(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((ComposeMutableState) captured).getValue(), composer2, 0);
+                    RectangleShapeAndBox.k(SemanticsModifierFactory.b(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((ComposeMutableState) captured).getValue(), composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -136,7 +136,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     // example, (3L << 32) | 5 unpacks to (3, 5).
                     long start = PackedOffset.plus(SnapshotStateFunctions.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
                     long packedSize = SQLiteStatementUtil.intSizeToSize(draggingItem.getSize());
-                    // The packed size holds float bits, so it is decoded with intBitsToFloat
+                    // The packed size holds float bits, BorderModifier it is decoded with intBitsToFloat
                     // rather than read as an int.
                     long end = SnapshotStateFunctions.d(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     LazyCollectionLayoutInfo layoutInfo = layoutState.layoutInfo();
@@ -184,7 +184,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     }
                     long probe = PackedOffset.plus(edge, SnapshotStateFunctions.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
                     float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.getOrientation()) - rangeStart;
-                    // Negative distances are clamped to 0, so an item past the edge scrolls at
+                    // Negative distances are clamped to 0, BorderModifier an item past the edge scrolls at
                     // full speed.
                     if (distanceToStart < 0.0f) {
                         distanceToStart = 0.0f;
@@ -207,7 +207,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         scrolling = scroller.start(ReorderScrollDirection.FORWARD, (1.0f - fraction2) * 10.0f, new ReorderScrollAvailable(listState, 3), new ReorderAutoScrollStep(listState, null, 1));
                     } else {
                         // Away from both edges, a StopAutoScrollLambda job is launched on scroller.scope instead.
-                        ug1.C(scroller.scope, null, new StopAutoScrollLambda(scroller, null, 1), 3);
+                        SettingDropdownSupport.C(scroller.scope, null, new StopAutoScrollLambda(scroller, null, 1), 3);
                     }
                     // The swap search runs only when lock.tryLock() returns true, and unlock(null) follows on
                     // that path.
@@ -216,9 +216,9 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         // Items swap only while no scroller job is active and no scroll started in
                         // this call.
                         if ((job == null || !job.isActive()) && !scrolling) {
-                            LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.layoutInfo().getVisibleItemsInfo(), null, new z4(21, draggingItem), 4);
+                            LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.layoutInfo().getVisibleItemsInfo(), null, new DiffersFromTargetPredicate(21, draggingItem), 4);
                             if (targetItem != null) {
-                                ug1.C(listState.scope, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
+                                SettingDropdownSupport.C(listState.scope, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
                             }
                         }
                         lock.unlock(null);

@@ -49,8 +49,8 @@ public final class ModuleDefinition {
         registry.declare(false, false, (scope, params) -> new ScheduleViewModel(get(scope, ReminderService.class),
                 get(scope, Scheduler.class), get(scope, DataStoreFlows.class), get(scope, SettingsRepository.class),
                 (List) ((DefinitionParameters) params).getOrNull(List.class)), ScheduleViewModel.class);
-        registry.declare(false, false, (scope, params) -> new kt(get(scope, JobStore.class), get(scope, SettingsRepository.class)), kt.class);
-        registry.declare(false, false, (scope, params) -> new d73(get(scope, SettingsRepository.class)), d73.class);
+        registry.declare(false, false, (scope, params) -> new CalendarViewModel(get(scope, JobStore.class), get(scope, SettingsRepository.class)), CalendarViewModel.class);
+        registry.declare(false, false, (scope, params) -> new SettingsViewModel(get(scope, SettingsRepository.class)), SettingsViewModel.class);
         registry.declare(false, false, (scope, params) -> new ReminderContext(get(scope, ReminderService.class), get(scope, Scheduler.class)),
                 ReminderContext.class);
         registry.declare(false, false, (scope, params) -> new ToggleViewModel(get(scope, ReminderService.class)), ToggleViewModel.class);

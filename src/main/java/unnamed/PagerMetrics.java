@@ -15,7 +15,7 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
     @Override
     public final int getLastVisibleIndex() {
         PagerState source = this.source;
-        // Capped at source.pageCount() - 1, so the result never exceeds that bound even if the list value
+        // Capped at source.pageCount() - 1, BorderModifier the result never exceeds that bound even if the list value
         // is higher.
         return Math.min(source.pageCount() - 1, ((PagerPageInfo) CollectionExtensions.last(source.layoutInfo().visibleItems)).index);
     }
@@ -31,7 +31,7 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
         if (source.layoutInfo().visibleItems.size() == 0) {
             return 0;
         }
-        int size = dx0.A(source.layoutInfo());
+        int size = Material3TimePickerDialog.A(source.layoutInfo());
         // Example: size 1000 with b + c of 300 gives 3. A zero sum or a quotient below 1 gives 1,
         // and an empty list gives 0.
         int extent = source.layoutInfo().pageSize + source.layoutInfo().pageSpacing;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResettableHolder extends BaseFragment {
-    public xb helper;
+    public TimePickerVisibilityAction helper;
 
     /**
      * helper must be assigned before the view is destroyed, or this throws NullPointerException.

@@ -223,8 +223,8 @@ public final class ResourceStrings {
                 for (Object o : found) {
                     if (!(o instanceof ResourceItem)) continue;
                     ResourceItem r = (ResourceItem) o;
-                    // string items all as af3, the type its readers cast to
-                    if (r.key.startsWith("string:") && !(r instanceof af3)) r = new af3(r.key, r.items);
+                    // string items all as StringResource, the type its readers cast to
+                    if (r.key.startsWith("string:") && !(r instanceof StringResource)) r = new StringResource(r.key, r.items);
                     m.put(name(r), r);
                 }
             }

@@ -11,8 +11,8 @@ abstract class RestartBlock : TwoArgFunction {
 }
 
 class FilledButtonRestart(
-    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val elevation: dr?,
-    val border: to?, val padding: me2?, val content: ComposeFunction3, val changed: Int, val defaults: Int,
+    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: OutlineShape?, val colors: ButtonColors?, val elevation: ButtonElevation?,
+    val border: BorderStrokeSpec?, val padding: ContentPadding?, val content: ComposeFunction3, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.filledButton(
         onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, this.changed or 1, defaults,
@@ -20,8 +20,8 @@ class FilledButtonRestart(
 }
 
 class OutlinedButtonRestart(
-    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val border: to?,
-    val padding: me2?, val content: ComposableContentLambda, val changed: Int, val defaults: Int,
+    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: OutlineShape?, val colors: ButtonColors?, val border: BorderStrokeSpec?,
+    val padding: ContentPadding?, val content: ComposableContentLambda, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.outlinedButton(
         onClick, modifier, enabled, shape, colors, border, padding, content, composer, this.changed or 1, defaults,
@@ -29,7 +29,7 @@ class OutlinedButtonRestart(
 }
 
 class TextButtonRestart(
-    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: k73?, val colors: ar?, val padding: me2?,
+    val onClick: Supplier0, val modifier: ModifierBase?, val enabled: Boolean, val shape: OutlineShape?, val colors: ButtonColors?, val padding: ContentPadding?,
     val content: ComposableContentLambda, val changed: Int, val defaults: Int,
 ) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.textButton(
@@ -40,17 +40,17 @@ class TextButtonRestart(
 /** Restarts calendarContent (variant 3) or calendarDayCell (variant 4). */
 class CalendarContentRestart(val a: Any?, val b: Any?, val c: Any?, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = when (variant) {
-        3 -> TypedValue.calendarContent(a as dt, b as SingleArgFunction, c as ModifierBase?, composer, this.changed or 1)
-        else -> TypedValue.calendarDayCell(a as CalendarDay, b as dt, c as SingleArgFunction, composer, this.changed or 1)
+        3 -> TypedValue.calendarContent(a as CalendarState, b as SingleArgFunction, c as ModifierBase?, composer, this.changed or 1)
+        else -> TypedValue.calendarDayCell(a as CalendarDay, b as CalendarState, c as SingleArgFunction, composer, this.changed or 1)
     }
 }
 
 /** Restarts weekdayHeader. */
-class WeekdayHeaderRestart(val state: dt, val modifier: ModifierBase, val changed: Int, val variant: Int) : RestartBlock() {
+class WeekdayHeaderRestart(val state: CalendarState, val modifier: ModifierBase, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.weekdayHeader(state, modifier, composer, this.changed or 1)
 }
 
-class ProviderContentRestart(val value: lp3, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
+class ProviderContentRestart(val value: ProvidedValue, val content: ComposableContentLambda, val changed: Int, val variant: Int) : RestartBlock() {
     override fun run(composer: ComposerImpl, changed: Int) = TypedValue.providerContent(value, content, composer, this.changed or 1)
 }
 

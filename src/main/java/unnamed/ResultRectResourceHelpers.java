@@ -19,7 +19,7 @@ public final class ResultRectResourceHelpers {
     }
 
     /** The text of a string resource in the current composition. */
-    public static String stringResource(af3 key, ComposerImpl composer) {
+    public static String stringResource(StringResource key, ComposerImpl composer) {
         return ResultUtils.stringOf(key, composer);
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 // The calendar's state is CalendarState; the letters are its slots as the calendar screen reads them.
-typealias dt = CalendarState
 val CalendarState.a: List<*> get() = tasks
 val CalendarState.b get() = firstDayOfWeek
 val CalendarState.c get() = isDayDialogOpen
@@ -17,7 +16,7 @@ val CalendarState.d get() = selectedDay
 val CalendarState.e: Any? get() = startDayHour
 
 /** The calendar's view model: tasks with a due date, the first day of the week, the day dialog. */
-class kt(repository: JobStore, settings: SettingsRepository) : ViewModel() {
+class CalendarViewModel(repository: JobStore, settings: SettingsRepository) : ViewModel() {
     // A state flow whose writes also recompose (the calendar reads b.value while composing).
     private val state = SnapshotStateFunctions.e0(CalendarState(emptyList<Task>(), settings.getSettings().firstDayOfWeek, false, null, settings.getSettings().dayStart.hour))
     @JvmField val b: StateFlow<Any?> = state
@@ -45,7 +44,7 @@ class SettingsSnapshot(private val flow: StateFlow<*>) {
 }
 
 /** The settings screen's view model: each action writes its key. */
-class d73(private val settings: SettingsRepository) : ViewModel() {
+class SettingsViewModel(private val settings: SettingsRepository) : ViewModel() {
     @JvmField val b = SettingsSnapshot(settings.settings)
 
     fun onAction(action: SettingsAction) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Semantics configuration: properties by key, and whether descendants' semantics merge (isMergingSemanticsOfDescendants). */
-public final class SemanticsConfiguration implements v43 {
+public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public final LinkedHashMap props = new LinkedHashMap();
     public boolean isMergingSemanticsOfDescendants;
 

@@ -7,96 +7,96 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A string resource of ComposeResourceProvider (StringResourceEntry). */
-class af3(id: String, items: Set<*>) : StringResourceEntry(id, items) {
+class StringResource(id: String, items: Set<*>) : StringResourceEntry(id, items) {
     companion object {
-        @JvmStatic fun of(item: ResourceItem): af3 = item as? af3 ?: af3(item.key, item.items)
+        @JvmStatic fun of(item: ResourceItem): StringResource = item as? StringResource ?: StringResource(item.key, item.items)
 
-        internal fun lazyOf(key: String): Lazy<af3> = lazy { of(ResourceStrings.item(key)) }
+        internal fun lazyOf(key: String): Lazy<StringResource> = lazy { of(ResourceStrings.item(key)) }
     }
 }
 
 /** The app theme setting (stored as its name). */
-enum class yr3(private val label: String) {
+enum class ThemeSource(private val label: String) {
     DEVICE("device_theme"), LIGHT("light_theme"), DARK("dark_theme");
 
-    val j: af3 get() = af3.of(ResourceStrings.item(label))
+    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val n: List<yr3> = values().toList()
+        @JvmField val n: List<ThemeSource> = values().toList()
     }
 }
 
 /** The colour theme setting; [argb] is its swatch. */
-enum class zr3(private val label: String, @JvmField val argb: Int) {
+enum class ColorTheme(private val label: String, @JvmField val argb: Int) {
     BLUE("sea", 0xFF2E6BB0.toInt()), LAVENDER("lavender", 0xFF8E6CC4.toInt());
 
-    val j: af3 get() = af3.of(ResourceStrings.item(label))
+    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val o: List<zr3> = values().toList()
+        @JvmField val o: List<ColorTheme> = values().toList()
     }
 }
 
 /** The clock style setting (12 or 24 hours). */
-enum class xs3(private val label: String) {
+enum class ClockStyle(private val label: String) {
     CLOCK_12("12_hour"), CLOCK_24("24_hour");
 
-    val j: af3 get() = af3.of(ResourceStrings.item(label))
+    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val m: List<xs3> = values().toList()
+        @JvmField val m: List<ClockStyle> = values().toList()
     }
 }
 
 /** The date format setting. */
-enum class ya0(private val label: String) {
+enum class DateFormat(private val label: String) {
     DDMMYYYY("ddmmyy"), MMDDYYYY("mmddyy"), YYYYMMDD("yymmdd");
 
-    val j: af3 get() = af3.of(ResourceStrings.item(label))
+    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val m: List<ya0> = values().toList()
+        @JvmField val m: List<DateFormat> = values().toList()
     }
 }
 
 /** The language setting; [locale] picks its strings file. */
-enum class rh1(private val label: String, @JvmField val locale: Locale) {
+enum class DisplayMode(private val label: String, @JvmField val locale: Locale) {
     ENGLISH("english", Locale.ENGLISH), RUSSIAN("russian", Locale.forLanguageTag("ru-RU"));
 
-    val k: af3 get() = af3.of(ResourceStrings.item(label))
+    val k: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val m: List<rh1> = values().toList()
+        @JvmField val m: List<DisplayMode> = values().toList()
     }
 }
 
 /** The days of the week, Monday first. */
-object a73 {
+object DaysOfWeekMondayFirst {
     @JvmField val a: List<DayOfWeek> = DayOfWeek.values().toList()
 }
 
 /** The settings screen's labels (Res.string). */
-object te3 {
-    @JvmField val M: Lazy<af3> = af3.lazyOf("end_of_day_time")
-    @JvmField val o0: Lazy<af3> = af3.lazyOf("play_sound")
-    @JvmField val v: Lazy<af3> = af3.lazyOf("close_to_tray")
-    @JvmField val l: Lazy<af3> = af3.lazyOf("auto_launch")
-    @JvmField val K0: Lazy<af3> = af3.lazyOf("theme")
-    @JvmField val B: Lazy<af3> = af3.lazyOf("date_format")
-    @JvmField val P: Lazy<af3> = af3.lazyOf("first_day_of_week")
-    @JvmField val T: Lazy<af3> = af3.lazyOf("language")
-    @JvmField val N0: Lazy<af3> = af3.lazyOf("time_format")
+object SettingsScreenStrings {
+    @JvmField val M: Lazy<StringResource> = StringResource.lazyOf("end_of_day_time")
+    @JvmField val o0: Lazy<StringResource> = StringResource.lazyOf("play_sound")
+    @JvmField val v: Lazy<StringResource> = StringResource.lazyOf("close_to_tray")
+    @JvmField val l: Lazy<StringResource> = StringResource.lazyOf("auto_launch")
+    @JvmField val K0: Lazy<StringResource> = StringResource.lazyOf("theme")
+    @JvmField val B: Lazy<StringResource> = StringResource.lazyOf("date_format")
+    @JvmField val P: Lazy<StringResource> = StringResource.lazyOf("first_day_of_week")
+    @JvmField val T: Lazy<StringResource> = StringResource.lazyOf("language")
+    @JvmField val N0: Lazy<StringResource> = StringResource.lazyOf("time_format")
 }
 
 /** An iterator over a list (kind 0). */
-class f0(@JvmField val kind: Int, private val items: List<*>) : Iterator<Any?> {
+class IndexedListIterator(@JvmField val kind: Int, private val items: List<*>) : Iterator<Any?> {
     private var index = 0
     override fun hasNext(): Boolean = index < items.size
     override fun next(): Any? = items[index++]
 }
 
 /** A bound method reference (FunctionReferenceImpl): calls [name] on [receiver] with the argument. */
-class m(
+class BoundMethodReference(
     @JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
     @JvmField val signature: String, @JvmField val flags: Int, @JvmField val extra: Int, @JvmField val variant: Int,
 ) : SingleArgFunction {
@@ -106,22 +106,22 @@ class m(
     }
 }
 
-private fun labelOf(resource: af3): String = ResourceStrings.getString(resource)
+private fun labelOf(resource: StringResource): String = ResourceStrings.getString(resource)
 
 /** Turns a chosen value of the settings screen into its stored setting for onAction. */
-class vs(@JvmField val onAction: SingleArgFunction, @JvmField val kind: Int) : SingleArgFunction {
+class SettingChoiceAction(@JvmField val onAction: SingleArgFunction, @JvmField val kind: Int) : SingleArgFunction {
     override fun b(p: Any?): Any? {
         val action = when (kind) {
             8 -> SettingsAction(ColorKeys.SETTING_FLAG_5, p as Boolean)
             13 -> SettingsAction(ColorKeys.SETTING_FLAG_3, p as Boolean)
             14 -> SettingsAction(ColorKeys.SETTING_FLAG_4, p as Boolean)
-            15 -> SettingsAction(ColorKeys.SETTING_CLOCK_STYLE, xs3.m.first { labelOf(it.j) == p }.name)
-            16 -> SettingsAction(ColorKeys.SETTING_DATE_FORMAT, ya0.m.first { labelOf(it.j) == p }.name)
+            15 -> SettingsAction(ColorKeys.SETTING_CLOCK_STYLE, ClockStyle.m.first { labelOf(it.j) == p }.name)
+            16 -> SettingsAction(ColorKeys.SETTING_DATE_FORMAT, DateFormat.m.first { labelOf(it.j) == p }.name)
             17 -> SettingsAction(
                 ColorKeys.SETTING_FIRST_DAY,
-                a73.a.first { it.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) == p }.value,
+                DaysOfWeekMondayFirst.a.first { it.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) == p }.value,
             )
-            else -> SettingsAction(ColorKeys.SETTING_THEME_SOURCE, yr3.n.first { labelOf(it.j) == p }.name)
+            else -> SettingsAction(ColorKeys.SETTING_THEME_SOURCE, ThemeSource.n.first { labelOf(it.j) == p }.name)
         }
         onAction.b(action)
         return UnitSingleton.INSTANCE
@@ -129,18 +129,18 @@ class vs(@JvmField val onAction: SingleArgFunction, @JvmField val kind: Int) : S
 }
 
 /** The language choice: stores the language named [p] (u2 kind 14). */
-class u2(
+class LanguageChoiceAction(
     @JvmField val scope: CoroutineScope, @JvmField val onAction: SingleArgFunction, @JvmField val names: List<*>, @JvmField val kind: Int,
 ) : SingleArgFunction {
     override fun b(p: Any?): Any? {
-        val language = rh1.m.first { labelOf(it.k) == p }
+        val language = DisplayMode.m.first { labelOf(it.k) == p }
         scope.launch { onAction.b(SettingsAction(ColorKeys.SETTING_DISPLAY_MODE, language.name)) }
         return UnitSingleton.INSTANCE
     }
 }
 
 /** Toggles one of the two clean-up settings (row 0: delete completed, row 1: roll over). */
-class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: ClockSettings) : Supplier0 {
+class CleanupSettingToggle(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: ClockSettings) : Supplier0 {
     override fun a(): Any? {
         onAction.b(
             if (row == 0) SettingsAction(ColorKeys.SETTING_FLAG_1, !settings.b)
@@ -151,17 +151,17 @@ class x63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @Jv
 }
 
 /** The content of a clean-up row: a checkbox and its label with the number of days kept. */
-class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: ClockSettings) : ComposeFunction3 {
+class CleanupSettingRowContent(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @JvmField val settings: ClockSettings) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
         val composer = b as ComposerImpl
         val checked = if (row == 0) settings.b else settings.c
         val box = composer.emit("checkbox")
         box.checked = checked
         box.onValueChange = object : SingleArgFunction {
-            override fun b(p: Any?): Any? = x63(row, onAction, settings).a()
+            override fun b(p: Any?): Any? = CleanupSettingToggle(row, onAction, settings).a()
         }
         val label = ResourceStrings.item(if (row == 0) "auto_delete_completed" else "auto_delete_from_trash")
-        yq3.b(
+        Material3Text.b(
             ResourceStrings.stringResource(label, composer, if (row == 0) settings.e else settings.d), null, 0L, 0L, null,
             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
         )
@@ -170,7 +170,7 @@ class y63(@JvmField val row: Int, @JvmField val onAction: SingleArgFunction, @Jv
 }
 
 /** Chooses a colour theme. */
-class z63(@JvmField val kind: Int, @JvmField val onAction: SingleArgFunction, @JvmField val option: zr3) : Supplier0 {
+class ColorThemeSelectAction(@JvmField val kind: Int, @JvmField val onAction: SingleArgFunction, @JvmField val option: ColorTheme) : Supplier0 {
     override fun a(): Any? {
         onAction.b(SettingsAction(ColorKeys.SETTING_COLOR_THEME, option.name))
         return UnitSingleton.INSTANCE
@@ -178,7 +178,7 @@ class z63(@JvmField val kind: Int, @JvmField val onAction: SingleArgFunction, @J
 }
 
 /** Opens (28) or closes (27) the time picker. */
-class xb(@JvmField val state: ComposeMutableState, @JvmField val kind: Int) : Supplier0 {
+class TimePickerVisibilityAction(@JvmField val state: ComposeMutableState, @JvmField val kind: Int) : Supplier0 {
     override fun a(): Any? {
         state.value = kind == 28
         return UnitSingleton.INSTANCE
@@ -186,21 +186,21 @@ class xb(@JvmField val state: ComposeMutableState, @JvmField val kind: Int) : Su
 }
 
 /** The end-of-day button's content: the time, as HH:mm. */
-class wt(@JvmField val kind: Int, @JvmField val settings: ClockSettings) : ComposeFunction3 {
+class EndOfDayTimeLabel(@JvmField val kind: Int, @JvmField val settings: ClockSettings) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
-        yq3.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+        Material3Text.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
         return UnitSingleton.INSTANCE
     }
 }
 
 /** Paints a colour option's swatch: the renderer has no pixels, so it hands back the colour. */
-class xv1(@JvmField val kind: Int, @JvmField val option: zr3) : SingleArgFunction {
+class ColorSwatchPainter(@JvmField val kind: Int, @JvmField val option: ColorTheme) : SingleArgFunction {
     override fun b(p: Any?): Any? = ColorValue(ColorValue.of(option.argb))
 }
 
 /** The time picker's confirm button: stores the picked time and closes the picker. */
-class md0(@JvmField val state: TimePickerState, @JvmField val onAction: SingleArgFunction, @JvmField val show: ComposeMutableState, @JvmField val kind: Int) :
+class TimePickerConfirmButton(@JvmField val state: TimePickerState, @JvmField val onAction: SingleArgFunction, @JvmField val show: ComposeMutableState, @JvmField val kind: Int) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val confirm = object : Supplier0 {
@@ -212,7 +212,7 @@ class md0(@JvmField val state: TimePickerState, @JvmField val onAction: SingleAr
         }
         val button = (a as ComposerImpl).startUiNode("button")
         button.onClick = confirm
-        yq3.b(ResourceStrings.stringResource(ResourceStrings.item("save"), a), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+        Material3Text.b(ResourceStrings.stringResource(ResourceStrings.item("save"), a), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, a, 0, 0, 262142)
         a.endUiNode()
         return UnitSingleton.INSTANCE
@@ -220,7 +220,7 @@ class md0(@JvmField val state: TimePickerState, @JvmField val onAction: SingleAr
 }
 
 /** The time picker: an hour and a minute field. */
-class nd0(@JvmField val state: TimePickerState, @JvmField val kind: Int) : ComposeFunction2, ComposeFunction3 {
+class TimePickerFields(@JvmField val state: TimePickerState, @JvmField val kind: Int) : ComposeFunction2, ComposeFunction3 {
     override fun f(a: Any?, b: Any?): Any? {
         val composer = a as ComposerImpl
         field(composer, "hour", state.a(), 23) { state.c(it) }
@@ -244,7 +244,7 @@ class nd0(@JvmField val state: TimePickerState, @JvmField val kind: Int) : Compo
 }
 
 /** A setting chosen from a list: the label, the current value, and the options while opened. */
-object ug1 {
+object SettingDropdownSupport {
     @JvmStatic
     fun i(options: List<*>, label: String, current: String, onSelect: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
         composer.a0(-2003137906)
@@ -255,7 +255,7 @@ object ug1 {
         }
         val open = expanded as SnapshotState
         composer.startUiNode("row", modifier ?: ModifierCompanion.INSTANCE)
-        yq3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        Material3Text.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         val button = composer.startUiNode("button")
         button.onClick = object : Supplier0 {
             override fun a(): Any? {
@@ -263,7 +263,7 @@ object ug1 {
                 return UnitSingleton.INSTANCE
             }
         }
-        yq3.b(current, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        Material3Text.b(current, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         composer.endUiNode()
         composer.endUiNode()
         if (open.value as Boolean) {
@@ -284,7 +284,7 @@ object ug1 {
                         return UnitSingleton.INSTANCE
                     }
                 }
-                yq3.b(option.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                Material3Text.b(option.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 composer.endUiNode()
             }
             composer.endUiNode()
@@ -300,7 +300,7 @@ object ug1 {
 }
 
 /** The time picker dialog (A: a pager's viewport size). */
-object dx0 {
+object Material3TimePickerDialog {
     @JvmStatic
     fun d(
         onDismiss: Supplier0, confirmButton: Any, title: Any, modifier: Any?, properties: Any?, dismissButton: Any?,

@@ -11,7 +11,7 @@ public final class StyleContext {
     public final long secondaryText;
     /** Colours of text fields and buttons, made once per scheme by the widgets. */
     public TextColors cachedFilledColors, cachedOutlinedColors;
-    public ar W, X;
+    public ButtonColors W, X;
 
     public StyleContext(boolean dark, int primaryArgb) {
         this.dark = dark;

@@ -5,7 +5,7 @@ public final class SupervisorJobAndSpacer {
         return new SupervisorJobImpl(null);
     }
 
-    /** Spacer(modifier) (widgets-kt). */
+    /** Spacer(modifier) (widgets-CalendarViewModel). */
     public static void spacer(ComposerImpl composer, Object modifier) {
         composer.emit("spacer", modifier);
     }

@@ -76,7 +76,7 @@ class TaskReminderLambda private constructor(
                         item.c.a()
                     }
                     val delta = IntOffset.c((animatable.d() as IntOffset).a, packedValue)
-                    cd.c(item.o, IntOffset(delta), spec, PlacementDeltaFrameCallback(item, delta), 4)
+                    Animatable.c(item.o, IntOffset(delta), spec, PlacementDeltaFrameCallback(item, delta), 4)
                     item.f(false)
                     item.g = false
                 } catch (e: CancellationException) {

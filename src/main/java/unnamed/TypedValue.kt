@@ -33,7 +33,7 @@ abstract class TypedValue {
 
     abstract fun getFieldType(descriptor: KotlinxSerialDescriptor): Int
 
-    abstract fun getKind(): ek
+    abstract fun getKind(): KotlinxSerialKind
 
     open fun getBoolean(): Boolean = throwUnsupportedAccess()
 
@@ -56,7 +56,7 @@ abstract class TypedValue {
     open fun hasValue(): Boolean = true
 
     open fun throwUnsupportedAccess(): Nothing =
-        throw gd0("${this::class} can't retrieve untyped values")
+        throw ValueDecodingException("${this::class} can't retrieve untyped values")
 
     open fun getSize(descriptor: KotlinxSerialDescriptor): Int = throwUnsupportedAccess()
 
@@ -75,20 +75,20 @@ abstract class TypedValue {
         fun currentDate(source: YearMonthCompanion): CalendarYearMonth = currentYearMonth(source)
 
         @JvmStatic
-        fun WeekDayHeader(state: dt, modifier: ModifierBase?, composer: Any, changed: Int) =
+        fun WeekDayHeader(state: CalendarState, modifier: ModifierBase?, composer: Any, changed: Int) =
             weekdayHeader(state, modifier ?: EmptyModifierType.EMPTY, composer as ComposerImpl, changed)
 
         @JvmStatic
         fun ButtonLayout(
-            onClick: Supplier0, modifier: ModifierBase?, enabled: Boolean, shape: Any?, colors: ar?, elevation: dr?, border: to?,
+            onClick: Supplier0, modifier: ModifierBase?, enabled: Boolean, shape: Any?, colors: ButtonColors?, elevation: ButtonElevation?, border: BorderStrokeSpec?,
             content: Any, composer: Any, changed: Int, defaults: Int
         ) = filledButton(
-            onClick, modifier, enabled, shape as? k73, colors, elevation, border, null, content as? ComposeFunction3 ?: TextContent(content),
+            onClick, modifier, enabled, shape as? OutlineShape, colors, elevation, border, null, content as? ComposeFunction3 ?: TextContent(content),
             composer as ComposerImpl, changed, defaults
         )
 
         @JvmField
-        var arrowRightCache: e91? = null
+        var arrowRightCache: ImageVector? = null
 
         @JvmField
         var insertReorderBarrierMethod: Method? = null
@@ -100,16 +100,16 @@ abstract class TypedValue {
         var barrierMethodsResolved: Boolean = false
 
         @JvmField
-        var secondaryIconCache: e91? = null
+        var secondaryIconCache: ImageVector? = null
 
         @JvmField
         val contentLambda1835201229 = ComposableContentLambda(1835201229, SpacedStartOrIconLambda(20, 0.toByte()), false)
 
         @JvmField
-        val contentLambdaNeg2108447411 = ComposableContentLambda(-2108447411, x10(1), false)
+        val contentLambdaNeg2108447411 = ComposableContentLambda(-2108447411, IconComposableSingletons(1), false)
 
         @JvmField
-        val contentLambda2102247094 = ComposableContentLambda(2102247094, x10(2), false)
+        val contentLambda2102247094 = ComposableContentLambda(2102247094, IconComposableSingletons(2), false)
 
         @JvmField
         val sortComparator = TaskSortComparator(9)
@@ -267,13 +267,13 @@ abstract class TypedValue {
 
         @JvmStatic
         fun trackedItem(
-            item: n52,
+            item: TrackedKeyedItem,
             keys: List<*>,
             activeKeys: MutableSet<Any?>,
             exitingKeys: MutableSet<Any?>,
             composer: ComposerImpl,
             changed: Int
-        ): n52 {
+        ): TrackedKeyedItem {
             // Wraps item in a new n52 whose content is built by ve0 from the key sets, the current
             // keys and the item.
             composer.a0(-1239021605)
@@ -283,9 +283,9 @@ abstract class TypedValue {
             // to the position. The two q(false) calls below close this group and the one opened by
             // a0, and they must stay balanced with them.
             composer.Y(-993800456, key)
-            val wrapped = n52(
+            val wrapped = TrackedKeyedItem(
                 item,
-                ComposableLambdaSupport.rememberComposableLambda(-1349345695, ve0(exitingKeys, key, activeKeys, keysState, keys, item), composer)
+                ComposableLambdaSupport.rememberComposableLambda(-1349345695, TrackedItemContent(exitingKeys, key, activeKeys, keysState, keys, item), composer)
             )
             composer.q(false)
             composer.q(false)
@@ -396,20 +396,20 @@ abstract class TypedValue {
         // The icon is built once and kept in arrowRightCache. Later calls return that same
         // instance.
         @JvmStatic
-        fun arrowRightIcon(): e91 {
+        fun arrowRightIcon(): ImageVector {
             val cached = arrowRightCache
             if (cached != null) {
                 return cached
             }
-            val builder = d91("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = ic3(ComposeColor.Black)
+            val builder = ImageVectorBuilder("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = Brush(ComposeColor.Black)
             val path = ArrayList<Any?>(32)
-            path.add(nh2(10.0f, 17.0f))
-            path.add(uh2(5.0f, -5.0f))
-            path.add(uh2(-5.0f, -5.0f))
-            path.add(zh2(10.0f))
-            path.add(jh2.c)
-            d91.d(builder, path, fill)
+            path.add(PathMoveTo(10.0f, 17.0f))
+            path.add(PathRelativeLineTo(5.0f, -5.0f))
+            path.add(PathRelativeLineTo(-5.0f, -5.0f))
+            path.add(PathRelativeVerticalTo(10.0f))
+            path.add(PathClose.c)
+            ImageVectorBuilder.d(builder, path, fill)
             val icon = builder.e()
             arrowRightCache = icon
             return icon
@@ -423,10 +423,10 @@ abstract class TypedValue {
         // A toggle state counts for any role. A selection value counts only when there is no role
         // or role a is not 4.
         @JvmStatic
-        fun hasToggleOrSelectedState(node: m43): Boolean {
-            val toggleState = node.d.j.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as su3?
+        fun hasToggleOrSelectedState(node: SemanticsNode): Boolean {
+            val toggleState = node.d.j.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as ToggleableState?
             val config = node.d.j
-            val role = config.g(SemanticsPropertyKey.ROLE) as aw2?
+            val role = config.g(SemanticsPropertyKey.ROLE) as SemanticsRole?
             val hasToggle = toggleState != null
             val selected = config.g(SemanticsPropertyKey.SELECTED) as Boolean?
             if (selected != null && (role == null || role.a != 4)) {
@@ -439,13 +439,13 @@ abstract class TypedValue {
         // that, toggle, selection and progress are tried in that order, and the first one to fill
         // description stops the later ones.
         @JvmStatic
-        fun getStateDescription(node: m43, resources: Resources): String? {
+        fun getStateDescription(node: SemanticsNode, resources: Resources): String? {
             val unmerged = node.d
             var description: Any? = node.d.j.g(SemanticsPropertyKey.STATE_DESCRIPTION)
             var emptyDescription: String? = null
             val config = unmerged.j
-            val toggleState = config.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as su3?
-            val role = config.g(SemanticsPropertyKey.ROLE) as aw2?
+            val toggleState = config.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as ToggleableState?
+            val role = config.g(SemanticsPropertyKey.ROLE) as SemanticsRole?
             if (toggleState != null) {
                 // Ordinal 0 reads "on" and ordinal 1 reads "off", but only when role a == 2.
                 // Ordinal 2 reads "indeterminate" for any role. Any other ordinal goes to GeneratedCodeThrows.throwNoWhenBranchMatched(),
@@ -479,11 +479,11 @@ abstract class TypedValue {
                     }
                 }
             }
-            val progress = config.g(SemanticsPropertyKey.PROGRESS_BAR_RANGE_INFO) as pp2?
+            val progress = config.g(SemanticsPropertyKey.PROGRESS_BAR_RANGE_INFO) as ProgressBarRangeInfo?
             if (progress != null) {
                 // The value pp2.c reads as "in progress" with no percentage. Any other value
                 // becomes a percentage of progress.b.a.
-                if (progress != pp2.c) {
+                if (progress != ProgressBarRangeInfo.c) {
                     if (description == null) {
                         val range = progress.b.a
                         // A zero range gives 0 instead of dividing by zero, and results outside
@@ -514,7 +514,7 @@ abstract class TypedValue {
             // all absent or empty, and null otherwise. Any toggle, selection or progress text
             // computed above is dropped.
             if (config.c(editableKey)) {
-                val unmergedConfig = m43(node.a, true, node.c, unmerged).k().j
+                val unmergedConfig = SemanticsNode(node.a, true, node.c, unmerged).k().j
                 val contentDescription = unmergedConfig.g(SemanticsPropertyKey.CONTENT_DESCRIPTION) as Collection<*>?
                 if (contentDescription == null || contentDescription.isEmpty()) {
                     val text = unmergedConfig.g(SemanticsPropertyKey.TEXT) as Collection<*>?
@@ -533,12 +533,12 @@ abstract class TypedValue {
         // Editable text takes precedence over the first entry of the text list. The result is null
         // when neither exists.
         @JvmStatic
-        fun getAnnotatedText(node: m43): te? {
-            val editableText = node.d.j.g(SemanticsPropertyKey.EDITABLE_TEXT) as te?
-            var firstText: te? = null
+        fun getAnnotatedText(node: SemanticsNode): AnnotatedString? {
+            val editableText = node.d.j.g(SemanticsPropertyKey.EDITABLE_TEXT) as AnnotatedString?
+            var firstText: AnnotatedString? = null
             val texts = node.d.j.g(SemanticsPropertyKey.TEXT) as List<*>?
             if (texts != null) {
-                firstText = CollectionExtensions.firstOrNull(texts) as te?
+                firstText = CollectionExtensions.firstOrNull(texts) as AnnotatedString?
             }
             if (editableText == null) {
                 return firstText
@@ -628,12 +628,12 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun thenElement(modifier: ModifierBase, config: rf2, target: eo): ModifierBase = modifier.M(sf2(config, target))
+        fun thenElement(modifier: ModifierBase, config: ElementRequestConfig, target: ElementRequestTarget): ModifierBase = modifier.M(RequestConfigElement(config, target))
 
         // Returns null when predicate accepts the character at position, and a parse failure
         // naming it otherwise. position must lie inside input, or the indexing throws.
         @JvmStatic
-        fun expectCharAt(input: String, expected: String, position: Int, predicate: SingleArgFunction): ec1? {
+        fun expectCharAt(input: String, expected: String, position: Int, predicate: SingleArgFunction): InputMethodManagerOrParseFailure? {
             val charAt = input[position]
             if (predicate.b(charAt) as Boolean) {
                 return null
@@ -646,11 +646,11 @@ abstract class TypedValue {
             onClick: Supplier0,
             modifier: ModifierBase?,
             enabled: Boolean,
-            shape: k73?,
-            colors: ar?,
-            elevation: dr?,
-            border: to?,
-            contentPadding: me2?,
+            shape: OutlineShape?,
+            colors: ButtonColors?,
+            elevation: ButtonElevation?,
+            border: BorderStrokeSpec?,
+            contentPadding: ContentPadding?,
             content: ComposeFunction3,
             composer: ComposerImpl,
             changed: Int,
@@ -731,7 +731,7 @@ abstract class TypedValue {
                         isEnabled = true
                     }
                     if ((defaults and 8) != 0) {
-                        currentShape = z73.b(uu2.a, composer)
+                        currentShape = ShapeTokenResolver.b(ButtonTokensAndClip.a, composer)
                         dirty = dirty and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
@@ -744,18 +744,18 @@ abstract class TypedValue {
                             val contentColor = ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.labelTextColor)
                             val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledContainerOpacity, ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.disabledContainerColor))
                             val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledLabelTextOpacity, ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.disabledLabelTextColor))
-                            defaultColors = ar(container, contentColor, disabledContainer, disabledContent)
+                            defaultColors = ButtonColors(container, contentColor, disabledContainer, disabledContent)
                             colorScheme.W = defaultColors
                         }
                         currentColors = defaultColors
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
-                        currentElevation = dr(Material3SettingsWidgets.containerElevation)
+                        currentElevation = ButtonElevation(Material3SettingsWidgets.containerElevation)
                         dirty = dirty and 0x70000.inv()
                     }
                     currentBorder = if (borderDefault != 0) null else currentBorder
-                    currentPadding = if (paddingDefault != 0) br.a else currentPadding
+                    currentPadding = if (paddingDefault != 0) ButtonDefaults.a else currentPadding
                 }
                 composer.r()
                 composer.a0(1691738187)
@@ -769,7 +769,7 @@ abstract class TypedValue {
                 composer.q(false)
                 val containerColorValue = if (isEnabled) currentColors!!.a else currentColors!!.c
                 val contentColorValue = if (isEnabled) currentColors.b else currentColors.d
-                val elevationState: je?
+                val elevationState: AnimationState?
                 if (currentElevation == null) {
                     composer.a0(1691921830)
                     composer.q(false)
@@ -786,15 +786,15 @@ abstract class TypedValue {
                     val sourceChanged = composer.f(interactionSource)
                     var collectSlot = composer.M()
                     if (sourceChanged || collectSlot == empty) {
-                        collectSlot = l(interactionSource, interactions, null, 11)
+                        collectSlot = InteractionCollectEffect(interactionSource, interactions, null, 11)
                         composer.j0(collectSlot)
                     }
-                    i82.i(composer, collectSlot as TwoArgFunction, interactionSource)
+                    EffectsAndButtonTokens.i(composer, collectSlot as TwoArgFunction, interactionSource)
                     // Elevation targets 0 when the button is disabled, when the last interaction
                     // is oo2, or when it is not a q71. Only an enabled button whose last
                     // interaction is q71 keeps currentElevation.a.
-                    val lastInteraction = CollectionExtensions.lastOrNull(interactions) as be1?
-                    val target = if (!isEnabled || lastInteraction is PressInteractionPress || lastInteraction !is q71) {
+                    val lastInteraction = CollectionExtensions.lastOrNull(interactions) as UiEvent?
+                    val target = if (!isEnabled || lastInteraction is PressInteractionPress || lastInteraction !is HoverInteractionEnter) {
                         0.0f
                     } else {
                         currentElevation.a
@@ -804,10 +804,10 @@ abstract class TypedValue {
                         // The animatable is created once with the first target. Later targets
                         // reach it through the cr effect, which is keyed on target, enabled,
                         // elevation and the last interaction.
-                        animatableSlot = cd(BoxedDp(target), CalendarDialogWidgets.S, null, 12)
+                        animatableSlot = Animatable(BoxedDp(target), CalendarDialogWidgets.S, null, 12)
                         composer.j0(animatableSlot)
                     }
-                    val animatable = animatableSlot as cd
+                    val animatable = animatableSlot as Animatable
                     val targetKey = BoxedDp(target)
                     val update = composer.h(animatable) or composer.c(target) or
                         ((((elevationDirty and 0xe) xor 6) > 4 && composer.g(isEnabled)) || (elevationDirty and 6) == 4) or
@@ -816,10 +816,10 @@ abstract class TypedValue {
                         composer.h(lastInteraction)
                     var animateSlot = composer.M()
                     if (update || animateSlot == empty) {
-                        animateSlot = cr(animatable, target, isEnabled, currentElevation, lastInteraction, null, 0)
+                        animateSlot = ButtonElevationEffect(animatable, target, isEnabled, currentElevation, lastInteraction, null, 0)
                         composer.j0(animateSlot)
                     }
-                    i82.i(composer, animateSlot as TwoArgFunction, targetKey)
+                    EffectsAndButtonTokens.i(composer, animateSlot as TwoArgFunction, targetKey)
                     elevationState = animatable.c
                     composer.q(false)
                 }
@@ -830,10 +830,10 @@ abstract class TypedValue {
                     semanticsSlot = ButtonRoleSemanticsBlock(15)
                     composer.j0(semanticsSlot)
                 }
-                mh3.c(
-                    onClick, j43.b(currentModifier, false, semanticsSlot as SingleArgFunction), isEnabled, currentShape,
+                ClickableSurface.c(
+                    onClick, SemanticsModifierFactory.b(currentModifier, false, semanticsSlot as SingleArgFunction), isEnabled, currentShape,
                     containerColorValue, contentColorValue, 0.0f, shadowElevation, currentBorder, interactionSource,
-                    ComposableLambdaSupport.rememberComposableLambda(-535639973, gr(contentColorValue, currentPadding, content, 0), composer), composer,
+                    ComposableLambdaSupport.rememberComposableLambda(-535639973, ButtonContentRow(contentColorValue, currentPadding, content, 0), composer), composer,
                     (dirty and 0x1f8e) or (0xe000000 and (dirty shl 6)), 64
                 )
             } else {
@@ -851,13 +851,13 @@ abstract class TypedValue {
         // The message quotes at most 64 characters of input. The full input is passed along as the
         // last argument.
         @JvmStatic
-        fun parseFailure(input: String, message: String): ec1 =
-            ec1(27, message + " when parsing an Instant from \"" + truncateForMessage(input, 64) + "\"", input)
+        fun parseFailure(input: String, message: String): InputMethodManagerOrParseFailure =
+            InputMethodManagerOrParseFailure(27, message + " when parsing an Instant from \"" + truncateForMessage(input, 64) + "\"", input)
 
         // On the first run the kt view model is resolved through ViewModelResolver.resolveViewModel for the current
         // ViewModelStoreOwner. Without an owner the method reports through PreconditionFailures.k and returns.
         @JvmStatic
-        fun calendarScreen(onTaskClick: SingleArgFunction, modifier: ModifierBase?, viewModel: kt?, composer: ComposerImpl, changed: Int) {
+        fun calendarScreen(onTaskClick: SingleArgFunction, modifier: ModifierBase?, viewModel: CalendarViewModel?, composer: ComposerImpl, changed: Int) {
             composer.b0(1638258089)
             val dirty = (if (composer.h(onTaskClick)) 4 else 2) or changed or 0xb0
             var currentModifier = modifier
@@ -875,16 +875,16 @@ abstract class TypedValue {
                         PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = uu2.q(owner)
+                    val extras = ButtonTokensAndClip.q(owner)
                     val koinScope = ComposeKoinScope.currentKoinScope(composer)
-                    val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(kt::class.java), owner.e(), extras, koinScope, null)
+                    val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(CalendarViewModel::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
-                    currentViewModel = resolved as kt
+                    currentViewModel = resolved as CalendarViewModel
                     flags = dirty and 0x380.inv()
                     currentModifier = EmptyModifierType.EMPTY
                 }
                 composer.r()
-                val state = currentViewModel!!.b.value as dt
+                val state = currentViewModel!!.b.value as CalendarState
                 // The onTaskClick group reads 4 only when that callback changed. Together with a
                 // new view model, this rebuilds the click lambda.
                 val callbackChanged = (flags and 0xe) == 4
@@ -913,7 +913,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun calendarContent(state: dt, onTaskClick: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
+        fun calendarContent(state: CalendarState, onTaskClick: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
             composer.b0(10774342)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -964,11 +964,11 @@ abstract class TypedValue {
                 val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, CalendarYearMonth(YearMonth.now()), ComposableLambdaSupport.toCalendarDayOfWeek(state.b), composer, 16)
                 var scopeSlot = composer.M()
                 if (scopeSlot == empty) {
-                    scopeSlot = i82.y(composer)
+                    scopeSlot = EffectsAndButtonTokens.y(composer)
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
-                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.a) as ColorScheme).n, sh.m), 16.0f).M(ca3.c)
+                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.a) as ColorScheme).n, RectangleShapeAndBox.m), 16.0f).M(FillAndSizeModifiers.c)
                 val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, CalendarDayContent(0, state, onTaskClick), composer)
                 val dayContent = ComposableLambdaSupport.rememberComposableLambda(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
                 Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, ContentHeightMode.Fill, header, dayContent, composer, 114819456)
@@ -983,28 +983,28 @@ abstract class TypedValue {
 
         @JvmStatic
         suspend fun runInputSession(
-            owner: ta,
-            fieldState: gw3,
-            layoutState: dr3,
-            imeOptions: n91,
+            owner: PlatformTextInputHost,
+            fieldState: TransformedTextFieldState,
+            layoutState: TextLayoutState,
+            imeOptions: ImeOptions,
             onValueChange: SingleArgFunction,
             onAction: Supplier0,
-            inputMethodManager: ec1,
-            trigger: w32,
-            viewConfiguration: c44,
+            inputMethodManager: InputMethodManagerOrParseFailure,
+            trigger: StylusHandwritingTrigger,
+            viewConfiguration: ComposeViewConfiguration,
             onImeAction: SingleArgFunction
         ) {
-            i82.x(
-                fc(
+            EffectsAndButtonTokens.x(
+                TextFieldInputSession(
                     trigger, fieldState, layoutState, inputMethodManager, owner, imeOptions, onValueChange,
                     onAction, viewConfiguration, onImeAction, null
                 )
             )
-            bf0.h()
+            NothingReturnGuard.h()
         }
 
         @JvmStatic
-        fun providerContent(value: lp3, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
+        fun providerContent(value: ProvidedValue, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
             composer.b0(2080741862)
             var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1024,19 +1024,19 @@ abstract class TypedValue {
 
         @JvmStatic
         suspend fun startInputSession(
-            owner: ta,
-            fieldState: gw3,
-            layoutState: dr3,
-            imeOptions: n91,
-            onValueChange: s03,
-            onAction: kn3,
-            trigger: w32,
-            viewConfiguration: c44,
-            onImeAction: ln3
+            owner: PlatformTextInputHost,
+            fieldState: TransformedTextFieldState,
+            layoutState: TextLayoutState,
+            imeOptions: ImeOptions,
+            onValueChange: TextFieldValueChangeCallback,
+            onAction: TextFieldActionCallback,
+            trigger: StylusHandwritingTrigger,
+            viewConfiguration: ComposeViewConfiguration,
+            onImeAction: TextFieldImeActionCallback
         ) {
             val view = owner.j
             // Uses g20 on API 34 and later and ec1 below it. Both are given the owner's view.
-            val inputMethodManager: ec1 = if (Build.VERSION.SDK_INT >= 34) g20(8, view) else ec1(8, view)
+            val inputMethodManager: InputMethodManagerOrParseFailure = if (Build.VERSION.SDK_INT >= 34) InputMethodManagerApi34(8, view) else InputMethodManagerOrParseFailure(8, view)
             runInputSession(
                 owner, fieldState, layoutState, imeOptions, onValueChange, onAction, inputMethodManager,
                 trigger, viewConfiguration, onImeAction
@@ -1067,7 +1067,7 @@ abstract class TypedValue {
 
         // A u00 is unwrapped through ResultRectResourceHelpers.createFailure(value.a). Any other value is returned unchanged.
         @JvmStatic
-        fun recoverResult(value: Any?): Any? = if (value is u00) ResultRectResourceHelpers.createFailure(value.a) else value
+        fun recoverResult(value: Any?): Any? = if (value is ResultFailure) ResultRectResourceHelpers.createFailure(value.a) else value
 
         // Keeps every state still on screen in states, with one content lambda per state in
         // contents. All of them are emitted in one layout in list order, each grouped by its
@@ -1097,7 +1097,7 @@ abstract class TypedValue {
                 var keySlot = composer.M()
                 val empty = ComposerCompanion.Empty
                 if (keySlot == empty) {
-                    keySlot = c7.C
+                    keySlot = IdentityAndNoSemanticsLambdas.C
                     composer.j0(keySlot)
                 }
                 keySelector = keySlot as SingleArgFunction
@@ -1127,10 +1127,10 @@ abstract class TypedValue {
                         val transitionChanged = (flags and 0xe) == 4
                         var filterSlot = composer.M()
                         if (transitionChanged || filterSlot == empty) {
-                            filterSlot = z4(10, transition)
+                            filterSlot = DiffersFromTargetPredicate(10, transition)
                             composer.j0(filterSlot)
                         }
-                        ry.e0(states, filterSlot as SingleArgFunction)
+                        MutableListRemoveAll.e0(states, filterSlot as SingleArgFunction)
                         contents.a()
                     }
                     composer.q(false)
@@ -1164,13 +1164,13 @@ abstract class TypedValue {
                     val count = states.size
                     for (i in 0 until count) {
                         val key = states[i]
-                        contents.m(key, ComposableLambdaSupport.rememberComposableLambda(-934471669, i80(transition, animationSpec, key, content), composer))
+                        contents.m(key, ComposableLambdaSupport.rememberComposableLambda(-934471669, CrossfadeStateContent(transition, animationSpec, key, content), composer))
                     }
                 } else {
                     composer.a0(316295552)
                 }
                 composer.q(false)
-                val measurePolicy = cp.d(CoroutineContextKey.TOP_START, false)
+                val measurePolicy = BoxLayout.d(CoroutineContextKey.TOP_START, false)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, modifier)
@@ -1244,7 +1244,7 @@ abstract class TypedValue {
                 val size = items.size
                 var index = 0
                 while (index < size) {
-                    val item = items[index] as n52
+                    val item = items[index] as TrackedKeyedItem
                     // The mask 0x70 passes on only the second parameter group of changed.
                     wrapped.add(trackedItem(item, keys, activeKeys, exitingKeys, composer, changed and 0x70))
                     index++
@@ -1253,7 +1253,7 @@ abstract class TypedValue {
                 wrapped = ArrayList(CollectionSizes.collectionSizeOrDefault(items, 10))
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
-                    wrapped.add(trackedItem(iterator.next() as n52, keys, activeKeys, exitingKeys, composer, changed and 0x70))
+                    wrapped.add(trackedItem(iterator.next() as TrackedKeyedItem, keys, activeKeys, exitingKeys, composer, changed and 0x70))
                 }
             }
             composer.q(false)
@@ -1277,7 +1277,7 @@ abstract class TypedValue {
             val currentLabel: String?
             if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
                 crossfadeTransition(
-                    rw3.e(targetState, "Crossfade", composer, (dirty and 0xe) or 0x30, 0), modifier, animationSpec,
+                    UpdateTransitionSupport.e(targetState, "Crossfade", composer, (dirty and 0xe) or 0x30, 0), modifier, animationSpec,
                     null, content, composer, dirty and 0xe3f0
                 )
                 // The label passed on for restart is "Crossfade" after a full run. label is only
@@ -1306,7 +1306,7 @@ abstract class TypedValue {
         // Draws one day cell. Today gets a border 4 wide in ComposeColor.White; other days get 0.5 wide in ComposeColor.Gray.
         // Days outside the shown month use text at half alpha.
         @JvmStatic
-        fun calendarDayCell(day: CalendarDay, state: dt, onTaskClick: SingleArgFunction, composer: ComposerImpl, changed: Int) {
+        fun calendarDayCell(day: CalendarDay, state: CalendarState, onTaskClick: SingleArgFunction, composer: ComposerImpl, changed: Int) {
             composer.b0(-1380380147)
             var dirty = if ((changed and 6) == 0) (if (composer.f(day)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1324,16 +1324,16 @@ abstract class TypedValue {
                 val isToday = calendarDay == CalendarDate(today)
                 val borderWidth = if (isToday) 4.0f else 0.5f
                 val borderColor = if (isToday) ComposeColor.White else ComposeColor.Gray
-                val shape = sh.m
-                val border = so(borderWidth, ic3(borderColor), shape)
+                val shape = RectangleShapeAndBox.m
+                val border = BorderModifier(borderWidth, Brush(borderColor), shape)
                 val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var clickSlot = composer.M()
                 if (clickChanged || clickSlot == ComposerCompanion.Empty) {
                     clickSlot = CalendarDayClick(8, onTaskClick, day)
                     composer.j0(clickSlot)
                 }
-                val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(ca3.c)
-                val columnPolicy = oz.a(LayoutModifierHelpers.TOP, CoroutineContextKey.START, composer, 0)
+                val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(FillAndSizeModifiers.c)
+                val columnPolicy = ColumnMeasurePolicyFactory.a(LayoutModifierHelpers.TOP, CoroutineContextKey.START, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
@@ -1360,7 +1360,7 @@ abstract class TypedValue {
                     textColor = (composer.j(ColorSchemeLookups.a) as ColorScheme).a
                 }
                 composer.q(false)
-                yq3.b(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                Material3Text.b(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                 val tasksOfDay = ArrayList<Any?>()
                 for (task in state.a) {
                     val dueTime = (task as Task).f
@@ -1404,17 +1404,17 @@ abstract class TypedValue {
             onClick: Supplier0,
             modifier: ModifierBase?,
             enabled: Boolean,
-            shape: k73?,
-            colors: ar?,
-            border: to?,
-            contentPadding: me2?,
+            shape: OutlineShape?,
+            colors: ButtonColors?,
+            border: BorderStrokeSpec?,
+            contentPadding: ContentPadding?,
             content: ComposableContentLambda,
             composer: ComposerImpl,
             changed: Int,
             defaults: Int
         ) {
             var isEnabled = enabled
-            val borderColorToken = i82.K
+            val borderColorToken = EffectsAndButtonTokens.K
             composer.b0(399974542)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
@@ -1456,7 +1456,7 @@ abstract class TypedValue {
                         isEnabled = true
                     }
                     if ((defaults and 8) != 0) {
-                        currentShape = z73.b(uu2.a, composer)
+                        currentShape = ShapeTokenResolver.b(ButtonTokensAndClip.a, composer)
                         flags = flags and 0x1c00.inv()
                     }
                     val colorScheme = composer.j(ColorSchemeLookups.a) as ColorScheme
@@ -1465,13 +1465,13 @@ abstract class TypedValue {
                     // transparent whether the button is enabled or disabled.
                     if (outlinedColors == null) {
                         val transparent = ComposeColor.Transparent
-                        val contentColor = ColorSchemeLookups.c(colorScheme, i82.J)
-                        val disabledContent = ComposeColor.copyWithAlpha(i82.I, ColorSchemeLookups.c(colorScheme, i82.H))
-                        outlinedColors = ar(transparent, contentColor, transparent, disabledContent)
+                        val contentColor = ColorSchemeLookups.c(colorScheme, EffectsAndButtonTokens.J)
+                        val disabledContent = ComposeColor.copyWithAlpha(EffectsAndButtonTokens.I, ColorSchemeLookups.c(colorScheme, EffectsAndButtonTokens.H))
+                        outlinedColors = ButtonColors(transparent, contentColor, transparent, disabledContent)
                         colorScheme.X = outlinedColors
                     }
                     currentColors = outlinedColors
-                    val borderWidth = uu2.c
+                    val borderWidth = ButtonTokensAndClip.c
                     val borderColor: Long
                     if (isEnabled) {
                         composer.a0(-112346942)
@@ -1485,7 +1485,7 @@ abstract class TypedValue {
                         composer.q(false)
                     }
                     currentBorder = ContextAndBorderUtils.borderStroke(borderWidth, borderColor)
-                    currentPadding = br.a
+                    currentPadding = ButtonDefaults.a
                     finalFlags = flags and 0x38e000.inv()
                 }
                 composer.r()
@@ -1508,7 +1508,7 @@ abstract class TypedValue {
         // through PreconditionFailures.k, and the method returns at once. Fields set before that point stay set,
         // and the later ones are left untouched.
         @JvmStatic
-        fun updateEditorInfo(info: EditorInfo, text: CharSequence, selection: Long, options: n91) {
+        fun updateEditorInfo(info: EditorInfo, text: CharSequence, selection: Long, options: ImeOptions) {
             val imeAction = options.e
             val keyboardType = options.d
             val singleLine = options.a
@@ -1546,7 +1546,7 @@ abstract class TypedValue {
             } else {
                 val localeList = ArrayList<Locale>(CollectionSizes.collectionSizeOrDefault(locales, 10))
                 @Suppress("UNCHECKED_CAST")
-                for (locale in locales.localeList as List<dr1>) {
+                for (locale in locales.localeList as List<TextLocale>) {
                     localeList.add(locale.a)
                 }
                 info.hintLocales = LocaleList(*localeList.toTypedArray())
@@ -1621,7 +1621,7 @@ abstract class TypedValue {
             info.imeOptions = info.imeOptions or 0x2000000
             // Handwriting gestures are offered only when wf3.a holds and the keyboard is not one
             // of the password types 7 and 8. Only the select and delete gestures get previews.
-            if (wf3.a && keyboardType != 7 && keyboardType != 8) {
+            if (StylusHandwritingSupport.a && keyboardType != 7 && keyboardType != 8) {
                 MixedCompatUtils.setStylusHandwritingEnabled(info, true)
                 info.setSupportedHandwritingGestures(
                     Material3SettingsWidgets.arrayToList(
@@ -1672,17 +1672,17 @@ abstract class TypedValue {
                 // Each key is added to activeKeys during composition. Its effect is keyed on the
                 // key and on the copy of items made by CollectionExtensions.D0.
                 for (index in 0 until size) {
-                    val key = (items[index] as n52).b
+                    val key = (items[index] as TrackedKeyedItem).b
                     activeKeys.add(key)
                     val snapshot = CollectionExtensions.toMutableList(items)
                     val changedAny = composer.f(itemsState) or composer.h(key) or composer.h(activeKeys) or
                         composer.h(exitingKeys) or composer.f(keysState)
                     var effectSlot = composer.M()
                     if (changedAny || effectSlot == ComposerCompanion.Empty) {
-                        effectSlot = q3(key, activeKeys, exitingKeys, itemsState, keysState)
+                        effectSlot = TrackedItemExitEffect(key, activeKeys, exitingKeys, itemsState, keysState)
                         composer.j0(effectSlot)
                     }
-                    i82.e(key, snapshot, effectSlot as SingleArgFunction, composer)
+                    EffectsAndButtonTokens.e(key, snapshot, effectSlot as SingleArgFunction, composer)
                 }
             } else {
                 composer.U()
@@ -1694,11 +1694,11 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun settingsScreen(modifier: ModifierBase, scrollState: ScrollState?, viewModel: d73?, composer: ComposerImpl, changed: Int) {
+        fun settingsScreen(modifier: ModifierBase, scrollState: ScrollState?, viewModel: SettingsViewModel?, composer: ComposerImpl, changed: Int) {
             composer.b0(-528726568)
             val dirty = changed or 0x90
             val currentScroll: ScrollState?
-            val currentViewModel: d73?
+            val currentViewModel: SettingsViewModel?
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.W()
                 if ((changed and 1) != 0 && !composer.z()) {
@@ -1713,11 +1713,11 @@ abstract class TypedValue {
                         PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = uu2.q(owner)
+                    val extras = ButtonTokensAndClip.q(owner)
                     val koinScope = ComposeKoinScope.currentKoinScope(composer)
-                    val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(d73::class.java), owner.e(), extras, koinScope, null)
+                    val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(SettingsViewModel::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
-                    currentViewModel = resolved as d73
+                    currentViewModel = resolved as SettingsViewModel
                 }
                 composer.r()
                 val settings = currentViewModel!!.b.c()
@@ -1726,8 +1726,8 @@ abstract class TypedValue {
                 if (viewModelChanged || actionSlot == ComposerCompanion.Empty) {
                     // Wraps d73.onAction as a function reference. A new one is made only when the
                     // view model changes.
-                    actionSlot = m(
-                        1, currentViewModel, d73::class.java, "onAction",
+                    actionSlot = BoundMethodReference(
+                        1, currentViewModel, SettingsViewModel::class.java, "onAction",
                         "onAction(Lexample/autasker/settings/SettingsAction;)V", 0, 0, 19
                     )
                     composer.j0(actionSlot)
@@ -1761,14 +1761,14 @@ abstract class TypedValue {
                 var scopeSlot = composer.M()
                 val empty = ComposerCompanion.Empty
                 if (scopeSlot == empty) {
-                    scopeSlot = i82.y(composer)
+                    scopeSlot = EffectsAndButtonTokens.y(composer)
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
-                val clipped = uu2.m(modifier, lx2.a(8.0f))
+                val clipped = ButtonTokensAndClip.m(modifier, RoundedCornerShape.a(8.0f))
                 val colorSchemeLocal = ColorSchemeLookups.a
-                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as ColorScheme).n, sh.m)
-                val boxPolicy = cp.d(CoroutineContextKey.TOP_START, false)
+                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as ColorScheme).n, RectangleShapeAndBox.m)
+                val boxPolicy = BoxLayout.d(CoroutineContextKey.TOP_START, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = LayoutModifierHelpers.materializeModifier(composer, background)
@@ -1789,9 +1789,9 @@ abstract class TypedValue {
                 LayoutPathUpdaters.applyUnit(composer, setNode)
                 val setModifier = ComposeUiNodeCompanion.SetModifier
                 LayoutPathUpdaters.set(composer, setModifier, boxModifier)
-                val columnArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
+                val columnArrangement = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
-                val columnPolicy = oz.a(columnArrangement, CoroutineContextKey.START, composer, 6)
+                val columnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, CoroutineContextKey.START, composer, 6)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
                 val columnModifier = LayoutModifierHelpers.materializeModifier(composer, scrolling)
@@ -1806,7 +1806,7 @@ abstract class TypedValue {
                 GeneratedHashStringHelpers.setCompositeKeyHashAndNode(columnHash, composer, setHash, composer, setNode)
                 LayoutPathUpdaters.set(composer, setModifier, columnModifier)
                 val centerVertically = CoroutineContextKey.CENTER_VERTICALLY
-                val rowPolicy = px2.a(LayoutModifierHelpers.START, centerVertically, composer, 48)
+                val rowPolicy = RowMeasurePolicyFactory.a(LayoutModifierHelpers.START, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val emptyModifier = EmptyModifierType.EMPTY
@@ -1829,19 +1829,19 @@ abstract class TypedValue {
                 // The picker's open flag is remembered and starts false. The callbacks from xb 28
                 // and 27 read and change it.
                 val showTimePicker = pickerSlot as ComposeMutableState
-                yq3.b(
-                    ResultRectResourceHelpers.stringResource(te3.M.value, composer), null, (composer.j(colorSchemeLocal) as ColorScheme).o, 0L, null, 0L,
+                Material3Text.b(
+                    ResultRectResourceHelpers.stringResource(SettingsScreenStrings.M.value, composer), null, (composer.j(colorSchemeLocal) as ColorScheme).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 )
-                SupervisorJobAndSpacer.spacer(composer, ca3.o(emptyModifier, 8.0f))
+                SupervisorJobAndSpacer.spacer(composer, FillAndSizeModifiers.o(emptyModifier, 8.0f))
                 var openSlot = composer.M()
                 if (openSlot == empty) {
-                    openSlot = xb(showTimePicker, 28)
+                    openSlot = TimePickerVisibilityAction(showTimePicker, 28)
                     composer.j0(openSlot)
                 }
                 filledButton(
                     openSlot as Supplier0, null, false, null, null, null, null, null,
-                    ComposableLambdaSupport.rememberComposableLambda(-1967202594, wt(9, settings), composer), composer, 805306374, 510
+                    ComposableLambdaSupport.rememberComposableLambda(-1967202594, EndOfDayTimeLabel(9, settings), composer), composer, 805306374, 510
                 )
                 if (showTimePicker.value as Boolean) {
                     composer.a0(277870096)
@@ -1849,12 +1849,12 @@ abstract class TypedValue {
                     val timeState = TimePickerState.u(settings.a.hour, settings.a.minute, composer)
                     var dismissSlot = composer.M()
                     if (dismissSlot == empty) {
-                        dismissSlot = xb(showTimePicker, 27)
+                        dismissSlot = TimePickerVisibilityAction(showTimePicker, 27)
                         composer.j0(dismissSlot)
                     }
-                    dx0.d(
-                        dismissSlot as Supplier0, ComposableLambdaSupport.rememberComposableLambda(-651841470, md0(timeState, onAction, showTimePicker, 1), composer),
-                        Material3SettingsWidgets.timePickerTitle, null, null, null, 0L, ComposableLambdaSupport.rememberComposableLambda(2041158058, nd0(timeState, 2), composer), composer, 805306806
+                    Material3TimePickerDialog.d(
+                        dismissSlot as Supplier0, ComposableLambdaSupport.rememberComposableLambda(-651841470, TimePickerConfirmButton(timeState, onAction, showTimePicker, 1), composer),
+                        Material3SettingsWidgets.timePickerTitle, null, null, null, 0L, ComposableLambdaSupport.rememberComposableLambda(2041158058, TimePickerFields(timeState, 2), composer), composer, 805306806
                     )
                     composer.q(false)
                 } else {
@@ -1863,40 +1863,40 @@ abstract class TypedValue {
                 }
                 composer.q(true)
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                val firstRowArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
-                val firstRowSpacing = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
+                val firstRowArrangement = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
+                val firstRowSpacing = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 // A value of 256 means the onAction group reads changed. Every remembered callback
                 // below is then rebuilt.
                 val actionDirty = dirty and 0x380
                 val firstChanged = composer.h(settings) or (actionDirty == 256)
                 var firstToggleSlot = composer.M()
                 if (firstChanged || firstToggleSlot == empty) {
-                    firstToggleSlot = x63(0, onAction, settings)
+                    firstToggleSlot = CleanupSettingToggle(0, onAction, settings)
                     composer.j0(firstToggleSlot)
                 }
                 LayoutPathUpdaters.flowRow(
                     LayoutModifierHelpers.clickable(emptyModifier, false, null, firstToggleSlot as Supplier0, 15), firstRowArrangement, firstRowSpacing,
-                    centerVertically, 0, 0, ComposableLambdaSupport.rememberComposableLambda(1281451181, y63(0, onAction, settings), composer), composer, 1576368, 48
+                    centerVertically, 0, 0, ComposableLambdaSupport.rememberComposableLambda(1281451181, CleanupSettingRowContent(0, onAction, settings), composer), composer, 1576368, 48
                 )
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                val secondRowArrangement = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
-                val secondRowSpacing = bg(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
+                val secondRowArrangement = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
+                val secondRowSpacing = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val secondChanged = composer.h(settings) or (actionDirty == 256)
                 var secondToggleSlot = composer.M()
                 if (secondChanged || secondToggleSlot == empty) {
-                    secondToggleSlot = x63(1, onAction, settings)
+                    secondToggleSlot = CleanupSettingToggle(1, onAction, settings)
                     composer.j0(secondToggleSlot)
                 }
                 LayoutPathUpdaters.flowRow(
                     LayoutModifierHelpers.clickable(emptyModifier, false, null, secondToggleSlot as Supplier0, 15), secondRowArrangement, secondRowSpacing,
-                    centerVertically, 0, 0, ComposableLambdaSupport.rememberComposableLambda(94709974, y63(1, onAction, settings), composer), composer, 1576368, 48
+                    centerVertically, 0, 0, ComposableLambdaSupport.rememberComposableLambda(94709974, CleanupSettingRowContent(1, onAction, settings), composer), composer, 1576368, 48
                 )
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                val switchLabel = ResultRectResourceHelpers.stringResource(te3.o0.value, composer)
+                val switchLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.o0.value, composer)
                 val switchChecked = settings.i
                 var switchSlot = composer.M()
                 if (actionDirty == 256 || switchSlot == empty) {
-                    switchSlot = vs(onAction, 8)
+                    switchSlot = SettingChoiceAction(onAction, 8)
                     composer.j0(switchSlot)
                 }
                 Material3SettingsWidgets.labelledSwitch(switchLabel, switchChecked, switchSlot as SingleArgFunction, null, false, composer, 0)
@@ -1904,20 +1904,20 @@ abstract class TypedValue {
                 if ("Android " + Build.VERSION.SDK_INT == "Desktop") {
                     composer.a0(1826476244)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                    val firstDesktopLabel = ResultRectResourceHelpers.stringResource(te3.v.value, composer)
+                    val firstDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.v.value, composer)
                     val firstDesktopChecked = settings.g
                     var firstDesktopSlot = composer.M()
                     if (actionDirty == 256 || firstDesktopSlot == empty) {
-                        firstDesktopSlot = vs(onAction, 13)
+                        firstDesktopSlot = SettingChoiceAction(onAction, 13)
                         composer.j0(firstDesktopSlot)
                     }
                     Material3SettingsWidgets.labelledSwitch(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as SingleArgFunction, null, false, composer, 0)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                    val secondDesktopLabel = ResultRectResourceHelpers.stringResource(te3.l.value, composer)
+                    val secondDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.l.value, composer)
                     val secondDesktopChecked = settings.h
                     var secondDesktopSlot = composer.M()
                     if (actionDirty == 256 || secondDesktopSlot == empty) {
-                        secondDesktopSlot = vs(onAction, 14)
+                        secondDesktopSlot = SettingChoiceAction(onAction, 14)
                         composer.j0(secondDesktopSlot)
                     }
                     Material3SettingsWidgets.labelledSwitch(secondDesktopLabel, secondDesktopChecked, secondDesktopSlot as SingleArgFunction, null, false, composer, 0)
@@ -1928,91 +1928,91 @@ abstract class TypedValue {
                 }
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 composer.a0(1721502838)
-                val themes = xs3.m
+                val themes = ClockStyle.m
                 val themeNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(themes, 10))
-                val themeIterator = f0(0, themes)
+                val themeIterator = IndexedListIterator(0, themes)
                 while (themeIterator.hasNext()) {
-                    themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as xs3).j, composer))
+                    themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as ClockStyle).j, composer))
                 }
                 composer.q(false)
-                val themeLabel = ResultRectResourceHelpers.stringResource(te3.N0.value, composer)
+                val themeLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.N0.value, composer)
                 val currentTheme = ResultRectResourceHelpers.stringResource(settings.m.j, composer)
                 var themeSlot = composer.M()
                 if (actionDirty == 256 || themeSlot == empty) {
-                    themeSlot = vs(onAction, 15)
+                    themeSlot = SettingChoiceAction(onAction, 15)
                     composer.j0(themeSlot)
                 }
-                ug1.i(themeNames, themeLabel, currentTheme, themeSlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.i(themeNames, themeLabel, currentTheme, themeSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721512982)
-                val formats = ya0.m
+                val formats = DateFormat.m
                 val formatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(formats, 10))
-                val formatIterator = f0(0, formats)
+                val formatIterator = IndexedListIterator(0, formats)
                 while (formatIterator.hasNext()) {
-                    formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as ya0).j, composer))
+                    formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as DateFormat).j, composer))
                 }
                 composer.q(false)
-                val formatLabel = ResultRectResourceHelpers.stringResource(te3.B.value, composer)
+                val formatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.B.value, composer)
                 val currentFormat = ResultRectResourceHelpers.stringResource(settings.n.j, composer)
                 var formatSlot = composer.M()
                 if (actionDirty == 256 || formatSlot == empty) {
-                    formatSlot = vs(onAction, 16)
+                    formatSlot = SettingChoiceAction(onAction, 16)
                     composer.j0(formatSlot)
                 }
-                ug1.i(formatNames, formatLabel, currentFormat, formatSlot as SingleArgFunction, null, composer, 0)
-                val weekDays = a73.a
+                SettingDropdownSupport.i(formatNames, formatLabel, currentFormat, formatSlot as SingleArgFunction, null, composer, 0)
+                val weekDays = DaysOfWeekMondayFirst.a
                 val weekDayNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(weekDays, 10))
-                val weekDayIterator = f0(0, weekDays)
+                val weekDayIterator = IndexedListIterator(0, weekDays)
                 while (weekDayIterator.hasNext()) {
                     weekDayNames.add((weekDayIterator.next() as DayOfWeek).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
                 }
-                val firstDayLabel = ResultRectResourceHelpers.stringResource(te3.P.value, composer)
+                val firstDayLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.P.value, composer)
                 val firstDayName = settings.f.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
                 var firstDaySlot = composer.M()
                 if (actionDirty == 256 || firstDaySlot == empty) {
-                    firstDaySlot = vs(onAction, 17)
+                    firstDaySlot = SettingChoiceAction(onAction, 17)
                     composer.j0(firstDaySlot)
                 }
-                ug1.i(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.i(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721535446)
-                val languages = rh1.m
+                val languages = DisplayMode.m
                 val languageNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(languages, 10))
-                val languageIterator = f0(0, languages)
+                val languageIterator = IndexedListIterator(0, languages)
                 while (languageIterator.hasNext()) {
-                    languageNames.add(ResultRectResourceHelpers.stringResource((languageIterator.next() as rh1).k, composer))
+                    languageNames.add(ResultRectResourceHelpers.stringResource((languageIterator.next() as DisplayMode).k, composer))
                 }
                 composer.q(false)
                 // Language names are sorted after lookup. The list shown and the list passed to
                 // the u2 callback are the same sorted list.
                 val sortedLanguages = CollectionExtensions.sorted(languageNames)
-                val languageLabel = ResultRectResourceHelpers.stringResource(te3.T.value, composer)
+                val languageLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.T.value, composer)
                 val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.k, composer)
                 // The callback is rebuilt when the scope, the sorted list or onAction changes.
                 val languageChanged = composer.h(coroutineScope) or composer.h(sortedLanguages) or (actionDirty == 256)
                 var languageSlot = composer.M()
                 if (languageChanged || languageSlot == empty) {
-                    languageSlot = u2(coroutineScope, onAction, sortedLanguages, 14)
+                    languageSlot = LanguageChoiceAction(coroutineScope, onAction, sortedLanguages, 14)
                     composer.j0(languageSlot)
                 }
-                ug1.i(sortedLanguages, languageLabel, currentLanguage, languageSlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.i(sortedLanguages, languageLabel, currentLanguage, languageSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721550646)
-                val timeFormats = yr3.n
+                val timeFormats = ThemeSource.n
                 val timeFormatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(timeFormats, 10))
-                val timeFormatIterator = f0(0, timeFormats)
+                val timeFormatIterator = IndexedListIterator(0, timeFormats)
                 while (timeFormatIterator.hasNext()) {
-                    timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as yr3).j, composer))
+                    timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as ThemeSource).j, composer))
                 }
                 composer.q(false)
-                val timeFormatLabel = ResultRectResourceHelpers.stringResource(te3.K0.value, composer)
+                val timeFormatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.K0.value, composer)
                 val currentTimeFormat = ResultRectResourceHelpers.stringResource(settings.k.j, composer)
                 var timeFormatSlot = composer.M()
                 if (actionDirty == 256 || timeFormatSlot == empty) {
-                    timeFormatSlot = vs(onAction, 18)
+                    timeFormatSlot = SettingChoiceAction(onAction, 18)
                     composer.j0(timeFormatSlot)
                 }
-                ug1.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
                 val spaceEvenly = LayoutModifierHelpers.SPACE_EVENLY
-                val fillWidth = ca3.a
-                val colorsRowPolicy = px2.a(spaceEvenly, CoroutineContextKey.TOP, composer, 6)
+                val fillWidth = FillAndSizeModifiers.a
+                val colorsRowPolicy = RowMeasurePolicyFactory.a(spaceEvenly, CoroutineContextKey.TOP, composer, 6)
                 val colorsRowHash = composer.T.hashCode()
                 val colorsRowLocals = composer.l()
                 val colorsRowModifier = LayoutModifierHelpers.materializeModifier(composer, fillWidth)
@@ -2029,10 +2029,10 @@ abstract class TypedValue {
                 LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, colorsRowModifier)
                 composer.a0(1931005476)
-                val colorOptions = zr3.o
-                val colorIterator = f0(0, colorOptions)
+                val colorOptions = ColorTheme.o
+                val colorIterator = IndexedListIterator(0, colorOptions)
                 while (colorIterator.hasNext()) {
-                    val option = colorIterator.next() as zr3
+                    val option = colorIterator.next() as ColorTheme
                     val selected = option == settings.l
                     val centerHorizontally = CoroutineContextKey.CENTER_HORIZONTALLY
                     // Each color option's click lambda is keyed on onAction and on the option's
@@ -2040,11 +2040,11 @@ abstract class TypedValue {
                     val optionChanged = (actionDirty == 256) or composer.d(option.ordinal)
                     var selectSlot = composer.M()
                     if (optionChanged || selectSlot == empty) {
-                        selectSlot = z63(0, onAction, option)
+                        selectSlot = ColorThemeSelectAction(0, onAction, option)
                         composer.j0(selectSlot)
                     }
                     val optionModifier = MixedCompatUtils.paddingAll(LayoutModifierHelpers.clickable(emptyModifier, false, null, selectSlot as Supplier0, 15), 8.0f)
-                    val optionPolicy = oz.a(LayoutModifierHelpers.TOP, centerHorizontally, composer, 48)
+                    val optionPolicy = ColumnMeasurePolicyFactory.a(LayoutModifierHelpers.TOP, centerHorizontally, composer, 48)
                     val optionHash = composer.T.hashCode()
                     val optionLocals = composer.l()
                     val optionMaterialized = LayoutModifierHelpers.materializeModifier(composer, optionModifier)
@@ -2060,12 +2060,12 @@ abstract class TypedValue {
                     LayoutPathUpdaters.setCompositeKeyHash(composer, optionHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
                     LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
                     LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, optionMaterialized)
-                    val circle = lx2.a
-                    val swatchModifier = ca3.k(uu2.m(emptyModifier, circle), 48.0f)
+                    val circle = RoundedCornerShape.a
+                    val swatchModifier = FillAndSizeModifiers.k(ButtonTokensAndClip.m(emptyModifier, circle), 48.0f)
                     val ordinalChanged = composer.d(option.ordinal)
                     var drawSlot = composer.M()
                     if (ordinalChanged || drawSlot == empty) {
-                        drawSlot = xv1(24, option)
+                        drawSlot = ColorSwatchPainter(24, option)
                         composer.j0(drawSlot)
                     }
                     val swatch = KotlinIntrinsicsHelpers.drawBehind(swatchModifier, drawSlot as SingleArgFunction)
@@ -2082,8 +2082,8 @@ abstract class TypedValue {
                         composer.q(false)
                         selectionColor = ComposeColor.Transparent
                     }
-                    cp.a(swatch.M(so(selectionWidth, ic3(selectionColor), circle)), composer, 0)
-                    yq3.b(
+                    BoxLayout.a(swatch.M(BorderModifier(selectionWidth, Brush(selectionColor), circle)), composer, 0)
+                    Material3Text.b(
                         ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(ColorSchemeLookups.a) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138
                     )
@@ -2107,9 +2107,9 @@ abstract class TypedValue {
             onClick: Supplier0,
             modifier: ModifierBase?,
             enabled: Boolean,
-            shape: k73?,
-            colors: ar?,
-            contentPadding: me2?,
+            shape: OutlineShape?,
+            colors: ButtonColors?,
+            contentPadding: ContentPadding?,
             content: ComposableContentLambda,
             composer: ComposerImpl,
             changed: Int,
@@ -2169,15 +2169,15 @@ abstract class TypedValue {
                 } else {
                     currentModifier = if (modifierDefault != 0) EmptyModifierType.EMPTY else modifier
                     if ((defaults and 8) != 0) {
-                        currentShape = z73.b(uu2.a, composer)
+                        currentShape = ShapeTokenResolver.b(ButtonTokensAndClip.a, composer)
                         allFlags = allFlags and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = br.a(composer.j(ColorSchemeLookups.a) as ColorScheme)
+                        currentColors = ButtonDefaults.a(composer.j(ColorSchemeLookups.a) as ColorScheme)
                         allFlags = allFlags and 0xe000.inv()
                     }
                     if (paddingDefault != 0) {
-                        currentPadding = br.b
+                        currentPadding = ButtonDefaults.b
                     }
                     isEnabled = true
                 }
@@ -2199,7 +2199,7 @@ abstract class TypedValue {
         }
 
         @JvmStatic
-        fun weekdayHeader(state: dt, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
+        fun weekdayHeader(state: CalendarState, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
             composer.b0(-699875732)
             val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30
             val currentModifier: ModifierBase
@@ -2221,8 +2221,8 @@ abstract class TypedValue {
                     weekDays.add(DayOfWeek.of(day.ordinal + 1))
                 }
                 val spaceAround = LayoutModifierHelpers.SPACE_AROUND
-                val rowModifier = MixedCompatUtils.paddingSides(ca3.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = px2.a(spaceAround, CoroutineContextKey.TOP, composer, 6)
+                val rowModifier = MixedCompatUtils.paddingSides(FillAndSizeModifiers.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+                val rowPolicy = RowMeasurePolicyFactory.a(spaceAround, CoroutineContextKey.TOP, composer, 6)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier)
@@ -2257,7 +2257,7 @@ abstract class TypedValue {
                         color = (composer.j(ColorSchemeLookups.a) as ColorScheme).o
                         composer.q(false)
                     }
-                    yq3.b(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)
+                    Material3Text.b(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -2274,13 +2274,13 @@ abstract class TypedValue {
 
         // A node counts as visible unless its config contains SemanticsPropertyKey.INVISIBLE_TO_USER.
         @JvmStatic
-        fun isVisibleNode(node: m43): Boolean = !node.k().j.c(SemanticsPropertyKey.INVISIBLE_TO_USER)
+        fun isVisibleNode(node: SemanticsNode): Boolean = !node.k().j.c(SemanticsPropertyKey.INVISIBLE_TO_USER)
 
         // Never true when MixedCompatUtils.isHiddenFromAccessibility(node) holds. Otherwise it is true if node.d.l is set, or if n()
         // holds and the node has at least one of: a first content description, text, a state
         // description, or a toggle or selection state.
         @JvmStatic
-        fun hasAccessibilityContent(node: m43, resources: Resources): Boolean {
+        fun hasAccessibilityContent(node: SemanticsNode, resources: Resources): Boolean {
             val descriptions = node.d.j.g(SemanticsPropertyKey.CONTENT_DESCRIPTION) as List<*>?
             val hasContent = !((if (descriptions != null) CollectionExtensions.firstOrNull(descriptions) as String? else null) == null &&
                 getAnnotatedText(node) == null && getStateDescription(node, resources) == null &&
@@ -2290,8 +2290,8 @@ abstract class TypedValue {
 
         @JvmStatic
         fun animateContentSize(modifier: ModifierBase): ModifierBase {
-            val spec = LayoutModifierHelpers.spring(0.0f, 400.0f, yd1(4294967297L), 1)
-            return uu2.n(modifier).M(v93(spec))
+            val spec = LayoutModifierHelpers.spring(0.0f, 400.0f, IntSize(4294967297L), 1)
+            return ButtonTokensAndClip.n(modifier).M(AnimateContentSizeElement(spec))
         }
 
         // A gg1 that is not a kg1 is rejected up front as not mutable. null passes through as

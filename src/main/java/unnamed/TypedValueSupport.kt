@@ -10,24 +10,24 @@ fun interface pg1<E> {
 }
 
 /** A value could not be decoded as asked. */
-class gd0(message: String) : kotlinx.serialization.SerializationException(message)
+class ValueDecodingException(message: String) : kotlinx.serialization.SerializationException(message)
 
 /** The kind of a serial descriptor. */
-typealias ek = kotlinx.serialization.descriptors.SerialKind
+typealias KotlinxSerialKind = kotlinx.serialization.descriptors.SerialKind
 
 /** A keyed item with its content, as the item animations track them: a = content, b = key. */
-class n52(@JvmField val a: Any?, @JvmField val b: Any?) {
+class TrackedKeyedItem(@JvmField val a: Any?, @JvmField val b: Any?) {
     /** The same item with new content. */
-    constructor(item: n52, content: Any?) : this(content, item.b)
+    constructor(item: TrackedKeyedItem, content: Any?) : this(content, item.b)
 }
 
 /**
  * A tracked item's content: shown while its key is among [keys] or still leaving (in
  * [exitingKeys]); there are no frames, so leaving ends at once.
  */
-class ve0(
+class TrackedItemContent(
     @JvmField val exitingKeys: MutableSet<Any?>, @JvmField val key: Any?, @JvmField val activeKeys: MutableSet<Any?>,
-    @JvmField val keysState: ComposeMutableState, @JvmField val keys: List<*>, @JvmField val item: n52,
+    @JvmField val keysState: ComposeMutableState, @JvmField val keys: List<*>, @JvmField val item: TrackedKeyedItem,
 ) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val current = keysState.value as List<*>
@@ -41,7 +41,7 @@ class ve0(
 }
 
 /** A tracked item's effect: when the item leaves the composition its key stops being active. */
-class q3(
+class TrackedItemExitEffect(
     @JvmField val key: Any?, @JvmField val activeKeys: MutableSet<Any?>, @JvmField val exitingKeys: MutableSet<Any?>,
     @JvmField val itemsState: ComposeMutableState, @JvmField val keysState: ComposeMutableState,
 ) : SingleArgFunction {
@@ -55,7 +55,7 @@ class q3(
 }
 
 /** Predicates: 10 keeps only a crossfade's target state, 21 skips the item being dragged. */
-class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : SingleArgFunction {
+class DiffersFromTargetPredicate(@JvmField val kind: Int, @JvmField val arg: Any?) : SingleArgFunction {
     override fun b(p: Any?): Any? = when (kind) {
         10 -> p != (arg as ComposeTransition).targetState.value
         else -> (p as LazyCollectionItemInfo).key != (arg as LazyCollectionItemInfo).key
@@ -63,7 +63,7 @@ class z4(@JvmField val kind: Int, @JvmField val arg: Any?) : SingleArgFunction {
 }
 
 /** C: the identity (a crossfade's default content key); p: semantics with no properties. */
-object c7 {
+object IdentityAndNoSemanticsLambdas {
     @JvmField val C: SingleArgFunction = object : SingleArgFunction {
         override fun b(p: Any?): Any? = p
     }
@@ -73,7 +73,7 @@ object c7 {
     }
 }
 
-object ry {
+object MutableListRemoveAll {
     /** removeAll(predicate). */
     @JvmStatic fun e0(list: MutableList<Any?>, predicate: SingleArgFunction): Boolean {
         var removed = false
@@ -87,24 +87,24 @@ object ry {
     }
 }
 
-object rw3 {
+object UpdateTransitionSupport {
     /** updateTransition(target, label). */
     @JvmStatic fun e(target: Any?, label: String, composer: ComposerImpl, changed: Int, defaults: Int): ComposeTransition = ComposeTransition.update(target, composer)
 }
 
 /** One state of a crossfade: its content for [key]. */
-class i80(@JvmField val transition: ComposeTransition, @JvmField val spec: Any?, @JvmField val key: Any?, @JvmField val content: Any?) :
+class CrossfadeStateContent(@JvmField val transition: ComposeTransition, @JvmField val spec: Any?, @JvmField val key: Any?, @JvmField val content: Any?) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? = UiNode.call(content, key, a, 0)
 }
 
 /** Text with its annotations (AnnotatedString). */
-class te(@JvmField val text: String) : CharSequence by text {
+class AnnotatedString(@JvmField val text: String) : CharSequence by text {
     override fun toString(): String = text
 }
 
 /** A node of the semantics tree: a its id, c its layout node, d its own configuration. */
-class m43(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Info) {
+class SemanticsNode(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Info) {
     /** The configuration of a node (j) and whether it merges its descendants (l). */
     class Info(@JvmField val j: Config, @JvmField val l: Boolean)
 
@@ -126,69 +126,69 @@ class m43(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?
 }
 
 /** A toggle's state. */
-enum class su3 { On, Off, Indeterminate }
+enum class ToggleableState { On, Off, Indeterminate }
 
 /** A semantic role by number (2 switch, 4 tab, ...). */
-class aw2(@JvmField val a: Int)
+class SemanticsRole(@JvmField val a: Int)
 
 /** A progress value (a) in a range ending at b.a; pp2.c is indeterminate. */
-class pp2(@JvmField val a: Float, @JvmField val b: Range) {
+class ProgressBarRangeInfo(@JvmField val a: Float, @JvmField val b: Range) {
     class Range(@JvmField val a: Float)
 
     companion object {
-        @JvmField val c = pp2(0f, Range(0f))
+        @JvmField val c = ProgressBarRangeInfo(0f, Range(0f))
     }
 }
 
 /** The host of a composition as the input session sees it: its view (j). */
-class ta(@JvmField val j: View)
+class PlatformTextInputHost(@JvmField val j: View)
 
 /** A text field's text state. */
-class gw3(@JvmField var text: String)
+class TransformedTextFieldState(@JvmField var text: String)
 
 /** A text field's layout state. */
-class dr3
+class TextLayoutState
 
 /** Keyboard options (ImeOptions): a singleLine, b capitalization, c autoCorrect, d keyboardType, e imeAction, f hint locales. */
-class n91(
+class ImeOptions(
     @JvmField val a: Boolean, @JvmField val b: Int, @JvmField val c: Boolean, @JvmField val d: Int, @JvmField val e: Int,
     @JvmField val f: TextLocaleList,
 )
 
 /** A locale (kotlinx/compose Locale). */
-class dr1(@JvmField val a: Locale)
+class TextLocale(@JvmField val a: Locale)
 
 /** What starts a text input session. */
-class w32
+class StylusHandwritingTrigger
 
 /** The view configuration a text field reads. */
-class c44
+class ComposeViewConfiguration
 
 /** A text field's value change. */
-interface s03 : SingleArgFunction
+interface TextFieldValueChangeCallback : SingleArgFunction
 
 /** A text field's action. */
-interface kn3 : Supplier0
+interface TextFieldActionCallback : Supplier0
 
 /** A text field's IME action. */
-interface ln3 : SingleArgFunction
+interface TextFieldImeActionCallback : SingleArgFunction
 
 /**
  * An input method manager over a view (kind 8), or a parse failure (kind 27: a message and the
  * input it failed on).
  */
-open class ec1(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any? = null) {
+open class InputMethodManagerOrParseFailure(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any? = null) {
     override fun toString(): String = if (kind == 27) a.toString() else "InputMethodManager($a)"
 }
 
 /** The input method manager from API 34 on. */
-class g20(kind: Int, view: View) : ec1(kind, view)
+class InputMethodManagerApi34(kind: Int, view: View) : InputMethodManagerOrParseFailure(kind, view)
 
 /** A text input session: it connects the field state to the input method until cancelled. */
-class fc(
-    @JvmField val trigger: w32, @JvmField val fieldState: gw3, @JvmField val layoutState: dr3, @JvmField val manager: ec1,
-    @JvmField val owner: ta, @JvmField val options: n91, @JvmField val onValueChange: SingleArgFunction, @JvmField val onAction: Supplier0,
-    @JvmField val viewConfiguration: c44, @JvmField val onImeAction: SingleArgFunction, @JvmField val completion: Any?,
+class TextFieldInputSession(
+    @JvmField val trigger: StylusHandwritingTrigger, @JvmField val fieldState: TransformedTextFieldState, @JvmField val layoutState: TextLayoutState, @JvmField val manager: InputMethodManagerOrParseFailure,
+    @JvmField val owner: PlatformTextInputHost, @JvmField val options: ImeOptions, @JvmField val onValueChange: SingleArgFunction, @JvmField val onAction: Supplier0,
+    @JvmField val viewConfiguration: ComposeViewConfiguration, @JvmField val onImeAction: SingleArgFunction, @JvmField val completion: Any?,
 ) {
     /** Opens the session: the owner's view takes focus for the keyboard. */
     fun start(scope: CoroutineScope) {
@@ -197,26 +197,24 @@ class fc(
     }
 }
 
-typealias lp3 = ProvidedValue
 
 /** A failed result (Result.Failure) holding its exception. */
-class u00(@JvmField val a: Throwable)
+class ResultFailure(@JvmField val a: Throwable)
 
 /** What a request needs, and what it asks of: a modifier element with both. */
-interface rf2
-interface eo
+interface ElementRequestConfig
+interface ElementRequestTarget
 
-class sf2(@JvmField val config: rf2, @JvmField val target: eo) : ModifierChain
+class RequestConfigElement(@JvmField val config: ElementRequestConfig, @JvmField val target: ElementRequestTarget) : ModifierChain
 
 /** Whether stylus handwriting is offered (API 34 on). */
-object wf3 {
+object StylusHandwritingSupport {
     @JvmField val a: Boolean = android.os.Build.VERSION.SDK_INT >= 34
 }
 
 /** A vector image: its name and paths. */
 class ImageVector(@JvmField val name: String, @JvmField val width: Float, @JvmField val height: Float, @JvmField val paths: List<Any?>)
 
-typealias e91 = ImageVector
 
 /** Builds an ImageVector from paths (ImageVector.Builder). */
 class ImageVectorBuilder(
@@ -238,18 +236,17 @@ class ImageVectorBuilder(
     }
 }
 
-typealias d91 = ImageVectorBuilder
 
 object PathDefaults {
     @JvmField val FILL = 0
 }
 
 /** Path nodes: move to (nh2), relative line (uh2), relative vertical line (zh2), close (jh2.c). */
-class nh2(@JvmField val x: Float, @JvmField val y: Float)
-class uh2(@JvmField val dx: Float, @JvmField val dy: Float)
-class zh2(@JvmField val dy: Float)
-class jh2 private constructor() {
+class PathMoveTo(@JvmField val x: Float, @JvmField val y: Float)
+class PathRelativeLineTo(@JvmField val dx: Float, @JvmField val dy: Float)
+class PathRelativeVerticalTo(@JvmField val dy: Float)
+class PathClose private constructor() {
     companion object {
-        @JvmField val c = jh2()
+        @JvmField val c = PathClose()
     }
 }

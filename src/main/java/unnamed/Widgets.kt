@@ -8,21 +8,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** A shape (Shape): the renderer only keeps what it is. */
 interface OutlineShape : ShapeSpec
 
-typealias k73 = OutlineShape
 
 /** A rounded-corner shape; lx2.a is the circle. */
-class lx2(@JvmField val radius: Float) : OutlineShape {
+class RoundedCornerShape(@JvmField val radius: Float) : OutlineShape {
     override fun toString(): String = "RoundedCornerShape($radius)"
 
     companion object {
-        @JvmField val a = lx2(1000f)
+        @JvmField val a = RoundedCornerShape(1000f)
 
-        @JvmStatic fun a(radius: Float): lx2 = lx2(radius)
+        @JvmStatic fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
     }
 }
 
 /** RectangleShape (m) and Box with content (k). */
-object sh {
+object RectangleShapeAndBox {
     @JvmField val m: OutlineShape = object : OutlineShape {
         override fun toString(): String = "RectangleShape"
     }
@@ -35,12 +34,12 @@ object sh {
 }
 
 /** The shape of a shape token. */
-object z73 {
-    @JvmStatic fun b(token: ShapeKeyTokens, composer: ComposerImpl): OutlineShape = lx2(token.radius)
+object ShapeTokenResolver {
+    @JvmStatic fun b(token: ShapeKeyTokens, composer: ComposerImpl): OutlineShape = RoundedCornerShape(token.radius)
 }
 
 /** Button shape token and border width, clipping, and view-model creation extras. */
-object uu2 {
+object ButtonTokensAndClip {
     @JvmField val a = ShapeKeyTokens.CornerFull
     @JvmField val c = 1.0f
 
@@ -50,7 +49,7 @@ object uu2 {
 }
 
 /** Size modifiers: a fills the width, c the whole size; k sets a size, o a width. */
-object ca3 {
+object FillAndSizeModifiers {
     @JvmField val a: ModifierChain = Padding.maxWidthFill
     @JvmField val c: ModifierChain = Padding.maxSizeFill
 
@@ -63,42 +62,39 @@ class BorderModifier(@JvmField val width: Float, @JvmField val brush: Any?, @Jvm
     override fun toString(): String = "border($width)"
 }
 
-typealias so = BorderModifier
 
 /** A border stroke: width (a) and brush (b). */
-class to(@JvmField val a: Float, @JvmField val b: Any?)
+class BorderStrokeSpec(@JvmField val a: Float, @JvmField val b: Any?)
 
 /** A solid colour brush. */
 class Brush(@JvmField val color: Long)
 
-typealias ic3 = Brush
 
 /** Padding around content. */
 interface ContentPadding
 
-typealias me2 = ContentPadding
 
 class FixedPadding(
     @JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float,
 ) : ContentPadding
 
 /** Button colours: container (a), content (b), disabled container (c), disabled content (d). */
-class ar(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
+class ButtonColors(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
 
 /** A button's elevation. */
-class dr(@JvmField val a: Float)
+class ButtonElevation(@JvmField val a: Float)
 
 /** ButtonDefaults: content paddings and text-button colours. */
-object br {
+object ButtonDefaults {
     @JvmField val a: ContentPadding = FixedPadding(24f, 8f, 24f, 8f)
     @JvmField val b: ContentPadding = FixedPadding(12f, 8f, 12f, 8f)
 
-    @JvmStatic fun a(scheme: StyleContext): ar =
-        ar(ColorValue.transparent, scheme.colorPrimary, ColorValue.transparent, ColorValue.withAlpha(0.38f, scheme.onSurface))
+    @JvmStatic fun a(scheme: StyleContext): ButtonColors =
+        ButtonColors(ColorValue.transparent, scheme.colorPrimary, ColorValue.transparent, ColorValue.withAlpha(0.38f, scheme.onSurface))
 }
 
 /** Box (a) and its measure policy (d); a box ringed by its last modifier (a colour swatch) shows as selected, in the scheme in force. */
-object cp {
+object BoxLayout {
     @JvmStatic fun a(modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
         val box = composer.emit("box", modifier)
         if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(ColorSchemeLookups.a)
@@ -107,21 +103,21 @@ object cp {
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)
 }
 
-object oz {
+object ColumnMeasurePolicyFactory {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
         LayoutPolicy("column", arrangement, alignment)
 }
 
-object px2 {
+object RowMeasurePolicyFactory {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
         LayoutPolicy("row", arrangement, alignment)
 }
 
 /** Arrangement.spacedBy(space). */
-class bg(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Any?)
+class SpacedAligned(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Any?)
 
 /** Text. */
-object yq3 {
+object Material3Text {
     @JvmStatic
     fun b(
         text: String, modifier: ModifierBase?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
@@ -135,11 +131,11 @@ object yq3 {
 }
 
 /** Surface with a click: the node a button shows as. */
-object mh3 {
+object ClickableSurface {
     @JvmStatic
     fun c(
         onClick: Supplier0, modifier: ModifierBase, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
-        tonalElevation: Float, shadowElevation: Float, border: to?, interactionSource: Any?, content: Any?,
+        tonalElevation: Float, shadowElevation: Float, border: BorderStrokeSpec?, interactionSource: Any?, content: Any?,
         composer: ComposerImpl, changed: Int, defaults: Int,
     ) {
         composer.a0(-1547233419)
@@ -155,13 +151,13 @@ object mh3 {
 /** Modifier.semantics: the properties are kept with the node's modifier. */
 class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: SingleArgFunction) : ModifierChain
 
-object j43 {
+object SemanticsModifierFactory {
     @JvmStatic fun b(modifier: ModifierBase?, mergeDescendants: Boolean, properties: SingleArgFunction): ModifierChain =
         ((modifier ?: ModifierCompanion.INSTANCE) as ModifierChain).then(SemanticsElement(mergeDescendants, properties))
 }
 
 /** A button's content: its row of content in the content colour. */
-class gr(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding?, @JvmField val content: ComposeFunction3, @JvmField val variant: Int) :
+class ButtonContentRow(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding?, @JvmField val content: ComposeFunction3, @JvmField val variant: Int) :
     ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val composer = a as ComposerImpl
@@ -176,7 +172,7 @@ class gr(@JvmField val contentColor: Long, @JvmField val padding: ContentPadding
 object RowScopeMarker
 
 /** Effects, the coroutine scope of a composition, and the outlined button's tokens. */
-object i82 {
+object EffectsAndButtonTokens {
     @JvmField val H = ColorSchemeKeyTokens.OnSurface
     @JvmField val I = 0.38f
     @JvmField val J = ColorSchemeKeyTokens.Primary
@@ -201,25 +197,25 @@ object i82 {
     }
 
     /** Runs an input session in its own scope until it is cancelled. */
-    @JvmStatic suspend fun x(session: fc): Nothing = coroutineScope {
+    @JvmStatic suspend fun x(session: TextFieldInputSession): Nothing = coroutineScope {
         session.start(this)
         awaitCancellation()
     }
 }
 
 /** Unreachable end of a suspend function that never returns. */
-object bf0 {
+object NothingReturnGuard {
     @JvmStatic fun h(): Nothing = throw IllegalStateException("A function returning Nothing returned")
 }
 
 /** An animation's state: k holds the value. */
-class je(initial: Any?) {
+class AnimationState(initial: Any?) {
     @JvmField val k = SnapshotState(initial)
 }
 
 /** Animatable: the renderer has no frames, so animateTo lands on the target at once. */
-class cd(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: Any?, mask: Int) {
-    @JvmField val c = je(initial)
+class Animatable(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: Any?, mask: Int) {
+    @JvmField val c = AnimationState(initial)
     @JvmField val d = SnapshotState(false)
 
     fun d(): Any? = c.k.value
@@ -230,7 +226,7 @@ class cd(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: 
     }
 
     companion object {
-        @JvmStatic suspend fun c(animatable: cd, target: Any?, spec: Any?, onFrame: Any?, mask: Int): Any? {
+        @JvmStatic suspend fun c(animatable: Animatable, target: Any?, spec: Any?, onFrame: Any?, mask: Int): Any? {
             animatable.e(target)
             if (onFrame != null) UiNode.call(onFrame, animatable)
             return UnitSingleton.INSTANCE
@@ -250,39 +246,38 @@ abstract class EffectBlock : TwoArgFunction {
 }
 
 /** A button's elevation effect: moves the animatable to the elevation for the last interaction. */
-class cr(
-    @JvmField val animatable: cd, @JvmField val target: Float, @JvmField val enabled: Boolean, @JvmField val elevation: dr,
+class ButtonElevationEffect(
+    @JvmField val animatable: Animatable, @JvmField val target: Float, @JvmField val enabled: Boolean, @JvmField val elevation: ButtonElevation,
     @JvmField val interaction: Any?, @JvmField val completion: Any?, @JvmField val variant: Int,
 ) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        cd.c(animatable, BoxedDp(target), null, null, 4)
+        Animatable.c(animatable, BoxedDp(target), null, null, 4)
     }
 }
 
 /** Keeps [interactions] in step with what [source] emits (press/hover/focus start and end). */
-class l(@JvmField val source: Any?, @JvmField val interactions: SnapshotStateList, @JvmField val completion: Any?, @JvmField val variant: Int) :
+class InteractionCollectEffect(@JvmField val source: Any?, @JvmField val interactions: SnapshotStateList, @JvmField val completion: Any?, @JvmField val variant: Int) :
     EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
         (source as MutableInteractionSource).interactions.collect { interaction ->
-            if (interaction is q71 || interaction is PressInteractionPress) interactions.add(interaction) else interactions.remove(interaction)
+            if (interaction is HoverInteractionEnter || interaction is PressInteractionPress) interactions.add(interaction) else interactions.remove(interaction)
         }
     }
 }
 
 /** An interaction of a user with a component. */
-typealias be1 = UiEvent
 
 /** A hover interaction (the elevation it keeps). */
-class q71 : UiEvent
+class HoverInteractionEnter : UiEvent
 
 /** Modifier.animateContentSize with its spec. */
-class v93(@JvmField val spec: Any?) : ModifierChain
+class AnimateContentSizeElement(@JvmField val spec: Any?) : ModifierChain
 
 /** A packed size (IntSize). */
-class yd1(@JvmField val packed: Long)
+class IntSize(@JvmField val packed: Long)
 
 /** ComposableSingletons: content lambda 1 draws the right arrow icon, 2 the secondary icon. */
-class x10(@JvmField val kind: Int) : ComposeFunction2 {
+class IconComposableSingletons(@JvmField val kind: Int) : ComposeFunction2 {
     override fun f(a: Any?, b: Any?): Any? {
         val icon = (a as ComposerImpl).emit("icon")
         icon.text = if (kind == 1) TypedValue.arrowRightIcon().name else "Icon"
@@ -293,7 +288,7 @@ class x10(@JvmField val kind: Int) : ComposeFunction2 {
 /** Button content that is plain text. */
 class TextContent(@JvmField val text: Any?) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
-        yq3.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
+        Material3Text.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
         return UnitSingleton.INSTANCE
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Receives semantics properties (SemanticsPropertyReceiver): a sets key to value. */
-public interface v43 {
+public interface SemanticsPropertyReceiver {
     void a(SemanticsPropertyKey key, Object value);
 }
