@@ -27,6 +27,6 @@ typealias FunctionOfArity19 = kotlin.jvm.functions.Function19<*, *, *, *, *, *, 
 typealias FunctionOfArity20 = kotlin.jvm.functions.Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
 typealias FunctionOfArity21 = kotlin.jvm.functions.Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
 
-/** Kotlin's collection markers: gg1 = KMappedMarker (read-only), kg1 = KMutableMap. */
+/** Kotlin's collection markers: KMappedMarker (read-only) and KMutableMap. */
 interface KMappedMarker
 interface KMutableMap : KMappedMarker

@@ -128,7 +128,7 @@ class SettingChoiceAction(@JvmField val onAction: SingleArgFunction, @JvmField v
     }
 }
 
-/** The language choice: stores the language named [p] (u2 kind 14). */
+/** The language choice: stores the language named [p] (LanguageChoiceAction kind 14). */
 class LanguageChoiceAction(
     @JvmField val scope: CoroutineScope, @JvmField val onAction: SingleArgFunction, @JvmField val names: List<*>, @JvmField val kind: Int,
 ) : SingleArgFunction {

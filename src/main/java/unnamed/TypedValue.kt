@@ -26,7 +26,7 @@ import java.util.Locale
 import nordadex.autasker.R
 
 /**
- * Base for decoded values. The typed getters and getSize throw gd0 unless a subclass overrides
+ * Base for decoded values. The typed getters and getSize throw ValueDecodingException unless a subclass overrides
  * them. By default hasValue is true and toTyped returns this.
  */
 abstract class TypedValue {
@@ -274,7 +274,7 @@ abstract class TypedValue {
             composer: ComposerImpl,
             changed: Int
         ): TrackedKeyedItem {
-            // Wraps item in a new n52 whose content is built by ve0 from the key sets, the current
+            // Wraps item in a new TrackedKeyedItem whose content is built by TrackedItemContent from the key sets, the current
             // keys and the item.
             composer.a0(-1239021605)
             val keysState = SnapshotStateFunctions.h0(keys, composer)
@@ -481,7 +481,7 @@ abstract class TypedValue {
             }
             val progress = config.g(SemanticsPropertyKey.PROGRESS_BAR_RANGE_INFO) as ProgressBarRangeInfo?
             if (progress != null) {
-                // The value pp2.c reads as "in progress" with no percentage. Any other value
+                // The value ProgressBarRangeInfo.c reads as "in progress" with no percentage. Any other value
                 // becomes a percentage of progress.b.a.
                 if (progress != ProgressBarRangeInfo.c) {
                     if (description == null) {
@@ -546,7 +546,7 @@ abstract class TypedValue {
             return editableText
         }
 
-        // Only q31 values can match. e41 reports its own arity through c(), and each other class
+        // Only KotlinFunctionMarker values can match. FunctionWithArity reports its own arity through c(), and each other class
         // maps to a fixed count. An unknown class gives -1, which never matches a non-negative
         // arity.
         @JvmStatic
@@ -583,13 +583,13 @@ abstract class TypedValue {
         @JvmStatic
         fun isFirstFlagSet(packed: Long): Boolean = (packed and 1L) != 0L
 
-        // Reads the current instant, converts it in the system default zone, and returns an e94
+        // Reads the current instant, converts it in the system default zone, and returns a CalendarYearMonth
         // built from the local year and CalendarDate(date).monthNumber.
         @JvmStatic
         fun currentYearMonth(source: YearMonthCompanion): CalendarYearMonth {
             val zone = KotlinxTimeZone.b(ZoneId.systemDefault())
             val now: KotlinxInstant
-            // When ad1.a.j is 25 the reading comes from Instant.now(). Otherwise it comes from the
+            // When SystemClockSource.a.j is 25 the reading comes from Instant.now(). Otherwise it comes from the
             // millisecond clock, which has no sub-millisecond part.
             when (SystemClockSource.a.j) {
                 25 -> {
@@ -602,7 +602,7 @@ abstract class TypedValue {
                     // Example: -1 ms gives -1 s and 999,000,000 ns.
                     val seconds = Math.floorDiv(currentTimeMillis, 1000L)
                     val nanos = (Math.floorMod(currentTimeMillis, 1000L) * 1000000L).toInt()
-                    // Seconds outside the accepted range clamp to zc1.l or zc1.m instead of
+                    // Seconds outside the accepted range clamp to KotlinxInstant.l or KotlinxInstant.m instead of
                     // failing.
                     now = if (seconds < -31557014167219200L) {
                         KotlinxInstant.l
@@ -619,7 +619,7 @@ abstract class TypedValue {
                 time = LocalDateTime.ofInstant(instant, zone.a)
                 KotlinxLocalDateTime(time)
             } catch (e: DateTimeException) {
-                // A zone conversion failure is rethrown wrapped in v00.
+                // A zone conversion failure is rethrown wrapped in DateTimeArithmeticException.
                 throw DateTimeArithmeticException(e)
             }
             val date = time.toLocalDate()
@@ -791,8 +791,8 @@ abstract class TypedValue {
                     }
                     EffectsAndButtonTokens.i(composer, collectSlot as TwoArgFunction, interactionSource)
                     // Elevation targets 0 when the button is disabled, when the last interaction
-                    // is oo2, or when it is not a q71. Only an enabled button whose last
-                    // interaction is q71 keeps currentElevation.a.
+                    // is PressInteractionPress, or when it is not a HoverInteractionEnter. Only an enabled button whose last
+                    // interaction is HoverInteractionEnter keeps currentElevation.a.
                     val lastInteraction = CollectionExtensions.lastOrNull(interactions) as UiEvent?
                     val target = if (!isEnabled || lastInteraction is PressInteractionPress || lastInteraction !is HoverInteractionEnter) {
                         0.0f
@@ -1035,7 +1035,7 @@ abstract class TypedValue {
             onImeAction: TextFieldImeActionCallback
         ) {
             val view = owner.j
-            // Uses g20 on API 34 and later and ec1 below it. Both are given the owner's view.
+            // Uses InputMethodManagerApi34 on API 34 and later and InputMethodManagerOrParseFailure below it. Both are given the owner's view.
             val inputMethodManager: InputMethodManagerOrParseFailure = if (Build.VERSION.SDK_INT >= 34) InputMethodManagerApi34(8, view) else InputMethodManagerOrParseFailure(8, view)
             runInputSession(
                 owner, fieldState, layoutState, imeOptions, onValueChange, onAction, inputMethodManager,
@@ -1065,7 +1065,7 @@ abstract class TypedValue {
             }
         }
 
-        // A u00 is unwrapped through ResultRectResourceHelpers.createFailure(value.a). Any other value is returned unchanged.
+        // A ResultFailure is unwrapped through ResultRectResourceHelpers.createFailure(value.a). Any other value is returned unchanged.
         @JvmStatic
         fun recoverResult(value: Any?): Any? = if (value is ResultFailure) ResultRectResourceHelpers.createFailure(value.a) else value
 
@@ -1117,7 +1117,7 @@ abstract class TypedValue {
                 val contents = contentsSlot as MutableScatterMap
                 val targetState = transition.targetState
                 // Once the transition has settled on its target, leftover states are filtered with
-                // z4. contents is then cleared so it gets rebuilt below.
+                // DiffersFromTargetPredicate. contents is then cleared so it gets rebuilt below.
                 if (currentState.d() == targetState.value) {
                     composer.a0(321145192)
                     if (states.size == 1 && states[0] == targetState.value) {
@@ -1369,7 +1369,7 @@ abstract class TypedValue {
                     }
                 }
                 // Tasks due that day, matched on the local date of their due time, are listed in
-                // the order given by a11(8).
+                // the order given by TaskSortComparator(8).
                 val sortedTasks = CollectionExtensions.sortedWith(tasksOfDay, TaskSortComparator(8))
                 composer.a0(135027887)
                 @Suppress("UNCHECKED_CAST")
@@ -1619,7 +1619,7 @@ abstract class TypedValue {
             MixedCompatUtils.setInitialSurroundingText(info, text)
             // IME_FLAG_NO_FULLSCREEN is always added, after every other imeOptions change.
             info.imeOptions = info.imeOptions or 0x2000000
-            // Handwriting gestures are offered only when wf3.a holds and the keyboard is not one
+            // Handwriting gestures are offered only when StylusHandwritingSupport.a holds and the keyboard is not one
             // of the password types 7 and 8. Only the select and delete gestures get previews.
             if (StylusHandwritingSupport.a && keyboardType != 7 && keyboardType != 8) {
                 MixedCompatUtils.setStylusHandwritingEnabled(info, true)
@@ -1724,7 +1724,7 @@ abstract class TypedValue {
                 val viewModelChanged = composer.h(currentViewModel)
                 var actionSlot = composer.M()
                 if (viewModelChanged || actionSlot == ComposerCompanion.Empty) {
-                    // Wraps d73.onAction as a function reference. A new one is made only when the
+                    // Wraps SettingsViewModel.onAction as a function reference. A new one is made only when the
                     // view model changes.
                     actionSlot = BoundMethodReference(
                         1, currentViewModel, SettingsViewModel::class.java, "onAction",
@@ -1982,7 +1982,7 @@ abstract class TypedValue {
                 }
                 composer.q(false)
                 // Language names are sorted after lookup. The list shown and the list passed to
-                // the u2 callback are the same sorted list.
+                // the LanguageChoiceAction callback are the same sorted list.
                 val sortedLanguages = CollectionExtensions.sorted(languageNames)
                 val languageLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.T.value, composer)
                 val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.k, composer)
@@ -2206,7 +2206,7 @@ abstract class TypedValue {
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val firstDay = ComposableLambdaSupport.toCalendarDayOfWeek(state.b)
                 // The shift is 7 minus the ordinal of the configured first day. It is used to
-                // rotate ee0.k so that the header starts on that day.
+                // rotate CalendarDayOfWeek.k so that the header starts on that day.
                 val shift = 7 - firstDay.ordinal
                 val days = CalendarDayOfWeek.k
                 val rotatedDays = CollectionExtensions.plus(CollectionExtensions.takeLast(shift, days), CollectionExtensions.dropLast(shift, days))
@@ -2214,7 +2214,7 @@ abstract class TypedValue {
                 val size = rotatedDays.size
                 var index = 0
                 while (index < size) {
-                    // ee0 ordinals 0..6 become DayOfWeek 1..7, starting with Monday. An ordinal
+                    // CalendarDayOfWeek ordinals 0..6 become DayOfWeek 1..7, starting with Monday. An ordinal
                     // outside that range makes DayOfWeek.of throw.
                     val day = rotatedDays[index] as CalendarDayOfWeek
                     index++
@@ -2294,7 +2294,7 @@ abstract class TypedValue {
             return ButtonTokensAndClip.n(modifier).M(AnimateContentSizeElement(spec))
         }
 
-        // A gg1 that is not a kg1 is rejected up front as not mutable. null passes through as
+        // A KMappedMarker that is not a KMutableMap is rejected up front as not mutable. null passes through as
         // null.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

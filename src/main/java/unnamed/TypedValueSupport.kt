@@ -131,7 +131,7 @@ enum class ToggleableState { On, Off, Indeterminate }
 /** A semantic role by number (2 switch, 4 tab, ...). */
 class SemanticsRole(@JvmField val a: Int)
 
-/** A progress value (a) in a range ending at b.a; pp2.c is indeterminate. */
+/** A progress value (a) in a range ending at b.a; ProgressBarRangeInfo.c is indeterminate. */
 class ProgressBarRangeInfo(@JvmField val a: Float, @JvmField val b: Range) {
     class Range(@JvmField val a: Float)
 
@@ -241,7 +241,7 @@ object PathDefaults {
     @JvmField val FILL = 0
 }
 
-/** Path nodes: move to (nh2), relative line (uh2), relative vertical line (zh2), close (jh2.c). */
+/** Path nodes: move to (PathMoveTo), relative line (PathRelativeLineTo), relative vertical line (PathRelativeVerticalTo), close (PathClose.c). */
 class PathMoveTo(@JvmField val x: Float, @JvmField val y: Float)
 class PathRelativeLineTo(@JvmField val dx: Float, @JvmField val dy: Float)
 class PathRelativeVerticalTo(@JvmField val dy: Float)

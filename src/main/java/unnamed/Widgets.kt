@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface OutlineShape : ShapeSpec
 
 
-/** A rounded-corner shape; lx2.a is the circle. */
+/** A rounded-corner shape; RoundedCornerShape.a is the circle. */
 class RoundedCornerShape(@JvmField val radius: Float) : OutlineShape {
     override fun toString(): String = "RoundedCornerShape($radius)"
 
