@@ -18,7 +18,7 @@ open class MonthState(@JvmField val yearMonth: YearMonth) {
     companion object : YearMonthCompanion()
 }
 
-class CalendarYearMonth(@JvmField val j: YearMonth) : MonthState(j) {
+class CalendarYearMonth(@JvmField val value: YearMonth) : MonthState(value) {
     constructor(year: Int, month: Int) : this(YearMonth.of(year, month))
 }
 
@@ -27,7 +27,7 @@ enum class CalendarDayOfWeek {
     MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY;
 
     companion object {
-        @JvmField val k: List<CalendarDayOfWeek> = values().toList()
+        @JvmField val all: List<CalendarDayOfWeek> = values().toList()
 
         @JvmStatic fun of(day: DayOfWeek): CalendarDayOfWeek = values()[day.ordinal]
     }
@@ -37,7 +37,7 @@ enum class CalendarDayOfWeek {
 open class MonthHolder(@JvmField val month: MonthState)
 
 /** A month and its weeks of days (CalendarDay). */
-class CalendarMonth(@JvmField val a: CalendarYearMonth, @JvmField val b: List<List<CalendarDay>>) : MonthHolder(a)
+class CalendarMonth(@JvmField val yearMonth: CalendarYearMonth, @JvmField val weekDays: List<List<CalendarDay>>) : MonthHolder(yearMonth)
 
 /** What a calendar can be asked to do from outside. */
 abstract class Callbacks {
@@ -47,12 +47,12 @@ abstract class Callbacks {
 /** How the last week of a month is filled (OutDateStyle). */
 enum class OutDateStyle { EndOfRow, EndOfGrid }
 
-/** The list position of a paged list (LazyListState): h() first visible item, i() its scroll offset. */
+/** The list position of a paged list (LazyListState): firstVisibleItemIndex() first visible item, firstVisibleItemScrollOffset() its scroll offset. */
 class CalendarLazyListState(index: Int) {
     private val indexState = SnapshotState(index)
 
-    fun h(): Int = indexState.value as Int
-    fun i(): Int = 0
+    fun firstVisibleItemIndex(): Int = indexState.value as Int
+    fun firstVisibleItemScrollOffset(): Int = 0
     fun scrollToItem(index: Int) {
         indexState.value = index
     }
@@ -60,81 +60,81 @@ class CalendarLazyListState(index: Int) {
 
 /** The state of a paged month calendar (CalendarState), saved by DefinitionDispatcher case 14. */
 class MonthCalendarState(startMonth: CalendarYearMonth, endMonth: CalendarYearMonth, firstVisibleMonth: CalendarYearMonth, firstDayOfWeek: CalendarDayOfWeek, outDateStyle: OutDateStyle) : Callbacks() {
-    @JvmField val b = SnapshotState(startMonth)
-    @JvmField val c = SnapshotState(firstDayOfWeek)
-    @JvmField val d = SnapshotState(outDateStyle)
-    @JvmField val e = StateFlowFactory.mutable(monthData(endMonth)) as Handler
-    @JvmField val f = CalendarLazyListState(indexOf(firstVisibleMonth))
+    @JvmField val startMonthState = SnapshotState(startMonth)
+    @JvmField val firstDayOfWeekState = SnapshotState(firstDayOfWeek)
+    @JvmField val outDateStyleState = SnapshotState(outDateStyle)
+    @JvmField val endMonthState = StateFlowFactory.mutable(monthData(endMonth)) as Handler
+    @JvmField val listState = CalendarLazyListState(indexOf(firstVisibleMonth))
 
-    private fun start(): CalendarYearMonth = b.value as CalendarYearMonth
+    private fun start(): CalendarYearMonth = startMonthState.value as CalendarYearMonth
 
     private fun indexOf(month: CalendarYearMonth): Int =
-        ((month.j.year - start().j.year) * 12 + month.j.monthValue - start().j.monthValue)
+        ((month.value.year - start().value.year) * 12 + month.value.monthValue - start().value.monthValue)
             .coerceIn(0, monthCount() - 1)
 
     fun monthCount(): Int {
-        val end = (e.value as CalendarMonth).a.j
-        return (end.year - start().j.year) * 12 + end.monthValue - start().j.monthValue + 1
+        val end = (endMonthState.value as CalendarMonth).yearMonth.value
+        return (end.year - start().value.year) * 12 + end.monthValue - start().value.monthValue + 1
     }
 
     /** The first visible month. */
-    fun g(): CalendarYearMonth = CalendarYearMonth(start().j.plusMonths(f.h().toLong()))
+    fun firstVisibleMonth(): CalendarYearMonth = CalendarYearMonth(start().value.plusMonths(listState.firstVisibleItemIndex().toLong()))
 
     /** The weeks of [month], starting on the first day of the week. */
     fun monthData(month: CalendarYearMonth): CalendarMonth {
-        val firstDay = c.value as CalendarDayOfWeek
-        val inDays = (month.j.atDay(1).dayOfWeek.ordinal - firstDay.ordinal + 7) % 7
-        val total = inDays + month.j.lengthOfMonth()
-        val outDays = if (d.value == OutDateStyle.EndOfGrid) 42 - total else (7 - total % 7) % 7
+        val firstDay = firstDayOfWeekState.value as CalendarDayOfWeek
+        val inDays = (month.value.atDay(1).dayOfWeek.ordinal - firstDay.ordinal + 7) % 7
+        val total = inDays + month.value.lengthOfMonth()
+        val outDays = if (outDateStyleState.value == OutDateStyle.EndOfGrid) 42 - total else (7 - total % 7) % 7
         return MonthData(month, inDays, outDays).weeks
     }
 
-    override fun scrollToMonth(month: CalendarYearMonth) = f.scrollToItem(indexOf(month))
+    override fun scrollToMonth(month: CalendarYearMonth) = listState.scrollToItem(indexOf(month))
 }
 
 /** Saves a month as text (YearMonth saver). */
 object YearMonthTextSaver {
-    @JvmStatic fun a(month: CalendarYearMonth): String = month.j.toString()
+    @JvmStatic fun save(month: CalendarYearMonth): String = month.value.toString()
 }
 
 /** A saver's scope: whether a value can be saved. */
 interface SaverScope {
-    fun a(value: Any?): Boolean
+    fun canBeSaved(value: Any?): Boolean
 }
 
 /** Today's date in the system zone. */
 object SystemTodayProvider {
-    @JvmStatic fun b(): LocalDate = LocalDate.now()
+    @JvmStatic fun today(): LocalDate = LocalDate.now()
 }
 
 /** A time zone (kotlinx TimeZone) over a ZoneId. */
-class KotlinxTimeZone(@JvmField val a: ZoneId) {
+class KotlinxTimeZone(@JvmField val zoneId: ZoneId) {
     companion object {
-        @JvmStatic fun b(zone: ZoneId): KotlinxTimeZone = KotlinxTimeZone(zone)
+        @JvmStatic fun of(zone: ZoneId): KotlinxTimeZone = KotlinxTimeZone(zone)
     }
 }
 
 /** The clock to read: kind 25 reads Instant.now(), others the millisecond clock. */
-class SystemClockSource(@JvmField val j: Int) {
+class SystemClockSource(@JvmField val kind: Int) {
     companion object {
-        @JvmField val a = SystemClockSource(25)
+        @JvmField val SYSTEM = SystemClockSource(25)
     }
 }
 
-/** An instant (kotlinx Instant): j seconds since the epoch and k nanoseconds. */
-class KotlinxInstant(@JvmField val j: Long, @JvmField val k: Int) {
+/** An instant (kotlinx Instant): epochSeconds seconds since the epoch and nanosecondsOfSecond nanoseconds. */
+class KotlinxInstant(@JvmField val epochSeconds: Long, @JvmField val nanosecondsOfSecond: Int) {
     companion object {
-        @JvmField val l = KotlinxInstant(-31557014167219200L, 0)
-        @JvmField val m = KotlinxInstant(31556889864403199L, 999999999)
+        @JvmField val MIN = KotlinxInstant(-31557014167219200L, 0)
+        @JvmField val MAX = KotlinxInstant(31556889864403199L, 999999999)
     }
 }
 
 object KotlinxInstantFactory {
-    @JvmStatic fun l(nanos: Int, seconds: Long): KotlinxInstant = KotlinxInstant(seconds, nanos)
+    @JvmStatic fun fromEpochSeconds(nanos: Int, seconds: Long): KotlinxInstant = KotlinxInstant(seconds, nanos)
 }
 
 /** A local date-time (kotlinx LocalDateTime). */
-class KotlinxLocalDateTime(@JvmField val a: LocalDateTime)
+class KotlinxLocalDateTime(@JvmField val value: LocalDateTime)
 
 /** A date-time arithmetic failure. */
 class DateTimeArithmeticException(cause: Throwable) : RuntimeException(cause)

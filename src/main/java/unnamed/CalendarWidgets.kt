@@ -58,16 +58,16 @@ class TaskSortComparator(@JvmField val kind: Int) : Comparator<Any?> {
     }
 }
 
-/** The calendar widgets: the day dialog (a) and the Dp converter of animations (S). */
+/** The calendar widgets: the day dialog (dayDialog) and the Dp converter of animations (DpVectorConverter). */
 object CalendarDialogWidgets {
-    @JvmField val S: Any = "Dp"
+    @JvmField val DpVectorConverter: Any = "Dp"
 
     /**
      * The day dialog: the date, then the day's 24 hours with their tasks, from [dialogValue] (the day's start hour)
      * to 23 and then the hours before it (HourlyItemsLambda's second kind).
      */
     @JvmStatic
-    fun a(dialogValue: Any?, date: LocalDate?, tasks: List<*>, onTaskClick: SingleArgFunction, onDismiss: Supplier0, composer: ComposerImpl, changed: Int) {
+    fun dayDialog(dialogValue: Any?, date: LocalDate?, tasks: List<*>, onTaskClick: SingleArgFunction, onDismiss: Supplier0, composer: ComposerImpl, changed: Int) {
         composer.a0(-1107406553)
         val dialog = composer.startUiNode("dialog")
         dialog.onDismiss = onDismiss

@@ -8,7 +8,7 @@ open class TimePickerState(hour: Int, minute: Int) {
     private val minuteState = SnapshotState(minute)
     private val selectionState = SnapshotState(0)
 
-    fun a(): Int = hourState.value as Int
+    fun hour(): Int = hourState.value as Int
     fun c(hour: Int) {
         hourState.value = hour
     }
@@ -24,7 +24,7 @@ open class TimePickerState(hour: Int, minute: Int) {
 
     companion object {
         /** rememberTimePickerState(hour, minute). */
-        @JvmStatic fun u(hour: Int, minute: Int, composer: ComposerImpl): TimePickerState {
+        @JvmStatic fun rememberTimePickerState(hour: Int, minute: Int, composer: ComposerImpl): TimePickerState {
             var state = composer.M()
             if (state === EmptyMarker.EMPTY) {
                 state = ClockDriver(hour, minute)
@@ -34,7 +34,7 @@ open class TimePickerState(hour: Int, minute: Int) {
         }
 
         /** Whether the picked hour is after noon. */
-        @JvmStatic fun r(state: TimePickerState): Boolean = state.a() >= 12
+        @JvmStatic fun isAfternoon(state: TimePickerState): Boolean = state.hour() >= 12
     }
 }
 
@@ -65,7 +65,7 @@ class HandAnimator(angle: Float) {
 
 /** The analog clock of a time picker: the picked time and the hand angles. */
 class ClockState(@JvmField val driver: TimePickerState) {
-    @JvmField var hour: Float = 0.5235988f * (driver.a() % 12)
+    @JvmField var hour: Float = 0.5235988f * (driver.hour() % 12)
     @JvmField var minute: Float = 0.10471976f * driver.minute()
     @JvmField val handAnimator = HandAnimator(0f)
 
@@ -79,7 +79,7 @@ class ClockState(@JvmField val driver: TimePickerState) {
     }
 }
 
-fun isPm(state: ClockState): Boolean = TimePickerState.r(state.driver)
+fun isPm(state: ClockState): Boolean = TimePickerState.isAfternoon(state.driver)
 
-/** The time picker's state as the picker's buttons see it (a() hour, c(h) sets it). */
+/** The time picker's state as the picker's buttons see it (hour() hour, c(h) sets it). */
 class ClockDriver(hour: Int, minute: Int) : TimePickerState(hour, minute)

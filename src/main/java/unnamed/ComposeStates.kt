@@ -41,10 +41,10 @@ class ObservedStateFlow(private val flow: MutableStateFlow<Any?>) : MutableState
 
 object SnapshotStateFunctions {
     /** mutableStateOf / MutableStateFlow(value): one object serves both. */
-    @JvmStatic fun e0(value: Any?): ObservedStateFlow = ObservedStateFlow(MutableStateFlow(value))
+    @JvmStatic fun mutableStateOf(value: Any?): ObservedStateFlow = ObservedStateFlow(MutableStateFlow(value))
 
     /** rememberUpdatedState: the remembered holder always has the latest value. */
-    @JvmStatic fun h0(value: Any?, composer: ComposerImpl): ComposeMutableState {
+    @JvmStatic fun rememberUpdatedState(value: Any?, composer: ComposerImpl): ComposeMutableState {
         var box = composer.M()
         if (box === EmptyMarker.EMPTY) {
             box = LatestValue(value)
@@ -54,7 +54,7 @@ object SnapshotStateFunctions {
     }
 
     /** Packs an offset: x in the high 32 bits, y in the low ones (as float bits). */
-    @JvmStatic fun d(x: Float, y: Float): Long =
+    @JvmStatic fun packOffset(x: Float, y: Float): Long =
         (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 }
 
@@ -76,14 +76,14 @@ class SnapshotStateList : ArrayList<Any?>() {
     }
 }
 
-/** A mutable map (MutableScatterMap): a clear, b contains, g get, m set. */
+/** A mutable map (MutableScatterMap): clear, contains, get, set. */
 class MutableScatterMap {
     private val map = LinkedHashMap<Any?, Any?>()
 
-    fun a() = map.clear()
-    fun b(key: Any?): Boolean = map.containsKey(key)
-    fun g(key: Any?): Any? = map[key]
-    fun m(key: Any?, value: Any?) {
+    fun clear() = map.clear()
+    fun contains(key: Any?): Boolean = map.containsKey(key)
+    fun get(key: Any?): Any? = map[key]
+    fun set(key: Any?, value: Any?) {
         map[key] = value
     }
 }

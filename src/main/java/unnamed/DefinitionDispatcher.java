@@ -429,15 +429,15 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     MonthCalendarState state = (MonthCalendarState) second;
                     saverScope.getClass();
                     state.getClass();
-                    // Slots 0 to 2 go through YearMonthTextSaver.a, while slots 3 to 6 are stored as read.
-                    saved[0] = YearMonthTextSaver.a(state.g());
-                    saved[1] = YearMonthTextSaver.a((CalendarYearMonth) state.b.getValue());
-                    saved[2] = YearMonthTextSaver.a(((CalendarMonth) state.e.getValue()).a);
-                    saved[3] = (CalendarDayOfWeek) state.c.getValue();
-                    saved[4] = (OutDateStyle) state.d.getValue();
-                    CalendarLazyListState stateField = state.f;
-                    saved[5] = stateField.h();
-                    saved[6] = stateField.i();
+                    // Slots 0 to 2 go through YearMonthTextSaver.save, while slots 3 to 6 are stored as read.
+                    saved[0] = YearMonthTextSaver.save(state.firstVisibleMonth());
+                    saved[1] = YearMonthTextSaver.save((CalendarYearMonth) state.startMonthState.getValue());
+                    saved[2] = YearMonthTextSaver.save(((CalendarMonth) state.endMonthState.getValue()).yearMonth);
+                    saved[3] = (CalendarDayOfWeek) state.firstDayOfWeekState.getValue();
+                    saved[4] = (OutDateStyle) state.outDateStyleState.getValue();
+                    CalendarLazyListState stateField = state.listState;
+                    saved[5] = stateField.firstVisibleItemIndex();
+                    saved[6] = stateField.firstVisibleItemScrollOffset();
                     return Material3SettingsWidgets.arrayToList(saved);
                 case 15:
                     String accumulated = (String) first;

@@ -89,7 +89,7 @@ public final class EditorDetails {
                     day != null && h != null, null, null, ComposeLambdas.shrinkSpec);
             if (h == null) {
                 c.startReplaceGroup(-2003609003);
-                ClockDriver clock = (ClockDriver) TimePickerState.u(due.getHour(), due.getMinute(), (ComposerImpl) c);
+                ClockDriver clock = (ClockDriver) TimePickerState.rememberTimePickerState(due.getHour(), due.getMinute(), (ComposerImpl) c);
                 Supplier0 dismiss = new Supplier0() {
                     @Override public Object a() {
                         hour.setValue(due.getHour());

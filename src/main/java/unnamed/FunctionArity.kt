@@ -5,7 +5,7 @@ interface KotlinFunctionMarker : kotlin.Function<Any?>
 
 /** A function object that reports its own arity (FunctionBase.getArity). */
 interface FunctionWithArity : KotlinFunctionMarker {
-    fun c(): Int
+    fun getArity(): Int
 }
 
 // The function types by arity, as in kotlin.jvm.functions.

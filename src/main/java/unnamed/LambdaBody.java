@@ -134,11 +134,11 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     long packedStart = draggingItem.getOffset();
                     // Packed longs hold x in the high 32 bits and y in the low 32 bits. For
                     // example, (3L << 32) | 5 unpacks to (3, 5).
-                    long start = PackedOffset.plus(SnapshotStateFunctions.d((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
+                    long start = PackedOffset.plus(SnapshotStateFunctions.packOffset((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
                     long packedSize = SQLiteStatementUtil.intSizeToSize(draggingItem.getSize());
                     // The packed size holds float bits, BorderModifier it is decoded with intBitsToFloat
                     // rather than read as an int.
-                    long end = SnapshotStateFunctions.d(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                    long end = SnapshotStateFunctions.packOffset(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     LazyCollectionLayoutInfo layoutInfo = layoutState.layoutInfo();
                     AbsolutePixelPadding padding = listState.scrollThresholdPadding;
                     padding.getClass();
@@ -182,7 +182,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     } else {
                         packedShift = LayoutPathUpdaters.packIntOffset(0, shift);
                     }
-                    long probe = PackedOffset.plus(edge, SnapshotStateFunctions.d((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
+                    long probe = PackedOffset.plus(edge, SnapshotStateFunctions.packOffset((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
                     float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.getOrientation()) - rangeStart;
                     // Negative distances are clamped to 0, BorderModifier an item past the edge scrolls at
                     // full speed.

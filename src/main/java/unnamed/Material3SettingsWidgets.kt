@@ -57,7 +57,7 @@ object Material3SettingsWidgets {
         heightMode: ContentHeightMode, dayContent: Any, monthHeader: Any, composer: ComposerImpl, changed: Int,
     ) {
         composer.a0(1405297862)
-        val month = state.g()
+        val month = state.firstVisibleMonth()
         val data = state.monthData(month)
         composer.startUiNode("column", modifier)
         composer.Y(-1843536741, month)
@@ -66,14 +66,14 @@ object Material3SettingsWidgets {
             // The pager's swipe to the month before or after, as two controls.
             composer.startUiNode("row")
             for ((key, step) in listOf("previous" to -1, "next" to 1)) {
-                val target = CalendarYearMonth(month.j.plusMonths(step.toLong()))
+                val target = CalendarYearMonth(month.value.plusMonths(step.toLong()))
                 Ui.button(composer, object : Supplier0 {
                     override fun a(): Any? = UnitSingleton.INSTANCE.also { state.scrollToMonth(target) }
-                }, (state.f.h() + step) in 0 until state.monthCount(), ResourceStrings.stringResource(ResourceStrings.item(key), composer), null, null)
+                }, (state.listState.firstVisibleItemIndex() + step) in 0 until state.monthCount(), ResourceStrings.stringResource(ResourceStrings.item(key), composer), null, null)
             }
             composer.endUiNode()
         }
-        for (week in data.b) {
+        for (week in data.weekDays) {
             composer.startUiNode("row")
             for (day in week) {
                 composer.Y(1220541493, day)

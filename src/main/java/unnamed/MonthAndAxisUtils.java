@@ -4,7 +4,7 @@ package unnamed;
 public final class MonthAndAxisUtils {
     public static CalendarYearMonth plus(CalendarYearMonth month, long value, CalendarUnit unit) {
         long months = unit instanceof MonthCount ? value * ((MonthCount) unit).months : 0L;
-        return new CalendarYearMonth(month.j.plusMonths(months));
+        return new CalendarYearMonth(month.value.plusMonths(months));
     }
 
     public static float axisComponent(long offset, boolean vertical) {

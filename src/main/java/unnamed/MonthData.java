@@ -21,9 +21,9 @@ public final class MonthData {
         this.outDays = outDays;
         // For example, a 30-day month with 2 in-days and 3 out-days gives 35 days, which is five
         // weeks.
-        final int daysTotal = month.j.lengthOfMonth() + inDays + outDays;
+        final int daysTotal = month.value.lengthOfMonth() + inDays + outDays;
         // The grid starts inDays days before the 1st.
-        this.firstDay = LocalDateArithmetic.plus(new CalendarDate(Objects.requireNonNull(month.j.atDay(1))), -(long) inDays, DateTimeUnitConstants.DAY);
+        this.firstDay = LocalDateArithmetic.plus(new CalendarDate(Objects.requireNonNull(month.value.atDay(1))), -(long) inDays, DateTimeUnitConstants.DAY);
         IntRangeList range = RangeFunctions.until(0, daysTotal);
         ArrayList weekChunks;
         // split the day indexes into weeks of seven
@@ -110,7 +110,7 @@ public final class MonthData {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.outDays) + GeneratedHashStringHelpers.hashStep(this.inDays, this.month.j.hashCode() * 31, 31);
+        return Integer.hashCode(this.outDays) + GeneratedHashStringHelpers.hashStep(this.inDays, this.month.value.hashCode() * 31, 31);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class MultiAction implements ComposeSupplier, Consumer1 {
             }
             case 13: {
                 ClockDriver clock = (ClockDriver) first;
-                ((MutableValue) second).setValue(clock.a());
+                ((MutableValue) second).setValue(clock.hour());
                 ((MutableValue) third).setValue(clock.minute());
                 break;
             }

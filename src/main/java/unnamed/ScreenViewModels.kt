@@ -18,7 +18,7 @@ val CalendarState.e: Any? get() = startDayHour
 /** The calendar's view model: tasks with a due date, the first day of the week, the day dialog. */
 class CalendarViewModel(repository: JobStore, settings: SettingsRepository) : ViewModel() {
     // A state flow whose writes also recompose (the calendar reads b.value while composing).
-    private val state = SnapshotStateFunctions.e0(CalendarState(emptyList<Task>(), settings.getSettings().firstDayOfWeek, false, null, settings.getSettings().dayStart.hour))
+    private val state = SnapshotStateFunctions.mutableStateOf(CalendarState(emptyList<Task>(), settings.getSettings().firstDayOfWeek, false, null, settings.getSettings().dayStart.hour))
     @JvmField val b: StateFlow<Any?> = state
     private val current get() = state.value as CalendarState
 

@@ -17,7 +17,7 @@ class SettingsRepository(
      * moment the repository is built.
      */
     @JvmField
-    val settings = SnapshotStateFunctions.e0(
+    val settings = SnapshotStateFunctions.mutableStateOf(
         ClockSettings(
             LocalTime.MIDNIGHT, autoArchiveCompleted = true, isFirstRunComplete = true, remindDaysBeforeDue = 30L, remindDaysAfterDue = 7L,
             weekFirstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek, reminderNotificationsEnabled = true,

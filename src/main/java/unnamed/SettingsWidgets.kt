@@ -205,7 +205,7 @@ class TimePickerConfirmButton(@JvmField val state: TimePickerState, @JvmField va
     override fun f(a: Any?, b: Any?): Any? {
         val confirm = object : Supplier0 {
             override fun a(): Any? {
-                onAction.b(SettingsAction(ColorKeys.SETTING_TIME, state.a() * 3600 + state.minute() * 60))
+                onAction.b(SettingsAction(ColorKeys.SETTING_TIME, state.hour() * 3600 + state.minute() * 60))
                 show.value = false
                 return UnitSingleton.INSTANCE
             }
@@ -223,7 +223,7 @@ class TimePickerConfirmButton(@JvmField val state: TimePickerState, @JvmField va
 class TimePickerFields(@JvmField val state: TimePickerState, @JvmField val kind: Int) : ComposeFunction2, ComposeFunction3 {
     override fun f(a: Any?, b: Any?): Any? {
         val composer = a as ComposerImpl
-        field(composer, "hour", state.a(), 23) { state.c(it) }
+        field(composer, "hour", state.hour(), 23) { state.c(it) }
         field(composer, "minute", state.minute(), 59) { state.setMinute(it) }
         return UnitSingleton.INSTANCE
     }

@@ -14,17 +14,17 @@ public final class ShiftValueAction implements ComposeSupplier {
         UnitSingleton unit = UnitSingleton.INSTANCE;
         int kind = this.kind;
         ClockDriver state = this.state;
-        // Kind 0 subtracts 12 only when TimePickerState.r(state) is true. Any other kind adds 12 only when it
+        // Kind 0 subtracts 12 only when TimePickerState.isAfternoon(state) is true. Any other kind adds 12 only when it
         // is false.
         switch (kind) {
             case 0:
-                if (TimePickerState.r(state)) {
-                    state.c(state.a() - 12);
+                if (TimePickerState.isAfternoon(state)) {
+                    state.c(state.hour() - 12);
                 }
                 return unit;
             default:
-                if (!TimePickerState.r(state)) {
-                    state.c(state.a() + 12);
+                if (!TimePickerState.isAfternoon(state)) {
+                    state.c(state.hour() + 12);
                 }
                 return unit;
         }

@@ -70,23 +70,23 @@ object AndroidLocals {
 object InteractionStates {
     /** collectIsFocusedAsState: the host has no focus, so this stays false. */
     @JvmStatic fun collectFocusedState(source: InteractionTracker, composer: ComposeContext, changed: Int): ValueState =
-        SnapshotStateFunctions.h0(false, composer as ComposerImpl)
+        SnapshotStateFunctions.rememberUpdatedState(false, composer as ComposerImpl)
 }
 
 object ColorAnimations {
     /** animateColorAsState: there are no frames, so the state holds the target colour. */
     @JvmStatic fun animateColor(color: Long, spec: Any?, composer: ComposeContext, changed: Int): ValueState =
-        SnapshotStateFunctions.h0(ColorValue(color), composer as ComposerImpl)
+        SnapshotStateFunctions.rememberUpdatedState(ColorValue(color), composer as ComposerImpl)
 }
 
 object DpAnimations {
     @JvmStatic fun animateDp(dp: Float, spec: Any?, composer: ComposeContext, changed: Int): ValueState =
-        SnapshotStateFunctions.h0(DpValue(dp), composer as ComposerImpl)
+        SnapshotStateFunctions.rememberUpdatedState(DpValue(dp), composer as ComposerImpl)
 }
 
 object StateUtils {
     /** rememberUpdatedState. */
-    @JvmStatic fun rememberUpdated(value: Any?, composer: ComposeContext): ValueState = SnapshotStateFunctions.h0(value, composer as ComposerImpl)
+    @JvmStatic fun rememberUpdated(value: Any?, composer: ComposeContext): ValueState = SnapshotStateFunctions.rememberUpdatedState(value, composer as ComposerImpl)
 }
 
 /** Borders and backgrounds. */

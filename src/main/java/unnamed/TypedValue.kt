@@ -277,7 +277,7 @@ abstract class TypedValue {
             // Wraps item in a new TrackedKeyedItem whose content is built by TrackedItemContent from the key sets, the current
             // keys and the item.
             composer.a0(-1239021605)
-            val keysState = SnapshotStateFunctions.h0(keys, composer)
+            val keysState = SnapshotStateFunctions.rememberUpdatedState(keys, composer)
             val key = item.b
             // The group is keyed by item.b, so its remembered content is tied to the key and not
             // to the position. The two q(false) calls below close this group and the one opened by
@@ -546,13 +546,13 @@ abstract class TypedValue {
             return editableText
         }
 
-        // Only KotlinFunctionMarker values can match. FunctionWithArity reports its own arity through c(), and each other class
+        // Only KotlinFunctionMarker values can match. FunctionWithArity reports its own arity through getArity(), and each other class
         // maps to a fixed count. An unknown class gives -1, which never matches a non-negative
         // arity.
         @JvmStatic
         fun isFunctionOfArity(arity: Int, value: Any?): Boolean =
             value is KotlinFunctionMarker && (when (value) {
-                is FunctionWithArity -> value.c()
+                is FunctionWithArity -> value.getArity()
                 is Supplier0 -> 0
                 is SingleArgFunction -> 1
                 is TwoArgFunction -> 2
@@ -587,14 +587,14 @@ abstract class TypedValue {
         // built from the local year and CalendarDate(date).monthNumber.
         @JvmStatic
         fun currentYearMonth(source: YearMonthCompanion): CalendarYearMonth {
-            val zone = KotlinxTimeZone.b(ZoneId.systemDefault())
+            val zone = KotlinxTimeZone.of(ZoneId.systemDefault())
             val now: KotlinxInstant
-            // When SystemClockSource.a.j is 25 the reading comes from Instant.now(). Otherwise it comes from the
+            // When SystemClockSource.SYSTEM.kind is 25 the reading comes from Instant.now(). Otherwise it comes from the
             // millisecond clock, which has no sub-millisecond part.
-            when (SystemClockSource.a.j) {
+            when (SystemClockSource.SYSTEM.kind) {
                 25 -> {
                     val instant = Instant.now()
-                    now = KotlinxInstantFactory.l(instant.nano, instant.epochSecond)
+                    now = KotlinxInstantFactory.fromEpochSeconds(instant.nano, instant.epochSecond)
                 }
                 else -> {
                     val currentTimeMillis = System.currentTimeMillis()
@@ -602,21 +602,21 @@ abstract class TypedValue {
                     // Example: -1 ms gives -1 s and 999,000,000 ns.
                     val seconds = Math.floorDiv(currentTimeMillis, 1000L)
                     val nanos = (Math.floorMod(currentTimeMillis, 1000L) * 1000000L).toInt()
-                    // Seconds outside the accepted range clamp to KotlinxInstant.l or KotlinxInstant.m instead of
+                    // Seconds outside the accepted range clamp to KotlinxInstant.MIN or KotlinxInstant.MAX instead of
                     // failing.
                     now = if (seconds < -31557014167219200L) {
-                        KotlinxInstant.l
+                        KotlinxInstant.MIN
                     } else if (seconds > 31556889864403199L) {
-                        KotlinxInstant.m
+                        KotlinxInstant.MAX
                     } else {
-                        KotlinxInstantFactory.l(nanos, seconds)
+                        KotlinxInstantFactory.fromEpochSeconds(nanos, seconds)
                     }
                 }
             }
             val time: LocalDateTime
             try {
-                val instant = Instant.ofEpochSecond(now.j, now.k.toLong())
-                time = LocalDateTime.ofInstant(instant, zone.a)
+                val instant = Instant.ofEpochSecond(now.epochSeconds, now.nanosecondsOfSecond.toLong())
+                time = LocalDateTime.ofInstant(instant, zone.zoneId)
                 KotlinxLocalDateTime(time)
             } catch (e: DateTimeException) {
                 // A zone conversion failure is rethrown wrapped in DateTimeArithmeticException.
@@ -804,7 +804,7 @@ abstract class TypedValue {
                         // The animatable is created once with the first target. Later targets
                         // reach it through the cr effect, which is keyed on target, enabled,
                         // elevation and the last interaction.
-                        animatableSlot = Animatable(BoxedDp(target), CalendarDialogWidgets.S, null, 12)
+                        animatableSlot = Animatable(BoxedDp(target), CalendarDialogWidgets.DpVectorConverter, null, 12)
                         composer.j0(animatableSlot)
                     }
                     val animatable = animatableSlot as Animatable
@@ -944,7 +944,7 @@ abstract class TypedValue {
                         dismissSlot = CalendarDayDialogDismiss(onTaskClick, 1)
                         composer.j0(dismissSlot)
                     }
-                    CalendarDialogWidgets.a(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as Supplier0, composer, (dirty shl 6) and 0x1c00)
+                    CalendarDialogWidgets.dayDialog(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as Supplier0, composer, (dirty shl 6) and 0x1c00)
                     composer.q(false)
                 } else {
                     composer.a0(-1143698116)
@@ -1131,7 +1131,7 @@ abstract class TypedValue {
                             composer.j0(filterSlot)
                         }
                         MutableListRemoveAll.e0(states, filterSlot as SingleArgFunction)
-                        contents.a()
+                        contents.clear()
                     }
                     composer.q(false)
                 } else {
@@ -1140,7 +1140,7 @@ abstract class TypedValue {
                 composer.q(false)
                 // A new target replaces the entry whose key matches it, so no key appears twice. A
                 // target with a new key is appended at the end.
-                if (!contents.b(targetState.value)) {
+                if (!contents.contains(targetState.value)) {
                     composer.a0(321536443)
                     val iterator = states.listIterator()
                     var index = 0
@@ -1160,11 +1160,11 @@ abstract class TypedValue {
                         states.set(index, targetState.value)
                     }
                     // Every lambda is rebuilt here, one per state key, after contents is cleared.
-                    contents.a()
+                    contents.clear()
                     val count = states.size
                     for (i in 0 until count) {
                         val key = states[i]
-                        contents.m(key, ComposableLambdaSupport.rememberComposableLambda(-934471669, CrossfadeStateContent(transition, animationSpec, key, content), composer))
+                        contents.set(key, ComposableLambdaSupport.rememberComposableLambda(-934471669, CrossfadeStateContent(transition, animationSpec, key, content), composer))
                     }
                 } else {
                     composer.a0(316295552)
@@ -1193,7 +1193,7 @@ abstract class TypedValue {
                     composer.Y(1171574969, keySelector.b(key))
                     // A state with no lambda still opens and closes its group, so the group
                     // nesting stays balanced.
-                    val itemContent = contents.g(key) as TwoArgFunction?
+                    val itemContent = contents.get(key) as TwoArgFunction?
                     if (itemContent == null) {
                         composer.a0(1959122128)
                     } else {
@@ -1320,7 +1320,7 @@ abstract class TypedValue {
                 val calendarDay = day.date
                 val date = calendarDay.value
                 val outsideMonth = position != DayPosition.MonthDate
-                val today = SystemTodayProvider.b()
+                val today = SystemTodayProvider.today()
                 val isToday = calendarDay == CalendarDate(today)
                 val borderWidth = if (isToday) 4.0f else 0.5f
                 val borderColor = if (isToday) ComposeColor.White else ComposeColor.Gray
@@ -1666,8 +1666,8 @@ abstract class TypedValue {
                 dirty = dirty or (if (composer.h(exitingKeys)) 2048 else 1024)
             }
             if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-                val itemsState = SnapshotStateFunctions.h0(items, composer)
-                val keysState = SnapshotStateFunctions.h0(keys, composer)
+                val itemsState = SnapshotStateFunctions.rememberUpdatedState(items, composer)
+                val keysState = SnapshotStateFunctions.rememberUpdatedState(keys, composer)
                 val size = items.size
                 // Each key is added to activeKeys during composition. Its effect is keyed on the
                 // key and on the copy of items made by CollectionExtensions.D0.
@@ -1823,7 +1823,7 @@ abstract class TypedValue {
                 LayoutPathUpdaters.set(composer, setModifier, rowModifier)
                 var pickerSlot = composer.M()
                 if (pickerSlot == empty) {
-                    pickerSlot = SnapshotStateFunctions.e0(false)
+                    pickerSlot = SnapshotStateFunctions.mutableStateOf(false)
                     composer.j0(pickerSlot)
                 }
                 // The picker's open flag is remembered and starts false. The callbacks from xb 28
@@ -1846,7 +1846,7 @@ abstract class TypedValue {
                 if (showTimePicker.value as Boolean) {
                     composer.a0(277870096)
                     // The time picker starts at the hour and minute of settings.a.
-                    val timeState = TimePickerState.u(settings.a.hour, settings.a.minute, composer)
+                    val timeState = TimePickerState.rememberTimePickerState(settings.a.hour, settings.a.minute, composer)
                     var dismissSlot = composer.M()
                     if (dismissSlot == empty) {
                         dismissSlot = TimePickerVisibilityAction(showTimePicker, 27)
@@ -2206,9 +2206,9 @@ abstract class TypedValue {
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 val firstDay = ComposableLambdaSupport.toCalendarDayOfWeek(state.b)
                 // The shift is 7 minus the ordinal of the configured first day. It is used to
-                // rotate CalendarDayOfWeek.k so that the header starts on that day.
+                // rotate CalendarDayOfWeek.all so that the header starts on that day.
                 val shift = 7 - firstDay.ordinal
-                val days = CalendarDayOfWeek.k
+                val days = CalendarDayOfWeek.all
                 val rotatedDays = CollectionExtensions.plus(CollectionExtensions.takeLast(shift, days), CollectionExtensions.dropLast(shift, days))
                 val weekDays = ArrayList<DayOfWeek>(CollectionSizes.collectionSizeOrDefault(rotatedDays, 10))
                 val size = rotatedDays.size
