@@ -12,12 +12,12 @@ import kotlin.coroutines.CoroutineContext
 
 interface UiEvent
 
-/** A press at a packed position (a). */
-class PressInteractionPress(@JvmField val a: Long) : UiEvent
+/** A press at a packed position (pressPosition). */
+class PressInteractionPress(@JvmField val pressPosition: Long) : UiEvent
 /** The release of a press. */
-class PressInteractionRelease(@JvmField val a: PressInteractionPress) : UiEvent
+class PressInteractionRelease(@JvmField val press: PressInteractionPress) : UiEvent
 /** The cancel of a press. */
-class PressInteractionCancel(@JvmField val a: PressInteractionPress) : UiEvent
+class PressInteractionCancel(@JvmField val press: PressInteractionPress) : UiEvent
 typealias PressEvent = PressInteractionPress
 typealias ReleaseEvent = PressInteractionRelease
 typealias CancelEvent = PressInteractionCancel
@@ -26,8 +26,8 @@ typealias CancelEvent = PressInteractionCancel
 open class MutableInteractionSource {
     private val events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
     @JvmField val interactions: SharedFlow<UiEvent> = events
-    suspend fun b(event: UiEvent) = events.emit(event)
-    suspend fun send(event: UiEvent) = b(event)
+    suspend fun emit(event: UiEvent) = events.emit(event)
+    suspend fun send(event: UiEvent) = emit(event)
 }
 typealias InteractionSink = MutableInteractionSource
 
@@ -41,17 +41,17 @@ object PressTiming {
 }
 
 object ClickableTapDelays {
-    @JvmField val a = PressTiming.tapDelay
+    @JvmField val tapIndicationDelay = PressTiming.tapDelay
 }
 
 object Timing {
     suspend fun pause(millis: Long) = delay(millis)
 }
 
-/** A clickable node: whether presses are delayed (inside a scroll), and its press in progress (K). */
+/** A clickable node: whether presses are delayed (inside a scroll), and its press in progress (pressInteraction). */
 open class AbstractClickableNode {
-    open fun e1(): Boolean = false
-    @JvmField var K: PressInteractionPress? = null
+    open fun delayPressInteraction(): Boolean = false
+    @JvmField var pressInteraction: PressInteractionPress? = null
 }
 
 /** An animation spec: how long an animation runs. */
@@ -61,7 +61,7 @@ interface FiniteAnimationSpec {
 /** A spring-like spec. */
 class SpringSpec(override val durationMillis: Int = 300) : FiniteAnimationSpec
 object LazyLayoutItemAnimationDefaults {
-    @JvmField val a: FiniteAnimationSpec = SpringSpec()
+    @JvmField val interruptionSpec: FiniteAnimationSpec = SpringSpec()
 }
 typealias TransitionSpec = FiniteAnimationSpec
 
@@ -102,11 +102,11 @@ class FrameCallback(private val listener: ProgressListener, private val progress
     }
 }
 
-/** A packed int offset (x high, y low); c(a, b) = a - b. */
-class IntOffset(@JvmField val a: Long) {
+/** A packed int offset (x high, y low); minus(a, b) = a - b. */
+class IntOffset(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic
-        fun c(a: Long, b: Long): Long {
+        fun minus(a: Long, b: Long): Long {
             val x = (a shr 32).toInt() - (b shr 32).toInt()
             val y = a.toInt() - b.toInt()
             return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
@@ -114,23 +114,23 @@ class IntOffset(@JvmField val a: Long) {
     }
 }
 
-/** An item's placement animation: the animatable offset (o), the invalidation callback (c), whether it runs (f, g). */
-class LazyLayoutItemAnimation(@JvmField val o: Animatable, @JvmField val c: Supplier0) {
-    @JvmField var g = false
+/** An item's placement animation: the animatable offset (placementDeltaAnimation), the invalidation callback (onLayerPropertyChanged), whether it runs (setPlacementAnimationInProgress, isRunningMovingAwayAnimation). */
+class LazyLayoutItemAnimation(@JvmField val placementDeltaAnimation: Animatable, @JvmField val onLayerPropertyChanged: Supplier0) {
+    @JvmField var isRunningMovingAwayAnimation = false
     @JvmField var running = false
-    fun f(value: Boolean) {
+    fun setPlacementAnimationInProgress(value: Boolean) {
         running = value
     }
 }
 
 /** Each frame of an item's placement animation invalidates the item. */
 class PlacementDeltaFrameCallback(private val item: LazyLayoutItemAnimation, private val delta: Long) : Consumer1 {
-    override fun invoke(p: Any?): Any? = item.c.a()
+    override fun invoke(p: Any?): Any? = item.onLayerPropertyChanged.a()
 }
 
-/** Float reference (j) accumulated by a scroll animation. */
+/** Float reference (element) accumulated by a scroll animation. */
 class FloatRef {
-    @JvmField var j = 0f
+    @JvmField var element = 0f
 }
 
 /** A scroll scope: a(delta) scrolls and returns the distance consumed. */
@@ -138,16 +138,16 @@ fun interface e23 {
     fun a(delta: Float): Float
 }
 
-/** A scroll state: g(offset) is the distance to scroll for a packed offset. */
+/** A scroll state: toFloat(offset) is the distance to scroll for a packed offset. */
 open class ScrollingLogic {
-    open fun g(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
+    open fun toFloat(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
 }
 
 object SuspendAnimation {
     /** Animates a float from initial to target, calling block(value, velocity) each frame. */
     @JvmStatic
-    suspend fun m(initial: Float, target: Float, spec: FiniteAnimationSpec?, block: TwoArgFunction, mask: Int) {
-        val frames = maxOf(1, (spec ?: LazyLayoutItemAnimationDefaults.a).durationMillis / 16)
+    suspend fun animate(initial: Float, target: Float, spec: FiniteAnimationSpec?, block: TwoArgFunction, mask: Int) {
+        val frames = maxOf(1, (spec ?: LazyLayoutItemAnimationDefaults.interruptionSpec).durationMillis / 16)
         for (i in 1..frames) {
             delay(16L)
             block.f(initial + (target - initial) * i / frames, 0f)
@@ -163,7 +163,7 @@ class ScreenRestartLambda(private val a: Any?, private val b: Any?, private val 
         when (variant) {
             13 -> {
                 val ref = a as FloatRef
-                ref.j += (c as e23).a((p1 as Float) - ref.j)
+                ref.element += (c as e23).a((p1 as Float) - ref.element)
             }
             2 -> TypedValue.calendarScreen(a as SingleArgFunction, b as ModifierBase?, c as CalendarViewModel?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
             else -> TypedValue.settingsScreen(a as ModifierBase, b as ScrollState?, c as SettingsViewModel?, p1 as ComposerImpl, ChangedFlags.updateChangedFlags(changed or 1))
@@ -172,22 +172,22 @@ class ScreenRestartLambda(private val a: Any?, private val b: Any?, private val 
     }
 }
 
-/** A pointer event (a: packed position). */
-class PositionedPointerEvent(@JvmField val a: Long)
+/** A pointer event (position: packed position). */
+class PositionedPointerEvent(@JvmField val position: Long)
 
 /** A pointer handler. */
 fun interface im3 {
     fun a(event: PositionedPointerEvent)
 }
 
-/** A node with an optional position callback (z). */
-class PointerCallbackNode(@JvmField var z: Consumer1?)
+/** A node with an optional position callback (positionCallback). */
+class PointerCallbackNode(@JvmField var positionCallback: Consumer1?)
 
 /** A text range packed as start (high) and end (low). */
-class TextRange(@JvmField val a: Long) {
+class TextRange(@JvmField val packedValue: Long) {
     companion object {
-        @JvmStatic fun d(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
-        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+        @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
 }
@@ -202,17 +202,17 @@ class TextSelection(private var value: TextValue) {
     }
 }
 
-/** A text field's selection (a) and press in progress (w). */
-class TextFieldSelectionManager(@JvmField val a: TextSelection) {
-    @JvmField var w: PressInteractionPress? = null
+/** A text field's selection (textFieldState) and press in progress (pressInteraction). */
+class TextFieldSelectionManager(@JvmField val textFieldState: TextSelection) {
+    @JvmField var pressInteraction: PressInteractionPress? = null
 }
 
-/** Where text classification runs (a) and the classifier (b). */
-class PlatformSelectionBehaviors(@JvmField val a: CoroutineContext, @JvmField val b: () -> TextClassifier?) {
+/** Where text classification runs (coroutineContext) and the classifier (classifierProvider). */
+class PlatformSelectionBehaviors(@JvmField val coroutineContext: CoroutineContext, @JvmField val classifierProvider: () -> TextClassifier?) {
     companion object {
         /** The range the classifier suggests to select around the given one. */
         @JvmStatic
-        fun a(holder: PlatformSelectionBehaviors, text: CharSequence, range: Long, classifier: TextClassifier): TextRange? {
+        fun suggestSelection(holder: PlatformSelectionBehaviors, text: CharSequence, range: Long, classifier: TextClassifier): TextRange? {
             val selection = classifier.suggestSelection(text, (range shr 32).toInt(), range.toInt(), null)
             return TextRange(TextRange.of(selection.selectionStartIndex, selection.selectionEndIndex))
         }
@@ -221,11 +221,11 @@ class PlatformSelectionBehaviors(@JvmField val a: CoroutineContext, @JvmField va
 
 /** Classifies the text with a classifier given to it. */
 class SuggestSelectionLambda(private val text: CharSequence, private val range: Long, private val holder: PlatformSelectionBehaviors, private val completion: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(classifier: Any?): Any? = PlatformSelectionBehaviors.a(holder, text, range, classifier as TextClassifier)
+    override suspend fun invoke(classifier: Any?): Any? = PlatformSelectionBehaviors.suggestSelection(holder, text, range, classifier as TextClassifier)
 }
 
 /** Runs the block with the holder's classifier (none: null). */
 class WithTextClassifierLambda(private val holder: PlatformSelectionBehaviors, private val block: suspend (Any?) -> Any?, private val completion: Any?, private val variant: Int) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = holder.b()?.let { block(it) }
+    override suspend fun invoke(scope: CoroutineScope): Any? = holder.classifierProvider()?.let { block(it) }
 }

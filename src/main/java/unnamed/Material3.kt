@@ -19,7 +19,7 @@ enum class TypographyKeyTokens { BodyLarge, DisplayLarge, LabelLarge }
 enum class ShapeKeyTokens(@JvmField val radius: Float) { CornerSmall(8f), CornerFull(1000f) }
 
 /** A shape token by its ShapeKeyTokens ordinal (18 = full corner). */
-class ShapeKeyTokenOrdinal(@JvmField val a: Int)
+class ShapeKeyTokenOrdinal(@JvmField val ordinal: Int)
 
 /** The colour scheme (ColorScheme) is the screens' StyleContext. */
 typealias ColorScheme = StyleContext
@@ -46,9 +46,9 @@ object ColorSchemes {
 }
 
 object ColorSchemeLookups {
-    @JvmField val a: CompositionLocal = ColorSchemes.localStyleContext
-    @JvmStatic fun c(scheme: StyleContext, token: ColorSchemeKeyTokens): Long = ColorSchemes.fromToken(scheme, token)
-    @JvmStatic fun d(token: ColorSchemeKeyTokens, composer: ComposeContext): Long = ColorSchemes.tokenColor(token, composer)
+    @JvmField val localColorScheme: CompositionLocal = ColorSchemes.localStyleContext
+    @JvmStatic fun fromToken(scheme: StyleContext, token: ColorSchemeKeyTokens): Long = ColorSchemes.fromToken(scheme, token)
+    @JvmStatic fun tokenColor(token: ColorSchemeKeyTokens, composer: ComposeContext): Long = ColorSchemes.tokenColor(token, composer)
 }
 
 /** FilledTextField tokens. */

@@ -30,7 +30,7 @@ public final class StateUpdater extends SuspendLambdaBase implements TwoArgFunct
     public final Object invokeSuspend(Object result) {
         ResultRectResourceHelpers.throwOnFailure(result);
         // Reads value, which create sets. f always calls create first.
-        this.state.j = ((DensityConversionScope) this.value).dpToPx(this.threshold);
+        this.state.element = ((DensityConversionScope) this.value).dpToPx(this.threshold);
         return UnitSingleton.INSTANCE;
     }
 

@@ -41,14 +41,14 @@ class TaskReminderLambda private constructor(
         when (variant) {
             0 -> {
                 val node = subject as AbstractClickableNode
-                if (node.e1()) {
-                    // The delay runs only when e1() is true. Without it the press is emitted
-                    // immediately.
-                    delay(ClickableTapDelays.a)
+                if (node.delayPressInteraction()) {
+                    // The delay runs only when delayPressInteraction() is true. Without it the press
+                    // is emitted immediately.
+                    delay(ClickableTapDelays.tapIndicationDelay)
                 }
                 val press = PressInteractionPress(packedValue)
-                (dependency as MutableInteractionSource).b(press)
-                node.K = press
+                (dependency as MutableInteractionSource).emit(press)
+                node.pressInteraction = press
             }
             1 -> {
                 val interactionSource = dependency as MutableInteractionSource
@@ -57,40 +57,40 @@ class TaskReminderLambda private constructor(
                 // The release follows the press at once on the same source, so no press is left
                 // open.
                 val release = PressInteractionRelease(press)
-                interactionSource.b(press)
-                interactionSource.b(release)
+                interactionSource.emit(press)
+                interactionSource.emit(release)
             }
             2 -> {
                 val item = subject as LazyLayoutItemAnimation
-                val animatable = item.o
+                val animatable = item.placementDeltaAnimation
                 // If the animation is cancelled, the two resets after it are skipped and the catch
                 // ends the body.
                 try {
                     val isRunning = animatable.d.value as Boolean
                     var spec = dependency as FiniteAnimationSpec
                     if (isRunning) {
-                        spec = if (spec is SpringSpec) spec else LazyLayoutItemAnimationDefaults.a
+                        spec = if (spec is SpringSpec) spec else LazyLayoutItemAnimationDefaults.interruptionSpec
                     }
                     if (!(animatable.d.value as Boolean)) {
                         animatable.e(IntOffset(packedValue))
-                        item.c.a()
+                        item.onLayerPropertyChanged.a()
                     }
-                    val delta = IntOffset.c((animatable.d() as IntOffset).a, packedValue)
-                    Animatable.c(item.o, IntOffset(delta), spec, PlacementDeltaFrameCallback(item, delta), 4)
-                    item.f(false)
-                    item.g = false
+                    val delta = IntOffset.minus((animatable.d() as IntOffset).packedValue, packedValue)
+                    Animatable.c(item.placementDeltaAnimation, IntOffset(delta), spec, PlacementDeltaFrameCallback(item, delta), 4)
+                    item.setPlacementAnimationInProgress(false)
+                    item.isRunningMovingAwayAnimation = false
                 } catch (e: CancellationException) {
                     // A cancelled animation simply stops.
                 }
             }
             3 -> {
-                PlatformSelectionBehaviors.a(subject as PlatformSelectionBehaviors, dependency as CharSequence, packedValue, argument as TextClassifier)
+                PlatformSelectionBehaviors.suggestSelection(subject as PlatformSelectionBehaviors, dependency as CharSequence, packedValue, argument as TextClassifier)
             }
             4 -> {
                 val scope = argument as e23
                 val state = subject as ScrollingLogic
-                val target = state.g(packedValue)
-                SuspendAnimation.m(0.0f, target, null, ScreenRestartLambda(dependency as FloatRef, state, scope, 13), 12)
+                val target = state.toFloat(packedValue)
+                SuspendAnimation.animate(0.0f, target, null, ScreenRestartLambda(dependency as FloatRef, state, scope, 13), 12)
             }
             5 -> {
                 val viewModel = dependency as TaskEditViewModel
@@ -140,7 +140,7 @@ class TaskReminderLambda private constructor(
                 }
             }
             6 -> {
-                val callback = (extra as PointerCallbackNode).z
+                val callback = (extra as PointerCallbackNode).positionCallback
                 // The callback is optional, but the handler below runs either way.
                 if (callback != null) {
                     callback.invoke(PackedOffset(packedValue))
@@ -155,31 +155,31 @@ class TaskReminderLambda private constructor(
                 val previous = pressState.value as PressInteractionPress?
                 if (previous != null) {
                     val cancel = PressInteractionCancel(previous)
-                    interactionSource?.b(cancel)
+                    interactionSource?.emit(cancel)
                     pressState.value = null
                 }
                 val press = PressInteractionPress(packedValue)
-                interactionSource?.b(press)
+                interactionSource?.emit(press)
                 pressState.value = press
             }
             8 -> {
                 val text = subject as CharSequence
-                val selectionState = (dependency as TextFieldSelectionManager).a
+                val selectionState = (dependency as TextFieldSelectionManager).textFieldState
                 val classifierHolder = extra as PlatformSelectionBehaviors
                 // Empty text never reaches the classifier, and the selection stays as it is.
-                val suggestedRange = (if (text.length == 0 || TextRange.d(packedValue)) {
+                val suggestedRange = (if (text.length == 0 || TextRange.isCollapsed(packedValue)) {
                     null
                 } else {
                     withContext(
-                        classifierHolder.a,
+                        classifierHolder.coroutineContext,
                         WithTextClassifierLambda(classifierHolder, SuggestSelectionLambda(text, packedValue, classifierHolder, null), null, 11),
                     )
                 }) as TextRange?
                 if (suggestedRange != null) {
-                    val newRange = suggestedRange.a
+                    val newRange = suggestedRange.packedValue
                     if (KotlinIntrinsicsHelpers.areEqual(selectionState.d().l, text) &&
-                        TextRange.c(selectionState.d().m, packedValue) &&
-                        !TextRange.c(newRange, selectionState.d().m)
+                        TextRange.areEqual(selectionState.d().m, packedValue) &&
+                        !TextRange.areEqual(newRange, selectionState.d().m)
                     ) {
                         selectionState.j(newRange)
                     }
@@ -190,15 +190,15 @@ class TaskReminderLambda private constructor(
                 // source must be non-null.
                 val interactionSource = dependency as MutableInteractionSource
                 val owner = subject as TextFieldSelectionManager
-                val previous = owner.w
+                val previous = owner.pressInteraction
                 if (previous != null) {
                     val cancel = PressInteractionCancel(previous)
-                    interactionSource.b(cancel)
-                    owner.w = null
+                    interactionSource.emit(cancel)
+                    owner.pressInteraction = null
                 }
                 val press = PressInteractionPress(packedValue)
-                interactionSource.b(press)
-                owner.w = press
+                interactionSource.emit(press)
+                owner.pressInteraction = press
             }
         }
     }

@@ -735,15 +735,15 @@ abstract class TypedValue {
                         dirty = dirty and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        val colorScheme = composer.j(ColorSchemeLookups.a) as ColorScheme
+                        val colorScheme = composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme
                         var defaultColors = colorScheme.W
                         // The default colors are built once and cached in colorScheme.W. Later
                         // buttons on the same scheme reuse that instance.
                         if (defaultColors == null) {
-                            val container = ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.containerColor)
-                            val contentColor = ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.labelTextColor)
-                            val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledContainerOpacity, ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.disabledContainerColor))
-                            val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledLabelTextOpacity, ColorSchemeLookups.c(colorScheme, Material3SettingsWidgets.disabledLabelTextColor))
+                            val container = ColorSchemeLookups.fromToken(colorScheme, Material3SettingsWidgets.containerColor)
+                            val contentColor = ColorSchemeLookups.fromToken(colorScheme, Material3SettingsWidgets.labelTextColor)
+                            val disabledContainer = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledContainerOpacity, ColorSchemeLookups.fromToken(colorScheme, Material3SettingsWidgets.disabledContainerColor))
+                            val disabledContent = ComposeColor.copyWithAlpha(Material3SettingsWidgets.disabledLabelTextOpacity, ColorSchemeLookups.fromToken(colorScheme, Material3SettingsWidgets.disabledLabelTextColor))
                             defaultColors = ButtonColors(container, contentColor, disabledContainer, disabledContent)
                             colorScheme.W = defaultColors
                         }
@@ -968,7 +968,7 @@ abstract class TypedValue {
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
-                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.a) as ColorScheme).n, RectangleShapeAndBox.m), 16.0f).M(FillAndSizeModifiers.c)
+                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).n, RectangleShapeAndBox.m), 16.0f).M(FillAndSizeModifiers.c)
                 val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, CalendarDayContent(0, state, onTaskClick), composer)
                 val dayContent = ComposableLambdaSupport.rememberComposableLambda(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
                 Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, ContentHeightMode.Fill, header, dayContent, composer, 114819456)
@@ -1354,10 +1354,10 @@ abstract class TypedValue {
                 val textColor: Long
                 if (outsideMonth) {
                     composer.a0(135020553)
-                    textColor = ComposeColor.copyWithAlpha(0.5f, (composer.j(ColorSchemeLookups.a) as ColorScheme).a)
+                    textColor = ComposeColor.copyWithAlpha(0.5f, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).a)
                 } else {
                     composer.a0(135022142)
-                    textColor = (composer.j(ColorSchemeLookups.a) as ColorScheme).a
+                    textColor = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).a
                 }
                 composer.q(false)
                 Material3Text.b(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
@@ -1459,14 +1459,14 @@ abstract class TypedValue {
                         currentShape = ShapeTokenResolver.b(ButtonTokensAndClip.a, composer)
                         flags = flags and 0x1c00.inv()
                     }
-                    val colorScheme = composer.j(ColorSchemeLookups.a) as ColorScheme
+                    val colorScheme = composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme
                     var outlinedColors = colorScheme.X
                     // The outlined colors are cached in colorScheme.X. The container is
                     // transparent whether the button is enabled or disabled.
                     if (outlinedColors == null) {
                         val transparent = ComposeColor.Transparent
-                        val contentColor = ColorSchemeLookups.c(colorScheme, EffectsAndButtonTokens.J)
-                        val disabledContent = ComposeColor.copyWithAlpha(EffectsAndButtonTokens.I, ColorSchemeLookups.c(colorScheme, EffectsAndButtonTokens.H))
+                        val contentColor = ColorSchemeLookups.fromToken(colorScheme, EffectsAndButtonTokens.J)
+                        val disabledContent = ComposeColor.copyWithAlpha(EffectsAndButtonTokens.I, ColorSchemeLookups.fromToken(colorScheme, EffectsAndButtonTokens.H))
                         outlinedColors = ButtonColors(transparent, contentColor, transparent, disabledContent)
                         colorScheme.X = outlinedColors
                     }
@@ -1475,13 +1475,13 @@ abstract class TypedValue {
                     val borderColor: Long
                     if (isEnabled) {
                         composer.a0(-112346942)
-                        borderColor = ColorSchemeLookups.d(borderColorToken, composer)
+                        borderColor = ColorSchemeLookups.tokenColor(borderColorToken, composer)
                         composer.q(false)
                     } else {
                         composer.a0(-112259336)
                         // A disabled button draws its border with the same color token at 10%
                         // alpha.
-                        borderColor = ComposeColor.copyWithAlpha(0.1f, ColorSchemeLookups.d(borderColorToken, composer))
+                        borderColor = ComposeColor.copyWithAlpha(0.1f, ColorSchemeLookups.tokenColor(borderColorToken, composer))
                         composer.q(false)
                     }
                     currentBorder = ContextAndBorderUtils.borderStroke(borderWidth, borderColor)
@@ -1766,7 +1766,7 @@ abstract class TypedValue {
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
                 val clipped = ButtonTokensAndClip.m(modifier, RoundedCornerShape.a(8.0f))
-                val colorSchemeLocal = ColorSchemeLookups.a
+                val colorSchemeLocal = ColorSchemeLookups.localColorScheme
                 val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as ColorScheme).n, RectangleShapeAndBox.m)
                 val boxPolicy = BoxLayout.d(CoroutineContextKey.TOP_START, false)
                 val boxHash = composer.T.hashCode()
@@ -2075,7 +2075,7 @@ abstract class TypedValue {
                     val selectionColor: Long
                     if (selected) {
                         composer.a0(-940762752)
-                        selectionColor = (composer.j(ColorSchemeLookups.a) as ColorScheme).o
+                        selectionColor = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o
                         composer.q(false)
                     } else {
                         composer.a0(-940761985)
@@ -2084,7 +2084,7 @@ abstract class TypedValue {
                     }
                     BoxLayout.a(swatch.M(BorderModifier(selectionWidth, Brush(selectionColor), circle)), composer, 0)
                     Material3Text.b(
-                        ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(ColorSchemeLookups.a) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
+                        ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138
                     )
                     composer.q(true)
@@ -2173,7 +2173,7 @@ abstract class TypedValue {
                         allFlags = allFlags and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = ButtonDefaults.a(composer.j(ColorSchemeLookups.a) as ColorScheme)
+                        currentColors = ButtonDefaults.a(composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme)
                         allFlags = allFlags and 0xe000.inv()
                     }
                     if (paddingDefault != 0) {
@@ -2254,7 +2254,7 @@ abstract class TypedValue {
                         color = ComposeColor.White
                     } else {
                         composer.a0(1443773860)
-                        color = (composer.j(ColorSchemeLookups.a) as ColorScheme).o
+                        color = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o
                         composer.q(false)
                     }
                     Material3Text.b(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)

@@ -97,7 +97,7 @@ object ButtonDefaults {
 object BoxLayout {
     @JvmStatic fun a(modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
         val box = composer.emit("box", modifier)
-        if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(ColorSchemeLookups.a)
+        if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(ColorSchemeLookups.localColorScheme)
     }
 
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)
