@@ -72,7 +72,7 @@ object CalendarDialogWidgets {
         val dialog = composer.startUiNode("dialog")
         dialog.onDismiss = onDismiss
         dialog.text = date?.format(DateProvider.pattern().date)
-        Material3Text.b(dialog.text ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        Material3Text.Text(dialog.text ?: "", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         @Suppress("UNCHECKED_CAST")
         val dayTasks = tasks as List<Task>
         val byHour = LinkedHashMap<Any?, Any?>()

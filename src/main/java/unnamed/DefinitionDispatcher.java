@@ -451,7 +451,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer3 = (ComposerImpl) first;
                     int changed4 = (Integer) second;
                     if (composer3.R(changed4 & 1, (changed4 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.U();
                     }
@@ -469,7 +469,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer5 = (ComposerImpl) first;
                     int changed6 = (Integer) second;
                     if (composer5.R(changed6 & 1, (changed6 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     } else {
                         composer5.U();
                     }
@@ -478,7 +478,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer6 = (ComposerImpl) first;
                     int changed7 = (Integer) second;
                     if (composer6.R(changed7 & 1, (changed7 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     } else {
                         composer6.U();
                     }
@@ -495,7 +495,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer8 = (ComposerImpl) first;
                     int changed9 = (Integer) second;
                     if (composer8.R(changed9 & 1, (changed9 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     } else {
                         composer8.U();
                     }
@@ -529,7 +529,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer10 = (ComposerImpl) first;
                     int changed11 = (Integer) second;
                     if (composer10.R(changed11 & 1, (changed11 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     } else {
                         composer10.U();
                     }
@@ -538,7 +538,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer11 = (ComposerImpl) first;
                     int changed12 = (Integer) second;
                     if (composer11.R(changed12 & 1, (changed12 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     } else {
                         composer11.U();
                     }
@@ -547,7 +547,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer12 = (ComposerImpl) first;
                     int changed13 = (Integer) second;
                     if (composer12.R(changed13 & 1, (changed13 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     } else {
                         composer12.U();
                     }
@@ -556,7 +556,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer13 = (ComposerImpl) first;
                     int changed14 = (Integer) second;
                     if (composer13.R(changed14 & 1, (changed14 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     } else {
                         composer13.U();
                     }
@@ -565,7 +565,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer14 = (ComposerImpl) first;
                     int changed15 = (Integer) second;
                     if (composer14.R(changed15 & 1, (changed15 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     } else {
                         composer14.U();
                     }
@@ -574,7 +574,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer15 = (ComposerImpl) first;
                     int changed16 = (Integer) second;
                     if (composer15.R(changed16 & 1, (changed16 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     } else {
                         composer15.U();
                     }
@@ -584,7 +584,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ComposerImpl composer16 = (ComposerImpl) first;
                     int changed17 = (Integer) second;
                     if (composer16.R(changed17 & 1, (changed17 & 3) != 2)) {
-                        Material3Text.b(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                        Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     } else {
                         composer16.U();
                     }

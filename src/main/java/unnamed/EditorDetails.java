@@ -98,7 +98,7 @@ public final class EditorDetails {
                         return Unit.INSTANCE;
                     }
                 };
-                Material3TimePickerDialog.d(dismiss, new ComposeBlockLambda(clock, hour, minute, 10), Material3SettingsWidgets.timePickerTitle, null, null, null, 0L, new TimePickerFields(clock, 2), (ComposerImpl) c, 0);
+                Material3TimePickerDialog.TimePickerDialog(dismiss, new ComposeBlockLambda(clock, hour, minute, 10), Material3SettingsWidgets.timePickerTitle, null, null, null, 0L, new TimePickerFields(clock, 2), (ComposerImpl) c, 0);
                 c.endGroup(false);
             }
         }

@@ -40,13 +40,13 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 int changed2 = ((Number) second).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     Object remembered = composer2.M();
-                    // ComposerCompanion.Empty means nothing has been stored yet. IdentityAndNoSemanticsLambdas.p is stored once through j0, and
+                    // ComposerCompanion.Empty means nothing has been stored yet. IdentityAndNoSemanticsLambdas.noSemantics is stored once through j0, and
                     // later passes reuse it.
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = IdentityAndNoSemanticsLambdas.p;
+                        remembered = IdentityAndNoSemanticsLambdas.noSemantics;
                         composer2.j0(remembered);
                     }
-                    RectangleShapeAndBox.k(SemanticsModifierFactory.b(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((ComposeMutableState) captured).getValue(), composer2, 0);
+                    RectangleShapeAndBox.Box(SemanticsModifierFactory.semantics(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((ComposeMutableState) captured).getValue(), composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -207,7 +207,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         scrolling = scroller.start(ReorderScrollDirection.FORWARD, (1.0f - fraction2) * 10.0f, new ReorderScrollAvailable(listState, 3), new ReorderAutoScrollStep(listState, null, 1));
                     } else {
                         // Away from both edges, a StopAutoScrollLambda job is launched on scroller.scope instead.
-                        SettingDropdownSupport.C(scroller.scope, null, new StopAutoScrollLambda(scroller, null, 1), 3);
+                        SettingDropdownSupport.launch(scroller.scope, null, new StopAutoScrollLambda(scroller, null, 1), 3);
                     }
                     // The swap search runs only when lock.tryLock() returns true, and unlock(null) follows on
                     // that path.
@@ -218,7 +218,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         if ((job == null || !job.isActive()) && !scrolling) {
                             LazyCollectionItemInfo targetItem = ReorderableLazyListState.findTargetItem(listState, ResultRectResourceHelpers.rectFromOffsets(start, end), layoutState.layoutInfo().getVisibleItemsInfo(), null, new DiffersFromTargetPredicate(21, draggingItem), 4);
                             if (targetItem != null) {
-                                SettingDropdownSupport.C(listState.scope, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
+                                SettingDropdownSupport.launch(listState.scope, null, new ReorderMoveSuspendLambda(listState, draggingItem, targetItem, null, 1), 3);
                             }
                         }
                         lock.unlock(null);

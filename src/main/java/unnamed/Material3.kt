@@ -127,7 +127,7 @@ object OutlinedFieldTokens {
 object DividerTokens {
     @JvmField val thickness = 1.0f
     @JvmField val colorToken = ColorSchemeKeyTokens.OutlineVariant
-    @JvmField val shape: OutlineShape = RectangleShapeAndBox.m
+    @JvmField val shape: OutlineShape = RectangleShapeAndBox.RectangleShape
 }
 
 /** The colours text selection uses (handles and highlight). */

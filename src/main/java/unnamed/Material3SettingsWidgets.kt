@@ -14,7 +14,7 @@ object Material3SettingsWidgets {
     /** The time picker dialog's title: "choose_time". */
     @JvmField val timePickerTitle: Any = Shape2(1398772412, object : ComposeFunction2 {
         override fun f(a: Any?, b: Any?): Any? {
-            Material3Text.b(ResourceStrings.stringResource(ResourceStrings.item("choose_time"), a), null, 0L, 0L, null, 0L,
+            Material3Text.Text(ResourceStrings.stringResource(ResourceStrings.item("choose_time"), a), null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, a as ComposerImpl, 0, 0, 262142)
             return UnitSingleton.INSTANCE
         }
@@ -33,7 +33,7 @@ object Material3SettingsWidgets {
         row.onClick = object : Supplier0 {
             override fun a(): Any? = onChange.b(!checked)
         }
-        Material3Text.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        Material3Text.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         val switch = composer.emit("switch")
         switch.checked = checked
         switch.onValueChange = onChange

@@ -25,5 +25,5 @@ object MixedCompatUtils {
 
     /** Whether the node is hidden from accessibility. */
     @JvmStatic
-    fun isHiddenFromAccessibility(node: SemanticsNode): Boolean = node.k().j.c(SemanticsPropertyKey.INVISIBLE_TO_USER)
+    fun isHiddenFromAccessibility(node: SemanticsNode): Boolean = node.unmergedConfiguration().config.contains(SemanticsPropertyKey.INVISIBLE_TO_USER)
 }

@@ -31,7 +31,7 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
         if (source.layoutInfo().visibleItems.size() == 0) {
             return 0;
         }
-        int size = Material3TimePickerDialog.A(source.layoutInfo());
+        int size = Material3TimePickerDialog.mainAxisViewportSize(source.layoutInfo());
         // Example: size 1000 with b + c of 300 gives 3. A zero sum or a quotient below 1 gives 1,
         // and an empty list gives 0.
         int extent = source.layoutInfo().pageSize + source.layoutInfo().pageSpacing;

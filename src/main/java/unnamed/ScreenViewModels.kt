@@ -17,9 +17,9 @@ val CalendarState.e: Any? get() = startDayHour
 
 /** The calendar's view model: tasks with a due date, the first day of the week, the day dialog. */
 class CalendarViewModel(repository: JobStore, settings: SettingsRepository) : ViewModel() {
-    // A state flow whose writes also recompose (the calendar reads b.value while composing).
+    // A state flow whose writes also recompose (the calendar reads uiState.value while composing).
     private val state = SnapshotStateFunctions.mutableStateOf(CalendarState(emptyList<Task>(), settings.getSettings().firstDayOfWeek, false, null, settings.getSettings().dayStart.hour))
-    @JvmField val b: StateFlow<Any?> = state
+    @JvmField val uiState: StateFlow<Any?> = state
     private val current get() = state.value as CalendarState
 
     init {
@@ -45,7 +45,7 @@ class SettingsSnapshot(private val flow: StateFlow<*>) {
 
 /** The settings screen's view model: each action writes its key. */
 class SettingsViewModel(private val settings: SettingsRepository) : ViewModel() {
-    @JvmField val b = SettingsSnapshot(settings.settings)
+    @JvmField val uiState = SettingsSnapshot(settings.settings)
 
     fun onAction(action: SettingsAction) {
         viewModelScope.launch { settings.save(action.key, action.value) }

@@ -19,10 +19,10 @@ class StringResource(id: String, items: Set<*>) : StringResourceEntry(id, items)
 enum class ThemeSource(private val label: String) {
     DEVICE("device_theme"), LIGHT("light_theme"), DARK("dark_theme");
 
-    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
+    val title: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val n: List<ThemeSource> = values().toList()
+        @JvmField val all: List<ThemeSource> = values().toList()
     }
 }
 
@@ -30,10 +30,10 @@ enum class ThemeSource(private val label: String) {
 enum class ColorTheme(private val label: String, @JvmField val argb: Int) {
     BLUE("sea", 0xFF2E6BB0.toInt()), LAVENDER("lavender", 0xFF8E6CC4.toInt());
 
-    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
+    val title: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val o: List<ColorTheme> = values().toList()
+        @JvmField val all: List<ColorTheme> = values().toList()
     }
 }
 
@@ -41,10 +41,10 @@ enum class ColorTheme(private val label: String, @JvmField val argb: Int) {
 enum class ClockStyle(private val label: String) {
     CLOCK_12("12_hour"), CLOCK_24("24_hour");
 
-    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
+    val title: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val m: List<ClockStyle> = values().toList()
+        @JvmField val all: List<ClockStyle> = values().toList()
     }
 }
 
@@ -52,10 +52,10 @@ enum class ClockStyle(private val label: String) {
 enum class DateFormat(private val label: String) {
     DDMMYYYY("ddmmyy"), MMDDYYYY("mmddyy"), YYYYMMDD("yymmdd");
 
-    val j: StringResource get() = StringResource.of(ResourceStrings.item(label))
+    val title: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val m: List<DateFormat> = values().toList()
+        @JvmField val all: List<DateFormat> = values().toList()
     }
 }
 
@@ -63,29 +63,29 @@ enum class DateFormat(private val label: String) {
 enum class DisplayMode(private val label: String, @JvmField val locale: Locale) {
     ENGLISH("english", Locale.ENGLISH), RUSSIAN("russian", Locale.forLanguageTag("ru-RU"));
 
-    val k: StringResource get() = StringResource.of(ResourceStrings.item(label))
+    val title: StringResource get() = StringResource.of(ResourceStrings.item(label))
 
     companion object {
-        @JvmField val m: List<DisplayMode> = values().toList()
+        @JvmField val all: List<DisplayMode> = values().toList()
     }
 }
 
 /** The days of the week, Monday first. */
 object DaysOfWeekMondayFirst {
-    @JvmField val a: List<DayOfWeek> = DayOfWeek.values().toList()
+    @JvmField val days: List<DayOfWeek> = DayOfWeek.values().toList()
 }
 
 /** The settings screen's labels (Res.string). */
 object SettingsScreenStrings {
-    @JvmField val M: Lazy<StringResource> = StringResource.lazyOf("end_of_day_time")
-    @JvmField val o0: Lazy<StringResource> = StringResource.lazyOf("play_sound")
-    @JvmField val v: Lazy<StringResource> = StringResource.lazyOf("close_to_tray")
-    @JvmField val l: Lazy<StringResource> = StringResource.lazyOf("auto_launch")
-    @JvmField val K0: Lazy<StringResource> = StringResource.lazyOf("theme")
-    @JvmField val B: Lazy<StringResource> = StringResource.lazyOf("date_format")
-    @JvmField val P: Lazy<StringResource> = StringResource.lazyOf("first_day_of_week")
-    @JvmField val T: Lazy<StringResource> = StringResource.lazyOf("language")
-    @JvmField val N0: Lazy<StringResource> = StringResource.lazyOf("time_format")
+    @JvmField val end_of_day_time: Lazy<StringResource> = StringResource.lazyOf("end_of_day_time")
+    @JvmField val play_sound: Lazy<StringResource> = StringResource.lazyOf("play_sound")
+    @JvmField val close_to_tray: Lazy<StringResource> = StringResource.lazyOf("close_to_tray")
+    @JvmField val auto_launch: Lazy<StringResource> = StringResource.lazyOf("auto_launch")
+    @JvmField val theme: Lazy<StringResource> = StringResource.lazyOf("theme")
+    @JvmField val date_format: Lazy<StringResource> = StringResource.lazyOf("date_format")
+    @JvmField val first_day_of_week: Lazy<StringResource> = StringResource.lazyOf("first_day_of_week")
+    @JvmField val language: Lazy<StringResource> = StringResource.lazyOf("language")
+    @JvmField val time_format: Lazy<StringResource> = StringResource.lazyOf("time_format")
 }
 
 /** An iterator over a list (kind 0). */
@@ -115,13 +115,13 @@ class SettingChoiceAction(@JvmField val onAction: SingleArgFunction, @JvmField v
             8 -> SettingsAction(ColorKeys.SETTING_FLAG_5, p as Boolean)
             13 -> SettingsAction(ColorKeys.SETTING_FLAG_3, p as Boolean)
             14 -> SettingsAction(ColorKeys.SETTING_FLAG_4, p as Boolean)
-            15 -> SettingsAction(ColorKeys.SETTING_CLOCK_STYLE, ClockStyle.m.first { labelOf(it.j) == p }.name)
-            16 -> SettingsAction(ColorKeys.SETTING_DATE_FORMAT, DateFormat.m.first { labelOf(it.j) == p }.name)
+            15 -> SettingsAction(ColorKeys.SETTING_CLOCK_STYLE, ClockStyle.all.first { labelOf(it.title) == p }.name)
+            16 -> SettingsAction(ColorKeys.SETTING_DATE_FORMAT, DateFormat.all.first { labelOf(it.title) == p }.name)
             17 -> SettingsAction(
                 ColorKeys.SETTING_FIRST_DAY,
-                DaysOfWeekMondayFirst.a.first { it.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) == p }.value,
+                DaysOfWeekMondayFirst.days.first { it.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) == p }.value,
             )
-            else -> SettingsAction(ColorKeys.SETTING_THEME_SOURCE, ThemeSource.n.first { labelOf(it.j) == p }.name)
+            else -> SettingsAction(ColorKeys.SETTING_THEME_SOURCE, ThemeSource.all.first { labelOf(it.title) == p }.name)
         }
         onAction.b(action)
         return UnitSingleton.INSTANCE
@@ -133,7 +133,7 @@ class LanguageChoiceAction(
     @JvmField val scope: CoroutineScope, @JvmField val onAction: SingleArgFunction, @JvmField val names: List<*>, @JvmField val kind: Int,
 ) : SingleArgFunction {
     override fun b(p: Any?): Any? {
-        val language = DisplayMode.m.first { labelOf(it.k) == p }
+        val language = DisplayMode.all.first { labelOf(it.title) == p }
         scope.launch { onAction.b(SettingsAction(ColorKeys.SETTING_DISPLAY_MODE, language.name)) }
         return UnitSingleton.INSTANCE
     }
@@ -161,7 +161,7 @@ class CleanupSettingRowContent(@JvmField val row: Int, @JvmField val onAction: S
             override fun b(p: Any?): Any? = CleanupSettingToggle(row, onAction, settings).a()
         }
         val label = ResourceStrings.item(if (row == 0) "auto_delete_completed" else "auto_delete_from_trash")
-        Material3Text.b(
+        Material3Text.Text(
             ResourceStrings.stringResource(label, composer, if (row == 0) settings.e else settings.d), null, 0L, 0L, null,
             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
         )
@@ -188,7 +188,7 @@ class TimePickerVisibilityAction(@JvmField val state: ComposeMutableState, @JvmF
 /** The end-of-day button's content: the time, as HH:mm. */
 class EndOfDayTimeLabel(@JvmField val kind: Int, @JvmField val settings: ClockSettings) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
-        Material3Text.b(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+        Material3Text.Text(String.format("%02d:%02d", settings.a.hour, settings.a.minute), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
         return UnitSingleton.INSTANCE
     }
@@ -212,7 +212,7 @@ class TimePickerConfirmButton(@JvmField val state: TimePickerState, @JvmField va
         }
         val button = (a as ComposerImpl).startUiNode("button")
         button.onClick = confirm
-        Material3Text.b(ResourceStrings.stringResource(ResourceStrings.item("save"), a), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+        Material3Text.Text(ResourceStrings.stringResource(ResourceStrings.item("save"), a), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, a, 0, 0, 262142)
         a.endUiNode()
         return UnitSingleton.INSTANCE
@@ -246,7 +246,7 @@ class TimePickerFields(@JvmField val state: TimePickerState, @JvmField val kind:
 /** A setting chosen from a list: the label, the current value, and the options while opened. */
 object SettingDropdownSupport {
     @JvmStatic
-    fun i(options: List<*>, label: String, current: String, onSelect: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
+    fun SettingDropdown(options: List<*>, label: String, current: String, onSelect: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
         composer.a0(-2003137906)
         var expanded = composer.M()
         if (expanded === EmptyMarker.EMPTY) {
@@ -255,7 +255,7 @@ object SettingDropdownSupport {
         }
         val open = expanded as SnapshotState
         composer.startUiNode("row", modifier ?: ModifierCompanion.INSTANCE)
-        Material3Text.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        Material3Text.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         val button = composer.startUiNode("button")
         button.onClick = object : Supplier0 {
             override fun a(): Any? {
@@ -263,7 +263,7 @@ object SettingDropdownSupport {
                 return UnitSingleton.INSTANCE
             }
         }
-        Material3Text.b(current, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        Material3Text.Text(current, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         composer.endUiNode()
         composer.endUiNode()
         if (open.value as Boolean) {
@@ -284,7 +284,7 @@ object SettingDropdownSupport {
                         return UnitSingleton.INSTANCE
                     }
                 }
-                Material3Text.b(option.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                Material3Text.Text(option.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 composer.endUiNode()
             }
             composer.endUiNode()
@@ -295,14 +295,14 @@ object SettingDropdownSupport {
     /** CoroutineScope.launch(context) { block }. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun C(scope: Any, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): kotlinx.coroutines.Job =
+    fun launch(scope: Any, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): kotlinx.coroutines.Job =
         (scope as CoroutineScope).launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> kotlin.Unit)
 }
 
-/** The time picker dialog (A: a pager's viewport size). */
+/** The time picker dialog (mainAxisViewportSize: a pager's viewport size). */
 object Material3TimePickerDialog {
     @JvmStatic
-    fun d(
+    fun TimePickerDialog(
         onDismiss: Supplier0, confirmButton: Any, title: Any, modifier: Any?, properties: Any?, dismissButton: Any?,
         containerColor: Long, content: Any, composer: ComposerImpl, changed: Int,
     ) {
@@ -317,5 +317,5 @@ object Material3TimePickerDialog {
         composer.q(false)
     }
 
-    @JvmStatic fun A(info: LazyCollectionLayoutInfo): Int = info.viewportSize()
+    @JvmStatic fun mainAxisViewportSize(info: LazyCollectionLayoutInfo): Int = info.viewportSize()
 }

@@ -66,17 +66,17 @@ class TaskReminderLambda private constructor(
                 // If the animation is cancelled, the two resets after it are skipped and the catch
                 // ends the body.
                 try {
-                    val isRunning = animatable.d.value as Boolean
+                    val isRunning = animatable.isRunning.value as Boolean
                     var spec = dependency as FiniteAnimationSpec
                     if (isRunning) {
                         spec = if (spec is SpringSpec) spec else LazyLayoutItemAnimationDefaults.interruptionSpec
                     }
-                    if (!(animatable.d.value as Boolean)) {
-                        animatable.e(IntOffset(packedValue))
+                    if (!(animatable.isRunning.value as Boolean)) {
+                        animatable.snapTo(IntOffset(packedValue))
                         item.onLayerPropertyChanged.a()
                     }
-                    val delta = IntOffset.minus((animatable.d() as IntOffset).packedValue, packedValue)
-                    Animatable.c(item.placementDeltaAnimation, IntOffset(delta), spec, PlacementDeltaFrameCallback(item, delta), 4)
+                    val delta = IntOffset.minus((animatable.value() as IntOffset).packedValue, packedValue)
+                    Animatable.animateTo(item.placementDeltaAnimation, IntOffset(delta), spec, PlacementDeltaFrameCallback(item, delta), 4)
                     item.setPlacementAnimationInProgress(false)
                     item.isRunningMovingAwayAnimation = false
                 } catch (e: CancellationException) {

@@ -278,8 +278,8 @@ abstract class TypedValue {
             // keys and the item.
             composer.a0(-1239021605)
             val keysState = SnapshotStateFunctions.rememberUpdatedState(keys, composer)
-            val key = item.b
-            // The group is keyed by item.b, so its remembered content is tied to the key and not
+            val key = item.key
+            // The group is keyed by item.key, so its remembered content is tied to the key and not
             // to the position. The two q(false) calls below close this group and the one opened by
             // a0, and they must stay balanced with them.
             composer.Y(-993800456, key)
@@ -408,7 +408,7 @@ abstract class TypedValue {
             path.add(PathRelativeLineTo(5.0f, -5.0f))
             path.add(PathRelativeLineTo(-5.0f, -5.0f))
             path.add(PathRelativeVerticalTo(10.0f))
-            path.add(PathClose.c)
+            path.add(PathClose.INSTANCE)
             ImageVectorBuilder.d(builder, path, fill)
             val icon = builder.e()
             arrowRightCache = icon
@@ -424,12 +424,12 @@ abstract class TypedValue {
         // or role a is not 4.
         @JvmStatic
         fun hasToggleOrSelectedState(node: SemanticsNode): Boolean {
-            val toggleState = node.d.j.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as ToggleableState?
-            val config = node.d.j
-            val role = config.g(SemanticsPropertyKey.ROLE) as SemanticsRole?
+            val toggleState = node.unmergedConfig.config.getOrNull(SemanticsPropertyKey.TOGGLEABLE_STATE) as ToggleableState?
+            val config = node.unmergedConfig.config
+            val role = config.getOrNull(SemanticsPropertyKey.ROLE) as SemanticsRole?
             val hasToggle = toggleState != null
-            val selected = config.g(SemanticsPropertyKey.SELECTED) as Boolean?
-            if (selected != null && (role == null || role.a != 4)) {
+            val selected = config.getOrNull(SemanticsPropertyKey.SELECTED) as Boolean?
+            if (selected != null && (role == null || role.value != 4)) {
                 return true
             }
             return hasToggle
@@ -440,12 +440,12 @@ abstract class TypedValue {
         // description stops the later ones.
         @JvmStatic
         fun getStateDescription(node: SemanticsNode, resources: Resources): String? {
-            val unmerged = node.d
-            var description: Any? = node.d.j.g(SemanticsPropertyKey.STATE_DESCRIPTION)
+            val unmerged = node.unmergedConfig
+            var description: Any? = node.unmergedConfig.config.getOrNull(SemanticsPropertyKey.STATE_DESCRIPTION)
             var emptyDescription: String? = null
-            val config = unmerged.j
-            val toggleState = config.g(SemanticsPropertyKey.TOGGLEABLE_STATE) as ToggleableState?
-            val role = config.g(SemanticsPropertyKey.ROLE) as SemanticsRole?
+            val config = unmerged.config
+            val toggleState = config.getOrNull(SemanticsPropertyKey.TOGGLEABLE_STATE) as ToggleableState?
+            val role = config.getOrNull(SemanticsPropertyKey.ROLE) as SemanticsRole?
             if (toggleState != null) {
                 // Ordinal 0 reads "on" and ordinal 1 reads "off", but only when role a == 2.
                 // Ordinal 2 reads "indeterminate" for any role. Any other ordinal goes to GeneratedCodeThrows.throwNoWhenBranchMatched(),
@@ -460,18 +460,18 @@ abstract class TypedValue {
                         if (description == null) {
                             description = resources.getString(R.string.indeterminate)
                         }
-                    } else if (role != null && role.a == 2 && description == null) {
+                    } else if (role != null && role.value == 2 && description == null) {
                         description = resources.getString(R.string.state_off)
                     }
-                } else if (role != null && role.a == 2 && description == null) {
+                } else if (role != null && role.value == 2 && description == null) {
                     description = resources.getString(R.string.state_on)
                 }
             }
-            val selected = config.g(SemanticsPropertyKey.SELECTED) as Boolean?
+            val selected = config.getOrNull(SemanticsPropertyKey.SELECTED) as Boolean?
             if (selected != null) {
                 // Selection is not announced for role a == 4, which matches
                 // hasToggleOrSelectedState.
-                if ((role == null || role.a != 4) && description == null) {
+                if ((role == null || role.value != 4) && description == null) {
                     description = if (selected) {
                         resources.getString(R.string.selected)
                     } else {
@@ -479,17 +479,17 @@ abstract class TypedValue {
                     }
                 }
             }
-            val progress = config.g(SemanticsPropertyKey.PROGRESS_BAR_RANGE_INFO) as ProgressBarRangeInfo?
+            val progress = config.getOrNull(SemanticsPropertyKey.PROGRESS_BAR_RANGE_INFO) as ProgressBarRangeInfo?
             if (progress != null) {
-                // The value ProgressBarRangeInfo.c reads as "in progress" with no percentage. Any other value
-                // becomes a percentage of progress.b.a.
-                if (progress != ProgressBarRangeInfo.c) {
+                // The value ProgressBarRangeInfo.Indeterminate reads as "in progress" with no percentage. Any other value
+                // becomes a percentage of progress.range.endInclusive.
+                if (progress != ProgressBarRangeInfo.Indeterminate) {
                     if (description == null) {
-                        val range = progress.b.a
+                        val range = progress.range.endInclusive
                         // A zero range gives 0 instead of dividing by zero, and results outside
-                        // 0..1 are clamped. Example: a = 0.5 with range 2 gives 0.25, shown as
+                        // 0..1 are clamped. Example: current = 0.5 with range 2 gives 0.25, shown as
                         // 25%.
-                        var fraction = if (range - 0.0f == 0.0f) 0.0f else (progress.a - 0.0f) / (range - 0.0f)
+                        var fraction = if (range - 0.0f == 0.0f) 0.0f else (progress.current - 0.0f) / (range - 0.0f)
                         if (fraction < 0.0f) {
                             fraction = 0.0f
                         }
@@ -513,13 +513,13 @@ abstract class TypedValue {
             // the "empty" text when the unmerged content description, text and editable text are
             // all absent or empty, and null otherwise. Any toggle, selection or progress text
             // computed above is dropped.
-            if (config.c(editableKey)) {
-                val unmergedConfig = SemanticsNode(node.a, true, node.c, unmerged).k().j
-                val contentDescription = unmergedConfig.g(SemanticsPropertyKey.CONTENT_DESCRIPTION) as Collection<*>?
+            if (config.contains(editableKey)) {
+                val unmergedConfig = SemanticsNode(node.outerSemanticsNode, true, node.layoutNode, unmerged).unmergedConfiguration().config
+                val contentDescription = unmergedConfig.getOrNull(SemanticsPropertyKey.CONTENT_DESCRIPTION) as Collection<*>?
                 if (contentDescription == null || contentDescription.isEmpty()) {
-                    val text = unmergedConfig.g(SemanticsPropertyKey.TEXT) as Collection<*>?
+                    val text = unmergedConfig.getOrNull(SemanticsPropertyKey.TEXT) as Collection<*>?
                     if (text == null || text.isEmpty()) {
-                        val editableText = unmergedConfig.g(editableKey) as CharSequence?
+                        val editableText = unmergedConfig.getOrNull(editableKey) as CharSequence?
                         if (editableText == null || editableText.length == 0) {
                             emptyDescription = resources.getString(R.string.state_empty)
                         }
@@ -534,9 +534,9 @@ abstract class TypedValue {
         // when neither exists.
         @JvmStatic
         fun getAnnotatedText(node: SemanticsNode): AnnotatedString? {
-            val editableText = node.d.j.g(SemanticsPropertyKey.EDITABLE_TEXT) as AnnotatedString?
+            val editableText = node.unmergedConfig.config.getOrNull(SemanticsPropertyKey.EDITABLE_TEXT) as AnnotatedString?
             var firstText: AnnotatedString? = null
-            val texts = node.d.j.g(SemanticsPropertyKey.TEXT) as List<*>?
+            val texts = node.unmergedConfig.config.getOrNull(SemanticsPropertyKey.TEXT) as List<*>?
             if (texts != null) {
                 firstText = CollectionExtensions.firstOrNull(texts) as AnnotatedString?
             }
@@ -731,7 +731,7 @@ abstract class TypedValue {
                         isEnabled = true
                     }
                     if ((defaults and 8) != 0) {
-                        currentShape = ShapeTokenResolver.b(ButtonTokensAndClip.a, composer)
+                        currentShape = ShapeTokenResolver.toShape(ButtonTokensAndClip.ContainerShape, composer)
                         dirty = dirty and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
@@ -755,7 +755,7 @@ abstract class TypedValue {
                         dirty = dirty and 0x70000.inv()
                     }
                     currentBorder = if (borderDefault != 0) null else currentBorder
-                    currentPadding = if (paddingDefault != 0) ButtonDefaults.a else currentPadding
+                    currentPadding = if (paddingDefault != 0) ButtonDefaults.ContentPadding else currentPadding
                 }
                 composer.r()
                 composer.a0(1691738187)
@@ -767,8 +767,8 @@ abstract class TypedValue {
                 }
                 val interactionSource = sourceSlot as MutableInteractionSource
                 composer.q(false)
-                val containerColorValue = if (isEnabled) currentColors!!.a else currentColors!!.c
-                val contentColorValue = if (isEnabled) currentColors.b else currentColors.d
+                val containerColorValue = if (isEnabled) currentColors!!.containerColor else currentColors!!.disabledContainerColor
+                val contentColorValue = if (isEnabled) currentColors.contentColor else currentColors.disabledContentColor
                 val elevationState: AnimationState?
                 if (currentElevation == null) {
                     composer.a0(1691921830)
@@ -789,15 +789,15 @@ abstract class TypedValue {
                         collectSlot = InteractionCollectEffect(interactionSource, interactions, null, 11)
                         composer.j0(collectSlot)
                     }
-                    EffectsAndButtonTokens.i(composer, collectSlot as TwoArgFunction, interactionSource)
+                    EffectsAndButtonTokens.LaunchedEffect(composer, collectSlot as TwoArgFunction, interactionSource)
                     // Elevation targets 0 when the button is disabled, when the last interaction
                     // is PressInteractionPress, or when it is not a HoverInteractionEnter. Only an enabled button whose last
-                    // interaction is HoverInteractionEnter keeps currentElevation.a.
+                    // interaction is HoverInteractionEnter keeps currentElevation.elevation.
                     val lastInteraction = CollectionExtensions.lastOrNull(interactions) as UiEvent?
                     val target = if (!isEnabled || lastInteraction is PressInteractionPress || lastInteraction !is HoverInteractionEnter) {
                         0.0f
                     } else {
-                        currentElevation.a
+                        currentElevation.elevation
                     }
                     var animatableSlot = composer.M()
                     if (animatableSlot == empty) {
@@ -819,19 +819,19 @@ abstract class TypedValue {
                         animateSlot = ButtonElevationEffect(animatable, target, isEnabled, currentElevation, lastInteraction, null, 0)
                         composer.j0(animateSlot)
                     }
-                    EffectsAndButtonTokens.i(composer, animateSlot as TwoArgFunction, targetKey)
-                    elevationState = animatable.c
+                    EffectsAndButtonTokens.LaunchedEffect(composer, animateSlot as TwoArgFunction, targetKey)
+                    elevationState = animatable.internalState
                     composer.q(false)
                 }
                 // With no elevation the shadow is 0.
-                val shadowElevation = if (elevationState != null) (elevationState.k.value as BoxedDp).value else 0.0f
+                val shadowElevation = if (elevationState != null) (elevationState.valueState.value as BoxedDp).value else 0.0f
                 var semanticsSlot = composer.M()
                 if (semanticsSlot == empty) {
                     semanticsSlot = ButtonRoleSemanticsBlock(15)
                     composer.j0(semanticsSlot)
                 }
-                ClickableSurface.c(
-                    onClick, SemanticsModifierFactory.b(currentModifier, false, semanticsSlot as SingleArgFunction), isEnabled, currentShape,
+                ClickableSurface.Surface(
+                    onClick, SemanticsModifierFactory.semantics(currentModifier, false, semanticsSlot as SingleArgFunction), isEnabled, currentShape,
                     containerColorValue, contentColorValue, 0.0f, shadowElevation, currentBorder, interactionSource,
                     ComposableLambdaSupport.rememberComposableLambda(-535639973, ButtonContentRow(contentColorValue, currentPadding, content, 0), composer), composer,
                     (dirty and 0x1f8e) or (0xe000000 and (dirty shl 6)), 64
@@ -875,7 +875,7 @@ abstract class TypedValue {
                         PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = ButtonTokensAndClip.q(owner)
+                    val extras = ButtonTokensAndClip.defaultExtras(owner)
                     val koinScope = ComposeKoinScope.currentKoinScope(composer)
                     val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(CalendarViewModel::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
@@ -884,7 +884,7 @@ abstract class TypedValue {
                     currentModifier = EmptyModifierType.EMPTY
                 }
                 composer.r()
-                val state = currentViewModel!!.b.value as CalendarState
+                val state = currentViewModel!!.uiState.value as CalendarState
                 // The onTaskClick group reads 4 only when that callback changed. Together with a
                 // new view model, this rebuilds the click lambda.
                 val callbackChanged = (flags and 0xe) == 4
@@ -964,11 +964,11 @@ abstract class TypedValue {
                 val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, CalendarYearMonth(YearMonth.now()), ComposableLambdaSupport.toCalendarDayOfWeek(state.b), composer, 16)
                 var scopeSlot = composer.M()
                 if (scopeSlot == empty) {
-                    scopeSlot = EffectsAndButtonTokens.y(composer)
+                    scopeSlot = EffectsAndButtonTokens.createCompositionCoroutineScope(composer)
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
-                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).n, RectangleShapeAndBox.m), 16.0f).M(FillAndSizeModifiers.c)
+                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).n, RectangleShapeAndBox.RectangleShape), 16.0f).M(FillAndSizeModifiers.FillWholeMaxSize)
                 val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, CalendarDayContent(0, state, onTaskClick), composer)
                 val dayContent = ComposableLambdaSupport.rememberComposableLambda(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
                 Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, ContentHeightMode.Fill, header, dayContent, composer, 114819456)
@@ -994,13 +994,13 @@ abstract class TypedValue {
             viewConfiguration: ComposeViewConfiguration,
             onImeAction: SingleArgFunction
         ) {
-            EffectsAndButtonTokens.x(
+            EffectsAndButtonTokens.runInputSession(
                 TextFieldInputSession(
                     trigger, fieldState, layoutState, inputMethodManager, owner, imeOptions, onValueChange,
                     onAction, viewConfiguration, onImeAction, null
                 )
             )
-            NothingReturnGuard.h()
+            NothingReturnGuard.throwNothingReturned()
         }
 
         @JvmStatic
@@ -1034,7 +1034,7 @@ abstract class TypedValue {
             viewConfiguration: ComposeViewConfiguration,
             onImeAction: TextFieldImeActionCallback
         ) {
-            val view = owner.j
+            val view = owner.view
             // Uses InputMethodManagerApi34 on API 34 and later and InputMethodManagerOrParseFailure below it. Both are given the owner's view.
             val inputMethodManager: InputMethodManagerOrParseFailure = if (Build.VERSION.SDK_INT >= 34) InputMethodManagerApi34(8, view) else InputMethodManagerOrParseFailure(8, view)
             runInputSession(
@@ -1065,9 +1065,9 @@ abstract class TypedValue {
             }
         }
 
-        // A ResultFailure is unwrapped through ResultRectResourceHelpers.createFailure(value.a). Any other value is returned unchanged.
+        // A ResultFailure is unwrapped through ResultRectResourceHelpers.createFailure(value.exception). Any other value is returned unchanged.
         @JvmStatic
-        fun recoverResult(value: Any?): Any? = if (value is ResultFailure) ResultRectResourceHelpers.createFailure(value.a) else value
+        fun recoverResult(value: Any?): Any? = if (value is ResultFailure) ResultRectResourceHelpers.createFailure(value.exception) else value
 
         // Keeps every state still on screen in states, with one content lambda per state in
         // contents. All of them are emitted in one layout in list order, each grouped by its
@@ -1097,7 +1097,7 @@ abstract class TypedValue {
                 var keySlot = composer.M()
                 val empty = ComposerCompanion.Empty
                 if (keySlot == empty) {
-                    keySlot = IdentityAndNoSemanticsLambdas.C
+                    keySlot = IdentityAndNoSemanticsLambdas.identity
                     composer.j0(keySlot)
                 }
                 keySelector = keySlot as SingleArgFunction
@@ -1130,7 +1130,7 @@ abstract class TypedValue {
                             filterSlot = DiffersFromTargetPredicate(10, transition)
                             composer.j0(filterSlot)
                         }
-                        MutableListRemoveAll.e0(states, filterSlot as SingleArgFunction)
+                        MutableListRemoveAll.removeAll(states, filterSlot as SingleArgFunction)
                         contents.clear()
                     }
                     composer.q(false)
@@ -1170,7 +1170,7 @@ abstract class TypedValue {
                     composer.a0(316295552)
                 }
                 composer.q(false)
-                val measurePolicy = BoxLayout.d(CoroutineContextKey.TOP_START, false)
+                val measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(CoroutineContextKey.TOP_START, false)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, modifier)
@@ -1277,7 +1277,7 @@ abstract class TypedValue {
             val currentLabel: String?
             if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
                 crossfadeTransition(
-                    UpdateTransitionSupport.e(targetState, "Crossfade", composer, (dirty and 0xe) or 0x30, 0), modifier, animationSpec,
+                    UpdateTransitionSupport.updateTransition(targetState, "Crossfade", composer, (dirty and 0xe) or 0x30, 0), modifier, animationSpec,
                     null, content, composer, dirty and 0xe3f0
                 )
                 // The label passed on for restart is "Crossfade" after a full run. label is only
@@ -1324,7 +1324,7 @@ abstract class TypedValue {
                 val isToday = calendarDay == CalendarDate(today)
                 val borderWidth = if (isToday) 4.0f else 0.5f
                 val borderColor = if (isToday) ComposeColor.White else ComposeColor.Gray
-                val shape = RectangleShapeAndBox.m
+                val shape = RectangleShapeAndBox.RectangleShape
                 val border = BorderModifier(borderWidth, Brush(borderColor), shape)
                 val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
                 var clickSlot = composer.M()
@@ -1332,8 +1332,8 @@ abstract class TypedValue {
                     clickSlot = CalendarDayClick(8, onTaskClick, day)
                     composer.j0(clickSlot)
                 }
-                val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(FillAndSizeModifiers.c)
-                val columnPolicy = ColumnMeasurePolicyFactory.a(LayoutModifierHelpers.TOP, CoroutineContextKey.START, composer, 0)
+                val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(FillAndSizeModifiers.FillWholeMaxSize)
+                val columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutModifierHelpers.TOP, CoroutineContextKey.START, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
@@ -1360,7 +1360,7 @@ abstract class TypedValue {
                     textColor = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).a
                 }
                 composer.q(false)
-                Material3Text.b(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                Material3Text.Text(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                 val tasksOfDay = ArrayList<Any?>()
                 for (task in state.a) {
                     val dueTime = (task as Task).f
@@ -1414,7 +1414,7 @@ abstract class TypedValue {
             defaults: Int
         ) {
             var isEnabled = enabled
-            val borderColorToken = EffectsAndButtonTokens.K
+            val borderColorToken = EffectsAndButtonTokens.OutlineColor
             composer.b0(399974542)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
@@ -1456,7 +1456,7 @@ abstract class TypedValue {
                         isEnabled = true
                     }
                     if ((defaults and 8) != 0) {
-                        currentShape = ShapeTokenResolver.b(ButtonTokensAndClip.a, composer)
+                        currentShape = ShapeTokenResolver.toShape(ButtonTokensAndClip.ContainerShape, composer)
                         flags = flags and 0x1c00.inv()
                     }
                     val colorScheme = composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme
@@ -1465,13 +1465,13 @@ abstract class TypedValue {
                     // transparent whether the button is enabled or disabled.
                     if (outlinedColors == null) {
                         val transparent = ComposeColor.Transparent
-                        val contentColor = ColorSchemeLookups.fromToken(colorScheme, EffectsAndButtonTokens.J)
-                        val disabledContent = ComposeColor.copyWithAlpha(EffectsAndButtonTokens.I, ColorSchemeLookups.fromToken(colorScheme, EffectsAndButtonTokens.H))
+                        val contentColor = ColorSchemeLookups.fromToken(colorScheme, EffectsAndButtonTokens.LabelTextColor)
+                        val disabledContent = ComposeColor.copyWithAlpha(EffectsAndButtonTokens.DisabledLabelTextOpacity, ColorSchemeLookups.fromToken(colorScheme, EffectsAndButtonTokens.DisabledLabelTextColor))
                         outlinedColors = ButtonColors(transparent, contentColor, transparent, disabledContent)
                         colorScheme.X = outlinedColors
                     }
                     currentColors = outlinedColors
-                    val borderWidth = ButtonTokensAndClip.c
+                    val borderWidth = ButtonTokensAndClip.OutlineWidth
                     val borderColor: Long
                     if (isEnabled) {
                         composer.a0(-112346942)
@@ -1485,7 +1485,7 @@ abstract class TypedValue {
                         composer.q(false)
                     }
                     currentBorder = ContextAndBorderUtils.borderStroke(borderWidth, borderColor)
-                    currentPadding = ButtonDefaults.a
+                    currentPadding = ButtonDefaults.ContentPadding
                     finalFlags = flags and 0x38e000.inv()
                 }
                 composer.r()
@@ -1509,11 +1509,11 @@ abstract class TypedValue {
         // and the later ones are left untouched.
         @JvmStatic
         fun updateEditorInfo(info: EditorInfo, text: CharSequence, selection: Long, options: ImeOptions) {
-            val imeAction = options.e
-            val keyboardType = options.d
-            val singleLine = options.a
+            val imeAction = options.imeAction
+            val keyboardType = options.keyboardType
+            val singleLine = options.singleLine
             val imeOptions: Int
-            // Maps onto EditorInfo IME_ACTION_* values. Action 1 gives DONE (6) when options.a is
+            // Maps onto EditorInfo IME_ACTION_* values. Action 1 gives DONE (6) when options.singleLine is
             // true and UNSPECIFIED (0) otherwise. 0 gives NONE, 2 gives GO, 6 gives NEXT (5), 5
             // gives PREVIOUS (7), 3 gives SEARCH, 4 gives SEND and 7 gives DONE.
             if (imeAction == 1) {
@@ -1538,7 +1538,7 @@ abstract class TypedValue {
                 imeOptions = 6
             }
             info.imeOptions = imeOptions
-            val locales = options.f
+            val locales = options.hintLocales
             // The list TextLocaleList.Empty gives null hint locales. Any other list is copied locale by locale
             // into a LocaleList.
             if (locales == TextLocaleList.Empty) {
@@ -1547,7 +1547,7 @@ abstract class TypedValue {
                 val localeList = ArrayList<Locale>(CollectionSizes.collectionSizeOrDefault(locales, 10))
                 @Suppress("UNCHECKED_CAST")
                 for (locale in locales.localeList as List<TextLocale>) {
-                    localeList.add(locale.a)
+                    localeList.add(locale.platformLocale)
                 }
                 info.hintLocales = LocaleList(*localeList.toTypedArray())
             }
@@ -1586,21 +1586,21 @@ abstract class TypedValue {
                 inputType = 1
             }
             info.inputType = inputType
-            // When options.a is false and bit 0 of inputType is set, TYPE_TEXT_FLAG_MULTI_LINE is
+            // When options.singleLine is false and bit 0 of inputType is set, TYPE_TEXT_FLAG_MULTI_LINE is
             // added. With action 1 this also sets IME_FLAG_NO_ENTER_ACTION, so Enter is not turned
             // into an editor action.
             if (!singleLine && (inputType and 1) == 1) {
                 info.inputType = 0x20000 or inputType
-                if (options.e == 1) {
+                if (options.imeAction == 1) {
                     info.imeOptions = info.imeOptions or 0x40000000
                 }
             }
             val currentInputType = info.inputType
             // Capitalization values 1, 2 and 3 add CAP_CHARACTERS, CAP_WORDS and CAP_SENTENCES;
-            // other values add nothing. options.c adds AUTO_CORRECT. All of these apply only while
+            // other values add nothing. options.autoCorrect adds AUTO_CORRECT. All of these apply only while
             // bit 0 of inputType is set.
             if ((currentInputType and 1) == 1) {
-                val capitalization = options.b
+                val capitalization = options.capitalization
                 if (capitalization == 1) {
                     info.inputType = currentInputType or 0x1000
                 } else if (capitalization == 2) {
@@ -1608,7 +1608,7 @@ abstract class TypedValue {
                 } else if (capitalization == 3) {
                     info.inputType = currentInputType or 0x4000
                 }
-                if (options.c) {
+                if (options.autoCorrect) {
                     info.inputType = info.inputType or 0x8000
                 }
             }
@@ -1619,9 +1619,9 @@ abstract class TypedValue {
             MixedCompatUtils.setInitialSurroundingText(info, text)
             // IME_FLAG_NO_FULLSCREEN is always added, after every other imeOptions change.
             info.imeOptions = info.imeOptions or 0x2000000
-            // Handwriting gestures are offered only when StylusHandwritingSupport.a holds and the keyboard is not one
+            // Handwriting gestures are offered only when StylusHandwritingSupport.isStylusHandwritingSupported holds and the keyboard is not one
             // of the password types 7 and 8. Only the select and delete gestures get previews.
-            if (StylusHandwritingSupport.a && keyboardType != 7 && keyboardType != 8) {
+            if (StylusHandwritingSupport.isStylusHandwritingSupported && keyboardType != 7 && keyboardType != 8) {
                 MixedCompatUtils.setStylusHandwritingEnabled(info, true)
                 info.setSupportedHandwritingGestures(
                     Material3SettingsWidgets.arrayToList(
@@ -1672,7 +1672,7 @@ abstract class TypedValue {
                 // Each key is added to activeKeys during composition. Its effect is keyed on the
                 // key and on the copy of items made by CollectionExtensions.D0.
                 for (index in 0 until size) {
-                    val key = (items[index] as TrackedKeyedItem).b
+                    val key = (items[index] as TrackedKeyedItem).key
                     activeKeys.add(key)
                     val snapshot = CollectionExtensions.toMutableList(items)
                     val changedAny = composer.f(itemsState) or composer.h(key) or composer.h(activeKeys) or
@@ -1682,7 +1682,7 @@ abstract class TypedValue {
                         effectSlot = TrackedItemExitEffect(key, activeKeys, exitingKeys, itemsState, keysState)
                         composer.j0(effectSlot)
                     }
-                    EffectsAndButtonTokens.e(key, snapshot, effectSlot as SingleArgFunction, composer)
+                    EffectsAndButtonTokens.DisposableEffect(key, snapshot, effectSlot as SingleArgFunction, composer)
                 }
             } else {
                 composer.U()
@@ -1713,14 +1713,14 @@ abstract class TypedValue {
                         PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = ButtonTokensAndClip.q(owner)
+                    val extras = ButtonTokensAndClip.defaultExtras(owner)
                     val koinScope = ComposeKoinScope.currentKoinScope(composer)
                     val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(SettingsViewModel::class.java), owner.e(), extras, koinScope, null)
                     composer.q(false)
                     currentViewModel = resolved as SettingsViewModel
                 }
                 composer.r()
-                val settings = currentViewModel!!.b.c()
+                val settings = currentViewModel!!.uiState.c()
                 val viewModelChanged = composer.h(currentViewModel)
                 var actionSlot = composer.M()
                 if (viewModelChanged || actionSlot == ComposerCompanion.Empty) {
@@ -1761,14 +1761,14 @@ abstract class TypedValue {
                 var scopeSlot = composer.M()
                 val empty = ComposerCompanion.Empty
                 if (scopeSlot == empty) {
-                    scopeSlot = EffectsAndButtonTokens.y(composer)
+                    scopeSlot = EffectsAndButtonTokens.createCompositionCoroutineScope(composer)
                     composer.j0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
-                val clipped = ButtonTokensAndClip.m(modifier, RoundedCornerShape.a(8.0f))
+                val clipped = ButtonTokensAndClip.clip(modifier, RoundedCornerShape.of(8.0f))
                 val colorSchemeLocal = ColorSchemeLookups.localColorScheme
-                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as ColorScheme).n, RectangleShapeAndBox.m)
-                val boxPolicy = BoxLayout.d(CoroutineContextKey.TOP_START, false)
+                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as ColorScheme).n, RectangleShapeAndBox.RectangleShape)
+                val boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(CoroutineContextKey.TOP_START, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = LayoutModifierHelpers.materializeModifier(composer, background)
@@ -1791,7 +1791,7 @@ abstract class TypedValue {
                 LayoutPathUpdaters.set(composer, setModifier, boxModifier)
                 val columnArrangement = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
-                val columnPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, CoroutineContextKey.START, composer, 6)
+                val columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(columnArrangement, CoroutineContextKey.START, composer, 6)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
                 val columnModifier = LayoutModifierHelpers.materializeModifier(composer, scrolling)
@@ -1806,7 +1806,7 @@ abstract class TypedValue {
                 GeneratedHashStringHelpers.setCompositeKeyHashAndNode(columnHash, composer, setHash, composer, setNode)
                 LayoutPathUpdaters.set(composer, setModifier, columnModifier)
                 val centerVertically = CoroutineContextKey.CENTER_VERTICALLY
-                val rowPolicy = RowMeasurePolicyFactory.a(LayoutModifierHelpers.START, centerVertically, composer, 48)
+                val rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutModifierHelpers.START, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val emptyModifier = EmptyModifierType.EMPTY
@@ -1829,11 +1829,11 @@ abstract class TypedValue {
                 // The picker's open flag is remembered and starts false. The callbacks from xb 28
                 // and 27 read and change it.
                 val showTimePicker = pickerSlot as ComposeMutableState
-                Material3Text.b(
-                    ResultRectResourceHelpers.stringResource(SettingsScreenStrings.M.value, composer), null, (composer.j(colorSchemeLocal) as ColorScheme).o, 0L, null, 0L,
+                Material3Text.Text(
+                    ResultRectResourceHelpers.stringResource(SettingsScreenStrings.end_of_day_time.value, composer), null, (composer.j(colorSchemeLocal) as ColorScheme).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 )
-                SupervisorJobAndSpacer.spacer(composer, FillAndSizeModifiers.o(emptyModifier, 8.0f))
+                SupervisorJobAndSpacer.spacer(composer, FillAndSizeModifiers.width(emptyModifier, 8.0f))
                 var openSlot = composer.M()
                 if (openSlot == empty) {
                     openSlot = TimePickerVisibilityAction(showTimePicker, 28)
@@ -1852,7 +1852,7 @@ abstract class TypedValue {
                         dismissSlot = TimePickerVisibilityAction(showTimePicker, 27)
                         composer.j0(dismissSlot)
                     }
-                    Material3TimePickerDialog.d(
+                    Material3TimePickerDialog.TimePickerDialog(
                         dismissSlot as Supplier0, ComposableLambdaSupport.rememberComposableLambda(-651841470, TimePickerConfirmButton(timeState, onAction, showTimePicker, 1), composer),
                         Material3SettingsWidgets.timePickerTitle, null, null, null, 0L, ComposableLambdaSupport.rememberComposableLambda(2041158058, TimePickerFields(timeState, 2), composer), composer, 805306806
                     )
@@ -1892,7 +1892,7 @@ abstract class TypedValue {
                     centerVertically, 0, 0, ComposableLambdaSupport.rememberComposableLambda(94709974, CleanupSettingRowContent(1, onAction, settings), composer), composer, 1576368, 48
                 )
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                val switchLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.o0.value, composer)
+                val switchLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.play_sound.value, composer)
                 val switchChecked = settings.i
                 var switchSlot = composer.M()
                 if (actionDirty == 256 || switchSlot == empty) {
@@ -1904,7 +1904,7 @@ abstract class TypedValue {
                 if ("Android " + Build.VERSION.SDK_INT == "Desktop") {
                     composer.a0(1826476244)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                    val firstDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.v.value, composer)
+                    val firstDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.close_to_tray.value, composer)
                     val firstDesktopChecked = settings.g
                     var firstDesktopSlot = composer.M()
                     if (actionDirty == 256 || firstDesktopSlot == empty) {
@@ -1913,7 +1913,7 @@ abstract class TypedValue {
                     }
                     Material3SettingsWidgets.labelledSwitch(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as SingleArgFunction, null, false, composer, 0)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                    val secondDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.l.value, composer)
+                    val secondDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.auto_launch.value, composer)
                     val secondDesktopChecked = settings.h
                     var secondDesktopSlot = composer.M()
                     if (actionDirty == 256 || secondDesktopSlot == empty) {
@@ -1928,64 +1928,64 @@ abstract class TypedValue {
                 }
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 composer.a0(1721502838)
-                val themes = ClockStyle.m
+                val themes = ClockStyle.all
                 val themeNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(themes, 10))
                 val themeIterator = IndexedListIterator(0, themes)
                 while (themeIterator.hasNext()) {
-                    themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as ClockStyle).j, composer))
+                    themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as ClockStyle).title, composer))
                 }
                 composer.q(false)
-                val themeLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.N0.value, composer)
-                val currentTheme = ResultRectResourceHelpers.stringResource(settings.m.j, composer)
+                val themeLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.time_format.value, composer)
+                val currentTheme = ResultRectResourceHelpers.stringResource(settings.m.title, composer)
                 var themeSlot = composer.M()
                 if (actionDirty == 256 || themeSlot == empty) {
                     themeSlot = SettingChoiceAction(onAction, 15)
                     composer.j0(themeSlot)
                 }
-                SettingDropdownSupport.i(themeNames, themeLabel, currentTheme, themeSlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.SettingDropdown(themeNames, themeLabel, currentTheme, themeSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721512982)
-                val formats = DateFormat.m
+                val formats = DateFormat.all
                 val formatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(formats, 10))
                 val formatIterator = IndexedListIterator(0, formats)
                 while (formatIterator.hasNext()) {
-                    formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as DateFormat).j, composer))
+                    formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as DateFormat).title, composer))
                 }
                 composer.q(false)
-                val formatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.B.value, composer)
-                val currentFormat = ResultRectResourceHelpers.stringResource(settings.n.j, composer)
+                val formatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.date_format.value, composer)
+                val currentFormat = ResultRectResourceHelpers.stringResource(settings.n.title, composer)
                 var formatSlot = composer.M()
                 if (actionDirty == 256 || formatSlot == empty) {
                     formatSlot = SettingChoiceAction(onAction, 16)
                     composer.j0(formatSlot)
                 }
-                SettingDropdownSupport.i(formatNames, formatLabel, currentFormat, formatSlot as SingleArgFunction, null, composer, 0)
-                val weekDays = DaysOfWeekMondayFirst.a
+                SettingDropdownSupport.SettingDropdown(formatNames, formatLabel, currentFormat, formatSlot as SingleArgFunction, null, composer, 0)
+                val weekDays = DaysOfWeekMondayFirst.days
                 val weekDayNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(weekDays, 10))
                 val weekDayIterator = IndexedListIterator(0, weekDays)
                 while (weekDayIterator.hasNext()) {
                     weekDayNames.add((weekDayIterator.next() as DayOfWeek).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
                 }
-                val firstDayLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.P.value, composer)
+                val firstDayLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.first_day_of_week.value, composer)
                 val firstDayName = settings.f.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
                 var firstDaySlot = composer.M()
                 if (actionDirty == 256 || firstDaySlot == empty) {
                     firstDaySlot = SettingChoiceAction(onAction, 17)
                     composer.j0(firstDaySlot)
                 }
-                SettingDropdownSupport.i(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.SettingDropdown(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721535446)
-                val languages = DisplayMode.m
+                val languages = DisplayMode.all
                 val languageNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(languages, 10))
                 val languageIterator = IndexedListIterator(0, languages)
                 while (languageIterator.hasNext()) {
-                    languageNames.add(ResultRectResourceHelpers.stringResource((languageIterator.next() as DisplayMode).k, composer))
+                    languageNames.add(ResultRectResourceHelpers.stringResource((languageIterator.next() as DisplayMode).title, composer))
                 }
                 composer.q(false)
                 // Language names are sorted after lookup. The list shown and the list passed to
                 // the LanguageChoiceAction callback are the same sorted list.
                 val sortedLanguages = CollectionExtensions.sorted(languageNames)
-                val languageLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.T.value, composer)
-                val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.k, composer)
+                val languageLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.language.value, composer)
+                val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.title, composer)
                 // The callback is rebuilt when the scope, the sorted list or onAction changes.
                 val languageChanged = composer.h(coroutineScope) or composer.h(sortedLanguages) or (actionDirty == 256)
                 var languageSlot = composer.M()
@@ -1993,26 +1993,26 @@ abstract class TypedValue {
                     languageSlot = LanguageChoiceAction(coroutineScope, onAction, sortedLanguages, 14)
                     composer.j0(languageSlot)
                 }
-                SettingDropdownSupport.i(sortedLanguages, languageLabel, currentLanguage, languageSlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.SettingDropdown(sortedLanguages, languageLabel, currentLanguage, languageSlot as SingleArgFunction, null, composer, 0)
                 composer.a0(1721550646)
-                val timeFormats = ThemeSource.n
+                val timeFormats = ThemeSource.all
                 val timeFormatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(timeFormats, 10))
                 val timeFormatIterator = IndexedListIterator(0, timeFormats)
                 while (timeFormatIterator.hasNext()) {
-                    timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as ThemeSource).j, composer))
+                    timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as ThemeSource).title, composer))
                 }
                 composer.q(false)
-                val timeFormatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.K0.value, composer)
-                val currentTimeFormat = ResultRectResourceHelpers.stringResource(settings.k.j, composer)
+                val timeFormatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.theme.value, composer)
+                val currentTimeFormat = ResultRectResourceHelpers.stringResource(settings.k.title, composer)
                 var timeFormatSlot = composer.M()
                 if (actionDirty == 256 || timeFormatSlot == empty) {
                     timeFormatSlot = SettingChoiceAction(onAction, 18)
                     composer.j0(timeFormatSlot)
                 }
-                SettingDropdownSupport.i(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
+                SettingDropdownSupport.SettingDropdown(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
                 val spaceEvenly = LayoutModifierHelpers.SPACE_EVENLY
-                val fillWidth = FillAndSizeModifiers.a
-                val colorsRowPolicy = RowMeasurePolicyFactory.a(spaceEvenly, CoroutineContextKey.TOP, composer, 6)
+                val fillWidth = FillAndSizeModifiers.FillWholeMaxWidth
+                val colorsRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(spaceEvenly, CoroutineContextKey.TOP, composer, 6)
                 val colorsRowHash = composer.T.hashCode()
                 val colorsRowLocals = composer.l()
                 val colorsRowModifier = LayoutModifierHelpers.materializeModifier(composer, fillWidth)
@@ -2029,7 +2029,7 @@ abstract class TypedValue {
                 LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, colorsRowModifier)
                 composer.a0(1931005476)
-                val colorOptions = ColorTheme.o
+                val colorOptions = ColorTheme.all
                 val colorIterator = IndexedListIterator(0, colorOptions)
                 while (colorIterator.hasNext()) {
                     val option = colorIterator.next() as ColorTheme
@@ -2044,7 +2044,7 @@ abstract class TypedValue {
                         composer.j0(selectSlot)
                     }
                     val optionModifier = MixedCompatUtils.paddingAll(LayoutModifierHelpers.clickable(emptyModifier, false, null, selectSlot as Supplier0, 15), 8.0f)
-                    val optionPolicy = ColumnMeasurePolicyFactory.a(LayoutModifierHelpers.TOP, centerHorizontally, composer, 48)
+                    val optionPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutModifierHelpers.TOP, centerHorizontally, composer, 48)
                     val optionHash = composer.T.hashCode()
                     val optionLocals = composer.l()
                     val optionMaterialized = LayoutModifierHelpers.materializeModifier(composer, optionModifier)
@@ -2060,8 +2060,8 @@ abstract class TypedValue {
                     LayoutPathUpdaters.setCompositeKeyHash(composer, optionHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
                     LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
                     LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, optionMaterialized)
-                    val circle = RoundedCornerShape.a
-                    val swatchModifier = FillAndSizeModifiers.k(ButtonTokensAndClip.m(emptyModifier, circle), 48.0f)
+                    val circle = RoundedCornerShape.CircleShape
+                    val swatchModifier = FillAndSizeModifiers.size(ButtonTokensAndClip.clip(emptyModifier, circle), 48.0f)
                     val ordinalChanged = composer.d(option.ordinal)
                     var drawSlot = composer.M()
                     if (ordinalChanged || drawSlot == empty) {
@@ -2082,9 +2082,9 @@ abstract class TypedValue {
                         composer.q(false)
                         selectionColor = ComposeColor.Transparent
                     }
-                    BoxLayout.a(swatch.M(BorderModifier(selectionWidth, Brush(selectionColor), circle)), composer, 0)
-                    Material3Text.b(
-                        ResultRectResourceHelpers.stringResource(option.j, composer), null, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
+                    BoxLayout.Box(swatch.M(BorderModifier(selectionWidth, Brush(selectionColor), circle)), composer, 0)
+                    Material3Text.Text(
+                        ResultRectResourceHelpers.stringResource(option.title, composer), null, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138
                     )
                     composer.q(true)
@@ -2169,15 +2169,15 @@ abstract class TypedValue {
                 } else {
                     currentModifier = if (modifierDefault != 0) EmptyModifierType.EMPTY else modifier
                     if ((defaults and 8) != 0) {
-                        currentShape = ShapeTokenResolver.b(ButtonTokensAndClip.a, composer)
+                        currentShape = ShapeTokenResolver.toShape(ButtonTokensAndClip.ContainerShape, composer)
                         allFlags = allFlags and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = ButtonDefaults.a(composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme)
+                        currentColors = ButtonDefaults.textButtonColors(composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme)
                         allFlags = allFlags and 0xe000.inv()
                     }
                     if (paddingDefault != 0) {
-                        currentPadding = ButtonDefaults.b
+                        currentPadding = ButtonDefaults.TextButtonContentPadding
                     }
                     isEnabled = true
                 }
@@ -2221,8 +2221,8 @@ abstract class TypedValue {
                     weekDays.add(DayOfWeek.of(day.ordinal + 1))
                 }
                 val spaceAround = LayoutModifierHelpers.SPACE_AROUND
-                val rowModifier = MixedCompatUtils.paddingSides(FillAndSizeModifiers.a, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = RowMeasurePolicyFactory.a(spaceAround, CoroutineContextKey.TOP, composer, 6)
+                val rowModifier = MixedCompatUtils.paddingSides(FillAndSizeModifiers.FillWholeMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+                val rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(spaceAround, CoroutineContextKey.TOP, composer, 6)
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier)
@@ -2257,7 +2257,7 @@ abstract class TypedValue {
                         color = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o
                         composer.q(false)
                     }
-                    Material3Text.b(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)
+                    Material3Text.Text(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -2274,24 +2274,24 @@ abstract class TypedValue {
 
         // A node counts as visible unless its config contains SemanticsPropertyKey.INVISIBLE_TO_USER.
         @JvmStatic
-        fun isVisibleNode(node: SemanticsNode): Boolean = !node.k().j.c(SemanticsPropertyKey.INVISIBLE_TO_USER)
+        fun isVisibleNode(node: SemanticsNode): Boolean = !node.unmergedConfiguration().config.contains(SemanticsPropertyKey.INVISIBLE_TO_USER)
 
-        // Never true when MixedCompatUtils.isHiddenFromAccessibility(node) holds. Otherwise it is true if node.d.l is set, or if n()
+        // Never true when MixedCompatUtils.isHiddenFromAccessibility(node) holds. Otherwise it is true if node.unmergedConfig.isMergingSemanticsOfDescendants is set, or if node.isVisible()
         // holds and the node has at least one of: a first content description, text, a state
         // description, or a toggle or selection state.
         @JvmStatic
         fun hasAccessibilityContent(node: SemanticsNode, resources: Resources): Boolean {
-            val descriptions = node.d.j.g(SemanticsPropertyKey.CONTENT_DESCRIPTION) as List<*>?
+            val descriptions = node.unmergedConfig.config.getOrNull(SemanticsPropertyKey.CONTENT_DESCRIPTION) as List<*>?
             val hasContent = !((if (descriptions != null) CollectionExtensions.firstOrNull(descriptions) as String? else null) == null &&
                 getAnnotatedText(node) == null && getStateDescription(node, resources) == null &&
                 !hasToggleOrSelectedState(node))
-            return !MixedCompatUtils.isHiddenFromAccessibility(node) && (node.d.l || node.n() && hasContent)
+            return !MixedCompatUtils.isHiddenFromAccessibility(node) && (node.unmergedConfig.isMergingSemanticsOfDescendants || node.isVisible() && hasContent)
         }
 
         @JvmStatic
         fun animateContentSize(modifier: ModifierBase): ModifierBase {
             val spec = LayoutModifierHelpers.spring(0.0f, 400.0f, IntSize(4294967297L), 1)
-            return ButtonTokensAndClip.n(modifier).M(AnimateContentSizeElement(spec))
+            return ButtonTokensAndClip.clipToBounds(modifier).M(AnimateContentSizeElement(spec))
         }
 
         // A KMappedMarker that is not a KMutableMap is rejected up front as not mutable. null passes through as

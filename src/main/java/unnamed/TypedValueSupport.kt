@@ -15,10 +15,10 @@ class ValueDecodingException(message: String) : kotlinx.serialization.Serializat
 /** The kind of a serial descriptor. */
 typealias KotlinxSerialKind = kotlinx.serialization.descriptors.SerialKind
 
-/** A keyed item with its content, as the item animations track them: a = content, b = key. */
-class TrackedKeyedItem(@JvmField val a: Any?, @JvmField val b: Any?) {
+/** A keyed item with its content, as the item animations track them. */
+class TrackedKeyedItem(@JvmField val content: Any?, @JvmField val key: Any?) {
     /** The same item with new content. */
-    constructor(item: TrackedKeyedItem, content: Any?) : this(content, item.b)
+    constructor(item: TrackedKeyedItem, content: Any?) : this(content, item.key)
 }
 
 /**
@@ -32,7 +32,7 @@ class TrackedItemContent(
     override fun f(a: Any?, b: Any?): Any? {
         val current = keysState.value as List<*>
         if (key in current) {
-            UiNode.call(item.a, a, 0)
+            UiNode.call(item.content, a, 0)
         } else {
             exitingKeys.remove(key)
         }
@@ -62,20 +62,20 @@ class DiffersFromTargetPredicate(@JvmField val kind: Int, @JvmField val arg: Any
     }
 }
 
-/** C: the identity (a crossfade's default content key); p: semantics with no properties. */
+/** identity: the identity (a crossfade's default content key); noSemantics: semantics with no properties. */
 object IdentityAndNoSemanticsLambdas {
-    @JvmField val C: SingleArgFunction = object : SingleArgFunction {
+    @JvmField val identity: SingleArgFunction = object : SingleArgFunction {
         override fun b(p: Any?): Any? = p
     }
 
-    @JvmField val p: SingleArgFunction = object : SingleArgFunction {
+    @JvmField val noSemantics: SingleArgFunction = object : SingleArgFunction {
         override fun b(p: Any?): Any? = UnitSingleton.INSTANCE
     }
 }
 
 object MutableListRemoveAll {
     /** removeAll(predicate). */
-    @JvmStatic fun e0(list: MutableList<Any?>, predicate: SingleArgFunction): Boolean {
+    @JvmStatic fun removeAll(list: MutableList<Any?>, predicate: SingleArgFunction): Boolean {
         var removed = false
         for (i in list.indices.reversed()) {
             if (predicate.b(list[i]) == true) {
@@ -89,7 +89,7 @@ object MutableListRemoveAll {
 
 object UpdateTransitionSupport {
     /** updateTransition(target, label). */
-    @JvmStatic fun e(target: Any?, label: String, composer: ComposerImpl, changed: Int, defaults: Int): ComposeTransition = ComposeTransition.update(target, composer)
+    @JvmStatic fun updateTransition(target: Any?, label: String, composer: ComposerImpl, changed: Int, defaults: Int): ComposeTransition = ComposeTransition.update(target, composer)
 }
 
 /** One state of a crossfade: its content for [key]. */
@@ -103,45 +103,45 @@ class AnnotatedString(@JvmField val text: String) : CharSequence by text {
     override fun toString(): String = text
 }
 
-/** A node of the semantics tree: a its id, c its layout node, d its own configuration. */
-class SemanticsNode(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Any?, @JvmField val d: Info) {
-    /** The configuration of a node (j) and whether it merges its descendants (l). */
-    class Info(@JvmField val j: Config, @JvmField val l: Boolean)
+/** A node of the semantics tree: its outer semantics node, whether merging is enabled, its layout node, its own configuration. */
+class SemanticsNode(@JvmField val outerSemanticsNode: Any?, @JvmField val mergingEnabled: Boolean, @JvmField val layoutNode: Any?, @JvmField val unmergedConfig: Info) {
+    /** The configuration of a node and whether it merges its descendants. */
+    class Info(@JvmField val config: Config, @JvmField val isMergingSemanticsOfDescendants: Boolean)
 
     class Config {
         private val values = LinkedHashMap<Any?, Any?>()
 
-        fun g(key: Any?): Any? = values[key]
-        fun c(key: Any?): Boolean = values.containsKey(key)
+        fun getOrNull(key: Any?): Any? = values[key]
+        fun contains(key: Any?): Boolean = values.containsKey(key)
         fun set(key: Any?, value: Any?) {
             values[key] = value
         }
     }
 
     /** The unmerged configuration. */
-    fun k(): Info = d
+    fun unmergedConfiguration(): Info = unmergedConfig
 
     /** Whether the node shows anything of its own. */
-    fun n(): Boolean = !d.j.c(SemanticsPropertyKey.INVISIBLE_TO_USER)
+    fun isVisible(): Boolean = !unmergedConfig.config.contains(SemanticsPropertyKey.INVISIBLE_TO_USER)
 }
 
 /** A toggle's state. */
 enum class ToggleableState { On, Off, Indeterminate }
 
 /** A semantic role by number (2 switch, 4 tab, ...). */
-class SemanticsRole(@JvmField val a: Int)
+class SemanticsRole(@JvmField val value: Int)
 
-/** A progress value (a) in a range ending at b.a; ProgressBarRangeInfo.c is indeterminate. */
-class ProgressBarRangeInfo(@JvmField val a: Float, @JvmField val b: Range) {
-    class Range(@JvmField val a: Float)
+/** A progress value (current) in a range ending at range.endInclusive; ProgressBarRangeInfo.Indeterminate is indeterminate. */
+class ProgressBarRangeInfo(@JvmField val current: Float, @JvmField val range: Range) {
+    class Range(@JvmField val endInclusive: Float)
 
     companion object {
-        @JvmField val c = ProgressBarRangeInfo(0f, Range(0f))
+        @JvmField val Indeterminate = ProgressBarRangeInfo(0f, Range(0f))
     }
 }
 
-/** The host of a composition as the input session sees it: its view (j). */
-class PlatformTextInputHost(@JvmField val j: View)
+/** The host of a composition as the input session sees it: its view. */
+class PlatformTextInputHost(@JvmField val view: View)
 
 /** A text field's text state. */
 class TransformedTextFieldState(@JvmField var text: String)
@@ -149,14 +149,14 @@ class TransformedTextFieldState(@JvmField var text: String)
 /** A text field's layout state. */
 class TextLayoutState
 
-/** Keyboard options (ImeOptions): a singleLine, b capitalization, c autoCorrect, d keyboardType, e imeAction, f hint locales. */
+/** Keyboard options (ImeOptions): singleLine, capitalization, autoCorrect, keyboardType, imeAction, hint locales. */
 class ImeOptions(
-    @JvmField val a: Boolean, @JvmField val b: Int, @JvmField val c: Boolean, @JvmField val d: Int, @JvmField val e: Int,
-    @JvmField val f: TextLocaleList,
+    @JvmField val singleLine: Boolean, @JvmField val capitalization: Int, @JvmField val autoCorrect: Boolean, @JvmField val keyboardType: Int, @JvmField val imeAction: Int,
+    @JvmField val hintLocales: TextLocaleList,
 )
 
 /** A locale (kotlinx/compose Locale). */
-class TextLocale(@JvmField val a: Locale)
+class TextLocale(@JvmField val platformLocale: Locale)
 
 /** What starts a text input session. */
 class StylusHandwritingTrigger
@@ -192,14 +192,14 @@ class TextFieldInputSession(
 ) {
     /** Opens the session: the owner's view takes focus for the keyboard. */
     fun start(scope: CoroutineScope) {
-        owner.j.isFocusableInTouchMode = true
-        owner.j.requestFocus()
+        owner.view.isFocusableInTouchMode = true
+        owner.view.requestFocus()
     }
 }
 
 
 /** A failed result (Result.Failure) holding its exception. */
-class ResultFailure(@JvmField val a: Throwable)
+class ResultFailure(@JvmField val exception: Throwable)
 
 /** What a request needs, and what it asks of: a modifier element with both. */
 interface ElementRequestConfig
@@ -209,7 +209,7 @@ class RequestConfigElement(@JvmField val config: ElementRequestConfig, @JvmField
 
 /** Whether stylus handwriting is offered (API 34 on). */
 object StylusHandwritingSupport {
-    @JvmField val a: Boolean = android.os.Build.VERSION.SDK_INT >= 34
+    @JvmField val isStylusHandwritingSupported: Boolean = android.os.Build.VERSION.SDK_INT >= 34
 }
 
 /** A vector image: its name and paths. */
@@ -241,12 +241,12 @@ object PathDefaults {
     @JvmField val FILL = 0
 }
 
-/** Path nodes: move to (PathMoveTo), relative line (PathRelativeLineTo), relative vertical line (PathRelativeVerticalTo), close (PathClose.c). */
+/** Path nodes: move to (PathMoveTo), relative line (PathRelativeLineTo), relative vertical line (PathRelativeVerticalTo), close (PathClose.INSTANCE). */
 class PathMoveTo(@JvmField val x: Float, @JvmField val y: Float)
 class PathRelativeLineTo(@JvmField val dx: Float, @JvmField val dy: Float)
 class PathRelativeVerticalTo(@JvmField val dy: Float)
 class PathClose private constructor() {
     companion object {
-        @JvmField val c = PathClose()
+        @JvmField val INSTANCE = PathClose()
     }
 }

@@ -9,24 +9,24 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface OutlineShape : ShapeSpec
 
 
-/** A rounded-corner shape; RoundedCornerShape.a is the circle. */
+/** A rounded-corner shape; RoundedCornerShape.CircleShape is the circle. */
 class RoundedCornerShape(@JvmField val radius: Float) : OutlineShape {
     override fun toString(): String = "RoundedCornerShape($radius)"
 
     companion object {
-        @JvmField val a = RoundedCornerShape(1000f)
+        @JvmField val CircleShape = RoundedCornerShape(1000f)
 
-        @JvmStatic fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
+        @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius)
     }
 }
 
-/** RectangleShape (m) and Box with content (k). */
+/** RectangleShape and Box with content. */
 object RectangleShapeAndBox {
-    @JvmField val m: OutlineShape = object : OutlineShape {
+    @JvmField val RectangleShape: OutlineShape = object : OutlineShape {
         override fun toString(): String = "RectangleShape"
     }
 
-    @JvmStatic fun k(modifier: ModifierBase, content: Any?, composer: ComposerImpl, changed: Int) {
+    @JvmStatic fun Box(modifier: ModifierBase, content: Any?, composer: ComposerImpl, changed: Int) {
         composer.startUiNode("box", modifier)
         UiNode.call(content, composer, 0)
         composer.endUiNode()
@@ -35,26 +35,26 @@ object RectangleShapeAndBox {
 
 /** The shape of a shape token. */
 object ShapeTokenResolver {
-    @JvmStatic fun b(token: ShapeKeyTokens, composer: ComposerImpl): OutlineShape = RoundedCornerShape(token.radius)
+    @JvmStatic fun toShape(token: ShapeKeyTokens, composer: ComposerImpl): OutlineShape = RoundedCornerShape(token.radius)
 }
 
 /** Button shape token and border width, clipping, and view-model creation extras. */
 object ButtonTokensAndClip {
-    @JvmField val a = ShapeKeyTokens.CornerFull
-    @JvmField val c = 1.0f
+    @JvmField val ContainerShape = ShapeKeyTokens.CornerFull
+    @JvmField val OutlineWidth = 1.0f
 
-    @JvmStatic fun m(modifier: ModifierBase, shape: OutlineShape): ModifierBase = modifier
-    @JvmStatic fun n(modifier: ModifierBase): ModifierBase = modifier
-    @JvmStatic fun q(owner: Any?): Any = androidx.lifecycle.viewmodel.CreationExtras.Empty
+    @JvmStatic fun clip(modifier: ModifierBase, shape: OutlineShape): ModifierBase = modifier
+    @JvmStatic fun clipToBounds(modifier: ModifierBase): ModifierBase = modifier
+    @JvmStatic fun defaultExtras(owner: Any?): Any = androidx.lifecycle.viewmodel.CreationExtras.Empty
 }
 
-/** Size modifiers: a fills the width, c the whole size; k sets a size, o a width. */
+/** Size modifiers: FillWholeMaxWidth fills the width, FillWholeMaxSize the whole size; size sets a size, width a width. */
 object FillAndSizeModifiers {
-    @JvmField val a: ModifierChain = Padding.maxWidthFill
-    @JvmField val c: ModifierChain = Padding.maxSizeFill
+    @JvmField val FillWholeMaxWidth: ModifierChain = Padding.maxWidthFill
+    @JvmField val FillWholeMaxSize: ModifierChain = Padding.maxSizeFill
 
-    @JvmStatic fun k(modifier: ModifierBase, size: Float): ModifierChain = SizeModifiers.height(SizeModifiers.width(modifier, size), size)
-    @JvmStatic fun o(modifier: ModifierBase, width: Float): ModifierChain = SizeModifiers.width(modifier, width)
+    @JvmStatic fun size(modifier: ModifierBase, size: Float): ModifierChain = SizeModifiers.height(SizeModifiers.width(modifier, size), size)
+    @JvmStatic fun width(modifier: ModifierBase, width: Float): ModifierChain = SizeModifiers.width(modifier, width)
 }
 
 /** A border around a shape. */
@@ -63,8 +63,8 @@ class BorderModifier(@JvmField val width: Float, @JvmField val brush: Any?, @Jvm
 }
 
 
-/** A border stroke: width (a) and brush (b). */
-class BorderStrokeSpec(@JvmField val a: Float, @JvmField val b: Any?)
+/** A border stroke: width and brush. */
+class BorderStrokeSpec(@JvmField val width: Float, @JvmField val brush: Any?)
 
 /** A solid colour brush. */
 class Brush(@JvmField val color: Long)
@@ -78,38 +78,38 @@ class FixedPadding(
     @JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float,
 ) : ContentPadding
 
-/** Button colours: container (a), content (b), disabled container (c), disabled content (d). */
-class ButtonColors(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
+/** Button colours: container, content, disabled container, disabled content. */
+class ButtonColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val disabledContainerColor: Long, @JvmField val disabledContentColor: Long)
 
 /** A button's elevation. */
-class ButtonElevation(@JvmField val a: Float)
+class ButtonElevation(@JvmField val elevation: Float)
 
 /** ButtonDefaults: content paddings and text-button colours. */
 object ButtonDefaults {
-    @JvmField val a: ContentPadding = FixedPadding(24f, 8f, 24f, 8f)
-    @JvmField val b: ContentPadding = FixedPadding(12f, 8f, 12f, 8f)
+    @JvmField val ContentPadding: ContentPadding = FixedPadding(24f, 8f, 24f, 8f)
+    @JvmField val TextButtonContentPadding: ContentPadding = FixedPadding(12f, 8f, 12f, 8f)
 
-    @JvmStatic fun a(scheme: StyleContext): ButtonColors =
+    @JvmStatic fun textButtonColors(scheme: StyleContext): ButtonColors =
         ButtonColors(ColorValue.transparent, scheme.colorPrimary, ColorValue.transparent, ColorValue.withAlpha(0.38f, scheme.onSurface))
 }
 
-/** Box (a) and its measure policy (d); a box ringed by its last modifier (a colour swatch) shows as selected, in the scheme in force. */
+/** Box and its measure policy; a box ringed by its last modifier (a colour swatch) shows as selected, in the scheme in force. */
 object BoxLayout {
-    @JvmStatic fun a(modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
+    @JvmStatic fun Box(modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
         val box = composer.emit("box", modifier)
         if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(ColorSchemeLookups.localColorScheme)
     }
 
-    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)
+    @JvmStatic fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)
 }
 
 object ColumnMeasurePolicyFactory {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
         LayoutPolicy("column", arrangement, alignment)
 }
 
 object RowMeasurePolicyFactory {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): LayoutPolicy =
         LayoutPolicy("row", arrangement, alignment)
 }
 
@@ -119,7 +119,7 @@ class SpacedAligned(@JvmField val space: Float, @JvmField val rtlMirror: Boolean
 /** Text. */
 object Material3Text {
     @JvmStatic
-    fun b(
+    fun Text(
         text: String, modifier: ModifierBase?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: ComposerImpl, changed: Int, changed1: Int, defaults: Int,
@@ -133,7 +133,7 @@ object Material3Text {
 /** Surface with a click: the node a button shows as. */
 object ClickableSurface {
     @JvmStatic
-    fun c(
+    fun Surface(
         onClick: Supplier0, modifier: ModifierBase, enabled: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: BorderStrokeSpec?, interactionSource: Any?, content: Any?,
         composer: ComposerImpl, changed: Int, defaults: Int,
@@ -152,7 +152,7 @@ object ClickableSurface {
 class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: SingleArgFunction) : ModifierChain
 
 object SemanticsModifierFactory {
-    @JvmStatic fun b(modifier: ModifierBase?, mergeDescendants: Boolean, properties: SingleArgFunction): ModifierChain =
+    @JvmStatic fun semantics(modifier: ModifierBase?, mergeDescendants: Boolean, properties: SingleArgFunction): ModifierChain =
         ((modifier ?: ModifierCompanion.INSTANCE) as ModifierChain).then(SemanticsElement(mergeDescendants, properties))
 }
 
@@ -173,19 +173,19 @@ object RowScopeMarker
 
 /** Effects, the coroutine scope of a composition, and the outlined button's tokens. */
 object EffectsAndButtonTokens {
-    @JvmField val H = ColorSchemeKeyTokens.OnSurface
-    @JvmField val I = 0.38f
-    @JvmField val J = ColorSchemeKeyTokens.Primary
-    @JvmField val K = ColorSchemeKeyTokens.Outline
+    @JvmField val DisabledLabelTextColor = ColorSchemeKeyTokens.OnSurface
+    @JvmField val DisabledLabelTextOpacity = 0.38f
+    @JvmField val LabelTextColor = ColorSchemeKeyTokens.Primary
+    @JvmField val OutlineColor = ColorSchemeKeyTokens.Outline
 
     /** DisposableEffect(key1, key2) { effect }. */
-    @JvmStatic fun e(key1: Any?, key2: Any?, effect: SingleArgFunction, composer: ComposerImpl) = composer.disposableEffect(listOf(key1, key2), effect)
+    @JvmStatic fun DisposableEffect(key1: Any?, key2: Any?, effect: SingleArgFunction, composer: ComposerImpl) = composer.disposableEffect(listOf(key1, key2), effect)
 
     /** LaunchedEffect(key) { block }. */
-    @JvmStatic fun i(composer: ComposerImpl, block: Any?, key: Any?) = composer.launchedEffect(key, block)
+    @JvmStatic fun LaunchedEffect(composer: ComposerImpl, block: Any?, key: Any?) = composer.launchedEffect(key, block)
 
     /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
-    @JvmStatic fun y(composer: ComposerImpl): CoroutineScopeAlias = Scope()
+    @JvmStatic fun createCompositionCoroutineScope(composer: ComposerImpl): CoroutineScopeAlias = Scope()
 
     class Scope : CoroutineScopeAlias, unnamed.CoroutineScope, RememberObserver {
         private val job = kotlinx.coroutines.SupervisorJob()
@@ -197,7 +197,7 @@ object EffectsAndButtonTokens {
     }
 
     /** Runs an input session in its own scope until it is cancelled. */
-    @JvmStatic suspend fun x(session: TextFieldInputSession): Nothing = coroutineScope {
+    @JvmStatic suspend fun runInputSession(session: TextFieldInputSession): Nothing = coroutineScope {
         session.start(this)
         awaitCancellation()
     }
@@ -205,29 +205,29 @@ object EffectsAndButtonTokens {
 
 /** Unreachable end of a suspend function that never returns. */
 object NothingReturnGuard {
-    @JvmStatic fun h(): Nothing = throw IllegalStateException("A function returning Nothing returned")
+    @JvmStatic fun throwNothingReturned(): Nothing = throw IllegalStateException("A function returning Nothing returned")
 }
 
-/** An animation's state: k holds the value. */
+/** An animation's state: valueState holds the value. */
 class AnimationState(initial: Any?) {
-    @JvmField val k = SnapshotState(initial)
+    @JvmField val valueState = SnapshotState(initial)
 }
 
 /** Animatable: the renderer has no frames, so animateTo lands on the target at once. */
 class Animatable(initial: Any?, @JvmField val converter: Any?, @JvmField val threshold: Any?, mask: Int) {
-    @JvmField val c = AnimationState(initial)
-    @JvmField val d = SnapshotState(false)
+    @JvmField val internalState = AnimationState(initial)
+    @JvmField val isRunning = SnapshotState(false)
 
-    fun d(): Any? = c.k.value
+    fun value(): Any? = internalState.valueState.value
 
     /** snapTo. */
-    fun e(value: Any?) {
-        c.k.value = value
+    fun snapTo(value: Any?) {
+        internalState.valueState.value = value
     }
 
     companion object {
-        @JvmStatic suspend fun c(animatable: Animatable, target: Any?, spec: Any?, onFrame: Any?, mask: Int): Any? {
-            animatable.e(target)
+        @JvmStatic suspend fun animateTo(animatable: Animatable, target: Any?, spec: Any?, onFrame: Any?, mask: Int): Any? {
+            animatable.snapTo(target)
             if (onFrame != null) UiNode.call(onFrame, animatable)
             return UnitSingleton.INSTANCE
         }
@@ -251,7 +251,7 @@ class ButtonElevationEffect(
     @JvmField val interaction: Any?, @JvmField val completion: Any?, @JvmField val variant: Int,
 ) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        Animatable.c(animatable, BoxedDp(target), null, null, 4)
+        Animatable.animateTo(animatable, BoxedDp(target), null, null, 4)
     }
 }
 
@@ -288,7 +288,7 @@ class IconComposableSingletons(@JvmField val kind: Int) : ComposeFunction2 {
 /** Button content that is plain text. */
 class TextContent(@JvmField val text: Any?) : ComposeFunction3 {
     override fun e(a: Any?, b: Any?, c: Any?): Any? {
-        Material3Text.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
+        Material3Text.Text(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b as ComposerImpl, 0, 0, 262142)
         return UnitSingleton.INSTANCE
     }
 }
