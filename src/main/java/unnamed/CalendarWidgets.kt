@@ -68,7 +68,7 @@ object CalendarDialogWidgets {
      */
     @JvmStatic
     fun dayDialog(dialogValue: Any?, date: LocalDate?, tasks: List<*>, onTaskClick: SingleArgFunction, onDismiss: Supplier0, composer: ComposerImpl, changed: Int) {
-        composer.a0(-1107406553)
+        composer.startReplaceGroup(-1107406553)
         val dialog = composer.startUiNode("dialog")
         dialog.onDismiss = onDismiss
         dialog.text = date?.format(DateProvider.pattern().date)
@@ -80,13 +80,13 @@ object CalendarDialogWidgets {
         composer.startUiNode("lazy")
         val startHour = dialogValue as? Int ?: 0
         for (hour in (startHour..23) + (0 until startHour)) {
-            composer.Y(-1023467111, hour)
+            composer.startMovableGroup(-1023467111, hour)
             HourlyItemsLambda(hour, byHour, dayTasks, onTaskClick, if (hour < startHour) 1 else 0).invoke(HourScope.INSTANCE, composer, 0)
-            composer.q(false)
+            composer.endGroup(false)
         }
         composer.endUiNode()
         composer.endUiNode()
-        composer.q(false)
+        composer.endGroup(false)
     }
 }
 

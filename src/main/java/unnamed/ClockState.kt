@@ -25,10 +25,10 @@ open class TimePickerState(hour: Int, minute: Int) {
     companion object {
         /** rememberTimePickerState(hour, minute). */
         @JvmStatic fun rememberTimePickerState(hour: Int, minute: Int, composer: ComposerImpl): TimePickerState {
-            var state = composer.M()
+            var state = composer.rememberedValue()
             if (state === EmptyMarker.EMPTY) {
                 state = ClockDriver(hour, minute)
-                composer.j0(state)
+                composer.updateRememberedValue(state)
             }
             return state as TimePickerState
         }

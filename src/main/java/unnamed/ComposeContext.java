@@ -185,7 +185,6 @@ public class ComposeContext {
         return (ComposerImpl) this;
     }
 
-    public final ComposerImpl b0(int key) { return startRestartGroup(key); }
 
     public final Dispatcher2 endRestartGroup() {
         Frame f = endFrame();
@@ -193,17 +192,14 @@ public class ComposeContext {
         return f.scope;
     }
 
-    public final Dispatcher2 s() { return endRestartGroup(); }
 
     public final boolean shouldExecute(int forced, boolean changed) { return true; }
 
-    public final boolean R(int forced, boolean changed) { return true; }
 
     public final boolean shouldRun(int forced, boolean changed) { return true; }
 
     public final void skipToGroupEnd() { }
 
-    public final void U() { }
 
     public final void skip() { }
 
@@ -213,11 +209,9 @@ public class ComposeContext {
 
     public final void startReplaceableGroup(int key) { begin(key, null); }
 
-    public final void a0(int key) { begin(key, null); }
 
     public final void startMovableGroup(int key, Object dataKey) { begin(key, dataKey); }
 
-    public final void Y(int key, Object dataKey) { begin(key, dataKey); }
 
     public final void endGroup(boolean node) { endFrame(); }
 
@@ -225,21 +219,17 @@ public class ComposeContext {
 
     public final void end(boolean node) { endFrame(); }
 
-    public final void q(boolean node) { endFrame(); }
 
     public final void startDefaults() { begin(-127, null); }
 
-    public final void W() { startDefaults(); }
 
     public final void endDefaults() { endFrame(); }
 
-    public final void r() { endFrame(); }
 
     public final boolean getDefaultsInvalid() { return false; }
 
     public final boolean isDefaultsInvalid() { return false; }
 
-    public final boolean z() { return false; }
 
     // ---- remember
 
@@ -251,7 +241,6 @@ public class ComposeContext {
         return v;
     }
 
-    public final Object M() { return rememberedValue(); }
 
     public final void updateRememberedValue(Object v) {
         Frame f = frames.peek();
@@ -267,7 +256,6 @@ public class ComposeContext {
         if (v instanceof RememberObserver) entered.add((RememberObserver) v);
     }
 
-    public final void j0(Object v) { updateRememberedValue(v); }
 
     /** remember { factory() } */
     public final Object remember(Object factory) {
@@ -317,7 +305,6 @@ public class ComposeContext {
 
     public final boolean changed(boolean v) { return changedSlot(v, false); }
 
-    public final boolean f(Object v) { return changedSlot(v, false); }
 
     public final boolean hasChanged(Object v) { return changedSlot(v, false); }
 
@@ -327,23 +314,18 @@ public class ComposeContext {
 
     public final boolean changedInstance(Object v) { return changedSlot(v, true); }
 
-    public final boolean h(Object v) { return changedSlot(v, true); }
 
     public final boolean changedFlag(boolean v) { return changedSlot(v, false); }
 
     public final boolean changedBoolean(boolean v) { return changedSlot(v, false); }
 
-    public final boolean g(boolean v) { return changedSlot(v, false); }
 
     public final boolean changedInt(int v) { return changedSlot(v, false); }
 
-    public final boolean d(int v) { return changedSlot(v, false); }
 
     public final boolean changedFloat(float v) { return changedSlot(v, false); }
 
-    public final boolean c(float v) { return changedSlot(v, false); }
 
-    public final boolean e(long v) { return changedSlot(v, false); }
 
     // ---- composition locals
 
@@ -351,7 +333,6 @@ public class ComposeContext {
 
     public final Object currentValue(Object local) { return locals.get(local); }
 
-    public final Object j(Object local) { return locals.get(local); }
 
     public final LocalScope currentCompositionLocalMap() { return locals; }
 
@@ -359,7 +340,6 @@ public class ComposeContext {
 
     public final LocalScope currentCompositionLocals() { return locals; }
 
-    public final LocalScope l() { return locals; }
 
     public final void startProviders(ProvidedValue[] values) {
         providerStack.push(locals);
@@ -387,7 +367,6 @@ public class ComposeContext {
 
     public final void startReusable() { begin(125, null); }
 
-    public final void d0() { begin(125, null); }
 
     public final void createNode(Object factory) {
         UiNode n = factory instanceof NodeOp ? ((NodeOp) factory).create() : new UiNode("layout");
@@ -396,11 +375,9 @@ public class ComposeContext {
         frames.peek().nodePushed = true;
     }
 
-    public final void k(Object factory) { createNode(factory); }
 
     public final void useNode() { createNode(null); }
 
-    public final void m0() { createNode(null); }
 
     /** Runs a node setter (a NodeOp, or a function of (node, value)) on the current node. */
     public final void apply(Object value, Object setter) {

@@ -102,11 +102,11 @@ public final class ComposeLambda implements ComposeFunction2 {
                 int changed = (Integer) changedArg;
                 // The provider runs only when composer.R accepts the low bit of changed and the
                 // (changed & 3) != 2 test. For example, changed = 2 passes false. Otherwise
-                // composer.U() is called instead.
-                if (composer.R(1 & changed, (changed & 3) != 2)) {
+                // composer.skipToGroupEnd() is called instead.
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     provider.b(flags, arg, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -127,22 +127,22 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Consumer1 callback = (Consumer1) arg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean checked = subtask.d;
                     // The non-short-circuit | makes both composer.f and composer.d run on every
                     // pass; || would skip composer.d when composer.f returns true.
-                    boolean inputsChanged = composer.f(callback) | composer.d(flags);
-                    Object onCheckedChange = composer.M();
+                    boolean inputsChanged = composer.changed(callback) | composer.changed(flags);
+                    Object onCheckedChange = composer.rememberedValue();
                     // A new callback is built only when inputs changed or the slot still holds
                     // EmptyMarker.a. It is stored with j0 BorderModifier later passes reuse it.
                     if (inputsChanged || onCheckedChange == EmptyMarker.a) {
                         onCheckedChange = new SubtaskEventCallback(flags, 3, callback);
-                        composer.j0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
                     CoroutineLauncher.e(checked, (Consumer1) onCheckedChange, Padding.k(ModifierCompanion.j, 32.0F), false,
                             null, composer, 384, 56);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

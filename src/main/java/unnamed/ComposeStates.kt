@@ -45,10 +45,10 @@ object SnapshotStateFunctions {
 
     /** rememberUpdatedState: the remembered holder always has the latest value. */
     @JvmStatic fun rememberUpdatedState(value: Any?, composer: ComposerImpl): ComposeMutableState {
-        var box = composer.M()
+        var box = composer.rememberedValue()
         if (box === EmptyMarker.EMPTY) {
             box = LatestValue(value)
-            composer.j0(box)
+            composer.updateRememberedValue(box)
         }
         return (box as LatestValue).also { it.value = value }
     }

@@ -415,10 +415,10 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     int changed3 = (Integer) second;
                     // R is passed bit 0 of the flags and false only when (flags & 3) == 2; when it
                     // returns false, U() skips the group instead of emitting content.
-                    if (composer2.R(changed3 & 1, (changed3 & 3) != 2)) {
+                    if (composer2.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                         contentLambda.f(composer2, 0);
                     } else {
-                        composer2.U();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 case 14:
@@ -450,143 +450,143 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                 case 16:
                     ComposerImpl composer3 = (ComposerImpl) first;
                     int changed4 = (Integer) second;
-                    if (composer3.R(changed4 & 1, (changed4 & 3) != 2)) {
+                    if (composer3.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.headerLabel.getValue(), composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
-                        composer3.U();
+                        composer3.skipToGroupEnd();
                     }
                     return unit;
                 case 17:
                     ComposerImpl composer4 = (ComposerImpl) first;
                     int changed5 = (Integer) second;
-                    if (composer4.R(changed5 & 1, (changed5 & 3) != 2)) {
+                    if (composer4.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                         IconKt.Icon(FunctionTypeCasts.filledAddIcon(), null, null, 0L, composer4, 48, 12);
                     } else {
-                        composer4.U();
+                        composer4.skipToGroupEnd();
                     }
                     return unit;
                 case 18:
                     ComposerImpl composer5 = (ComposerImpl) first;
                     int changed6 = (Integer) second;
-                    if (composer5.R(changed6 & 1, (changed6 & 3) != 2)) {
+                    if (composer5.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     } else {
-                        composer5.U();
+                        composer5.skipToGroupEnd();
                     }
                     return unit;
                 case 19:
                     ComposerImpl composer6 = (ComposerImpl) first;
                     int changed7 = (Integer) second;
-                    if (composer6.R(changed7 & 1, (changed7 & 3) != 2)) {
+                    if (composer6.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.actionLabel.getValue(), composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     } else {
-                        composer6.U();
+                        composer6.skipToGroupEnd();
                     }
                     return unit;
                 case 20:
                     ComposerImpl composer7 = (ComposerImpl) first;
                     int changed8 = (Integer) second;
                     // When not skipped this lambda emits nothing.
-                    if (!composer7.R(changed8 & 1, (changed8 & 3) != 2)) {
-                        composer7.U();
+                    if (!composer7.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                        composer7.skipToGroupEnd();
                     }
                     return unit;
                 case 21:
                     ComposerImpl composer8 = (ComposerImpl) first;
                     int changed9 = (Integer) second;
-                    if (composer8.R(changed9 & 1, (changed9 & 3) != 2)) {
+                    if (composer8.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.hintLabel.getValue(), composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     } else {
-                        composer8.U();
+                        composer8.skipToGroupEnd();
                     }
                     return unit;
                 case 22:
                     ComposerImpl composer9 = (ComposerImpl) first;
                     int changed10 = (Integer) second;
-                    if (composer9.R(changed10 & 1, (changed10 & 3) != 2)) {
+                    if (composer9.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                         FilterState filterState = new FilterState(null, null, false, null, null, null, false, null, null, 2047);
                         // Each slot is filled once, on the first composition that finds emptySlot,
                         // and reused afterwards; the two reads are matched by position, BorderModifier their
                         // order must stay fixed.
-                        Object remembered = composer9.M();
+                        Object remembered = composer9.rememberedValue();
                         EmptySlotMarkerBase emptySlot = ComposerCompanion.Empty;
                         if (remembered == emptySlot) {
                             remembered = new CategoryBlock(19);
-                            composer9.j0(remembered);
+                            composer9.updateRememberedValue(remembered);
                         }
                         SingleArgFunction categoryBlock = (SingleArgFunction) remembered;
-                        Object remembered2 = composer9.M();
+                        Object remembered2 = composer9.rememberedValue();
                         if (remembered2 == emptySlot) {
                             remembered2 = new IndexedProvider(12);
-                            composer9.j0(remembered2);
+                            composer9.updateRememberedValue(remembered2);
                         }
                         CoroutineScopes.collectState(filterState, categoryBlock, (Supplier0) remembered2, null, null, composer9, 432, 24);
                     } else {
-                        composer9.U();
+                        composer9.skipToGroupEnd();
                     }
                     return unit;
                 case 23:
                     ComposerImpl composer10 = (ComposerImpl) first;
                     int changed11 = (Integer) second;
-                    if (composer10.R(changed11 & 1, (changed11 & 3) != 2)) {
+                    if (composer10.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.optionLabel.getValue(), composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     } else {
-                        composer10.U();
+                        composer10.skipToGroupEnd();
                     }
                     return unit;
                 case 24:
                     ComposerImpl composer11 = (ComposerImpl) first;
                     int changed12 = (Integer) second;
-                    if (composer11.R(changed12 & 1, (changed12 & 3) != 2)) {
+                    if (composer11.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.statusLabel.getValue(), composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     } else {
-                        composer11.U();
+                        composer11.skipToGroupEnd();
                     }
                     return unit;
                 case 25:
                     ComposerImpl composer12 = (ComposerImpl) first;
                     int changed13 = (Integer) second;
-                    if (composer12.R(changed13 & 1, (changed13 & 3) != 2)) {
+                    if (composer12.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.emptyLabel.getValue(), composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     } else {
-                        composer12.U();
+                        composer12.skipToGroupEnd();
                     }
                     return unit;
                 case 26:
                     ComposerImpl composer13 = (ComposerImpl) first;
                     int changed14 = (Integer) second;
-                    if (composer13.R(changed14 & 1, (changed14 & 3) != 2)) {
+                    if (composer13.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.detailLabel.getValue(), composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     } else {
-                        composer13.U();
+                        composer13.skipToGroupEnd();
                     }
                     return unit;
                 case 27:
                     ComposerImpl composer14 = (ComposerImpl) first;
                     int changed15 = (Integer) second;
-                    if (composer14.R(changed15 & 1, (changed15 & 3) != 2)) {
+                    if (composer14.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.sectionLabel.getValue(), composer14), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     } else {
-                        composer14.U();
+                        composer14.skipToGroupEnd();
                     }
                     return unit;
                 case 28:
                     ComposerImpl composer15 = (ComposerImpl) first;
                     int changed16 = (Integer) second;
-                    if (composer15.R(changed16 & 1, (changed16 & 3) != 2)) {
+                    if (composer15.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.footerLabel.getValue(), composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     } else {
-                        composer15.U();
+                        composer15.skipToGroupEnd();
                     }
                     return unit;
                 // Every variant above 28, and any negative one, renders the button label.
                 default:
                     ComposerImpl composer16 = (ComposerImpl) first;
                     int changed17 = (Integer) second;
-                    if (composer16.R(changed17 & 1, (changed17 & 3) != 2)) {
+                    if (composer16.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                         Material3Text.Text(ResultRectResourceHelpers.stringResource((StringResource) ThemeTokens.buttonLabel.getValue(), composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     } else {
-                        composer16.U();
+                        composer16.skipToGroupEnd();
                     }
                     return unit;
             }

@@ -28,14 +28,14 @@ public final class IndexedItemProvider implements ItemProvider {
      */
     @Override
     public final void renderItem(int index, Object item, Composer composer, int changed) {
-        composer.b0(-462424778);
-        int dirty = changed | (true != composer.d(index) ? 2 : 4) | (true != composer.h(item) ? 16 : 32) | (true != composer.f(this) ? 128 : 256);
-        if (composer.R(1 & dirty, (147 & dirty) != 146)) {
+        composer.startRestartGroup(-462424778);
+        int dirty = changed | (true != composer.changed(index) ? 2 : 4) | (true != composer.changedInstance(item) ? 16 : 32) | (true != composer.changed(this) ? 128 : 256);
+        if (composer.shouldExecute(1 & dirty, (147 & dirty) != 146)) {
             ItemWrappers.wrap(item, index, this.itemContentFactory.state, ComposeUtil.rememberLambda(-824725566, new ItemRenderer(index, 3, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda(this, index, item, changed, 7);
         }

@@ -29,26 +29,26 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 // The body runs only when R returns true, and U is called otherwise. R gets the
                 // low bit of changed and whether its low two bits differ from 2. For example,
                 // changed = 6 gives 6 & 3 = 2, BorderModifier the second argument is false.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((ComposableContent) captured).b(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) first;
                 int changed2 = ((Number) second).intValue();
-                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    Object remembered = composer2.M();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    Object remembered = composer2.rememberedValue();
                     // ComposerCompanion.Empty means nothing has been stored yet. IdentityAndNoSemanticsLambdas.noSemantics is stored once through j0, and
                     // later passes reuse it.
                     if (remembered == ComposerCompanion.Empty) {
                         remembered = IdentityAndNoSemanticsLambdas.noSemantics;
-                        composer2.j0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     RectangleShapeAndBox.Box(SemanticsModifierFactory.semantics(modifierCompanion, false, (SingleArgFunction) remembered), (TwoArgFunction) ((ComposeMutableState) captured).getValue(), composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -84,7 +84,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
             case 6:
                 ComposerImpl composer6 = (ComposerImpl) first;
                 int changed3 = ((Number) second).intValue();
-                if (composer6.R(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer6.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     List list = (List) captured;
                     int size = list.size();
                     // emits one node per content lambda in the list
@@ -93,20 +93,20 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                         // The hash is read before d0 opens the node.
                         int hashCode = Long.hashCode(composer6.T);
                         UiNodeConstructor constructor = ComposeUiNodeCompanion.VirtualConstructor;
-                        composer6.d0();
+                        composer6.startNode();
                         // While S is set, a new node is created with constructor. Otherwise the
                         // existing one is reused. Each d0 must be closed by the q(true) below.
                         if (composer6.S) {
-                            composer6.k(constructor);
+                            composer6.createNode(constructor);
                         } else {
-                            composer6.m0();
+                            composer6.useNode();
                         }
                         LayoutPathUpdaters.setCompositeKeyHash(composer6, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
                         content.f(composer6, 0);
-                        composer6.q(true);
+                        composer6.endGroup(true);
                     }
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:

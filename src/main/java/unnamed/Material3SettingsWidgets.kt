@@ -28,7 +28,7 @@ object Material3SettingsWidgets {
     /** A labelled switch; tapping the row toggles it too. */
     @JvmStatic
     fun labelledSwitch(label: String, checked: Boolean, onChange: SingleArgFunction, modifier: ModifierBase?, flag: Boolean, composer: ComposerImpl, changed: Int) {
-        composer.a0(-1680217458)
+        composer.startReplaceGroup(-1680217458)
         val row = composer.startUiNode("row", modifier)
         row.onClick = object : Supplier0 {
             override fun a(): Any? = onChange.b(!checked)
@@ -38,7 +38,7 @@ object Material3SettingsWidgets {
         switch.checked = checked
         switch.onValueChange = onChange
         composer.endUiNode()
-        composer.q(false)
+        composer.endGroup(false)
     }
 
     /** HorizontalDivider. */
@@ -56,11 +56,11 @@ object Material3SettingsWidgets {
         modifier: ModifierBase, state: MonthCalendarState, userScrollEnabled: Boolean, reverseLayout: Boolean, contentPadding: Any?,
         heightMode: ContentHeightMode, dayContent: Any, monthHeader: Any, composer: ComposerImpl, changed: Int,
     ) {
-        composer.a0(1405297862)
+        composer.startReplaceGroup(1405297862)
         val month = state.firstVisibleMonth()
         val data = state.monthData(month)
         composer.startUiNode("column", modifier)
-        composer.Y(-1843536741, month)
+        composer.startMovableGroup(-1843536741, month)
         UiNode.call(monthHeader, BoxScope.INSTANCE, data, composer, 0)
         if (userScrollEnabled) {
             // The pager's swipe to the month before or after, as two controls.
@@ -76,16 +76,16 @@ object Material3SettingsWidgets {
         for (week in data.weekDays) {
             composer.startUiNode("row")
             for (day in week) {
-                composer.Y(1220541493, day)
+                composer.startMovableGroup(1220541493, day)
                 composer.startUiNode("box")
                 UiNode.call(dayContent, BoxScope.INSTANCE, day, composer, 0)
                 composer.endUiNode()
-                composer.q(false)
+                composer.endGroup(false)
             }
             composer.endUiNode()
         }
-        composer.q(false)
+        composer.endGroup(false)
         composer.endUiNode()
-        composer.q(false)
+        composer.endGroup(false)
     }
 }

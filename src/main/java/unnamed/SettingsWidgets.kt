@@ -247,11 +247,11 @@ class TimePickerFields(@JvmField val state: TimePickerState, @JvmField val kind:
 object SettingDropdownSupport {
     @JvmStatic
     fun SettingDropdown(options: List<*>, label: String, current: String, onSelect: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
-        composer.a0(-2003137906)
-        var expanded = composer.M()
+        composer.startReplaceGroup(-2003137906)
+        var expanded = composer.rememberedValue()
         if (expanded === EmptyMarker.EMPTY) {
             expanded = SnapshotState(false)
-            composer.j0(expanded)
+            composer.updateRememberedValue(expanded)
         }
         val open = expanded as SnapshotState
         composer.startUiNode("row", modifier ?: ModifierCompanion.INSTANCE)
@@ -289,7 +289,7 @@ object SettingDropdownSupport {
             }
             composer.endUiNode()
         }
-        composer.q(false)
+        composer.endGroup(false)
     }
 
     /** CoroutineScope.launch(context) { block }. */
@@ -306,7 +306,7 @@ object Material3TimePickerDialog {
         onDismiss: Supplier0, confirmButton: Any, title: Any, modifier: Any?, properties: Any?, dismissButton: Any?,
         containerColor: Long, content: Any, composer: ComposerImpl, changed: Int,
     ) {
-        composer.a0(-1200445372)
+        composer.startReplaceGroup(-1200445372)
         val dialog = composer.startUiNode("dialog")
         dialog.onDismiss = onDismiss
         UiNode.call(title, composer, 0)
@@ -314,7 +314,7 @@ object Material3TimePickerDialog {
         UiNode.call(confirmButton, composer, 0)
         if (dismissButton != null) UiNode.call(dismissButton, composer, 0)
         composer.endUiNode()
-        composer.q(false)
+        composer.endGroup(false)
     }
 
     @JvmStatic fun mainAxisViewportSize(info: LazyCollectionLayoutInfo): Int = info.viewportSize()

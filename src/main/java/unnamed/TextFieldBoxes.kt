@@ -154,10 +154,10 @@ class ComposableHolder(key: Int, block: Any?) : Shape2(key, block, true), Compos
 
 object ComposableLambdas {
     @JvmStatic fun remember(key: Int, block: Any?, composer: ComposeContext): ComposableHolder {
-        var holder = composer.M()
+        var holder = composer.rememberedValue()
         if (holder === EmptyMarker.EMPTY) {
             holder = ComposableHolder(key, block)
-            composer.j0(holder)
+            composer.updateRememberedValue(holder)
         }
         return (holder as ComposableHolder).also { it.block = block }
     }

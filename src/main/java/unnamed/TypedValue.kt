@@ -276,19 +276,19 @@ abstract class TypedValue {
         ): TrackedKeyedItem {
             // Wraps item in a new TrackedKeyedItem whose content is built by TrackedItemContent from the key sets, the current
             // keys and the item.
-            composer.a0(-1239021605)
+            composer.startReplaceGroup(-1239021605)
             val keysState = SnapshotStateFunctions.rememberUpdatedState(keys, composer)
             val key = item.key
             // The group is keyed by item.key, so its remembered content is tied to the key and not
             // to the position. The two q(false) calls below close this group and the one opened by
             // a0, and they must stay balanced with them.
-            composer.Y(-993800456, key)
+            composer.startMovableGroup(-993800456, key)
             val wrapped = TrackedKeyedItem(
                 item,
                 ComposableLambdaSupport.rememberComposableLambda(-1349345695, TrackedItemContent(exitingKeys, key, activeKeys, keysState, keys, item), composer)
             )
-            composer.q(false)
-            composer.q(false)
+            composer.endGroup(false)
+            composer.endGroup(false)
             return wrapped
         }
 
@@ -657,65 +657,65 @@ abstract class TypedValue {
             defaults: Int
         ) {
             var isEnabled = enabled
-            composer.b0(-1310015664)
+            composer.startRestartGroup(-1310015664)
             // Each parameter takes a 3-bit group in dirty, starting at bit 1. Within a group, 2
             // means unchanged and 4 means changed, shifted to the group's position. A group
             // already set in changed is taken as given. A defaulted parameter gets both bits of
             // its group set, for example 0x30 for modifier.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
             var currentModifier = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             val enabledDefault = defaults and 4
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+                dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
             }
             var currentShape = shape
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && composer.f(shape)) 2048 else 1024)
+                dirty = dirty or (if ((defaults and 8) == 0 && composer.changed(shape)) 2048 else 1024)
             }
             var currentColors = colors
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(colors)) 16384 else 8192)
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.changed(colors)) 16384 else 8192)
             }
             var currentElevation = elevation
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.f(elevation)) 131072 else 65536)
+                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.changed(elevation)) 131072 else 65536)
             }
             val borderDefault = defaults and 0x40
             var currentBorder = border
             if (borderDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(border)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(border)) 1048576 else 524288)
             }
             val paddingDefault = defaults and 0x80
             var currentPadding = contentPadding
             if (paddingDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(contentPadding)) 8388608 else 4194304)
             }
             if ((defaults and 0x100) != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.f(null)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(null)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.h(content)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
             }
             // R receives true unless bit 0 is clear and every parameter group has its low bit set.
             // Examples of those low bits are 2 for onClick and 16 for modifier.
-            if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-                composer.W()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.U()
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 8) != 0) {
                         dirty = dirty and 0x1c00.inv()
                     }
@@ -735,7 +735,7 @@ abstract class TypedValue {
                         dirty = dirty and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        val colorScheme = composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme
+                        val colorScheme = composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme
                         var defaultColors = colorScheme.W
                         // The default colors are built once and cached in colorScheme.W. Later
                         // buttons on the same scheme reuse that instance.
@@ -757,37 +757,37 @@ abstract class TypedValue {
                     currentBorder = if (borderDefault != 0) null else currentBorder
                     currentPadding = if (paddingDefault != 0) ButtonDefaults.ContentPadding else currentPadding
                 }
-                composer.r()
-                composer.a0(1691738187)
-                var sourceSlot = composer.M()
+                composer.endDefaults()
+                composer.startReplaceGroup(1691738187)
+                var sourceSlot = composer.rememberedValue()
                 val empty = ComposerCompanion.Empty
                 if (sourceSlot == empty) {
                     sourceSlot = MutableInteractionSource()
-                    composer.j0(sourceSlot)
+                    composer.updateRememberedValue(sourceSlot)
                 }
                 val interactionSource = sourceSlot as MutableInteractionSource
-                composer.q(false)
+                composer.endGroup(false)
                 val containerColorValue = if (isEnabled) currentColors!!.containerColor else currentColors!!.disabledContainerColor
                 val contentColorValue = if (isEnabled) currentColors.contentColor else currentColors.disabledContentColor
                 val elevationState: AnimationState?
                 if (currentElevation == null) {
-                    composer.a0(1691921830)
-                    composer.q(false)
+                    composer.startReplaceGroup(1691921830)
+                    composer.endGroup(false)
                     elevationState = null
                 } else {
-                    composer.a0(-499611205)
+                    composer.startReplaceGroup(-499611205)
                     val elevationDirty = ((dirty shr 6) and 0xe) or ((dirty shr 9) and 0x380)
-                    var interactionsSlot = composer.M()
+                    var interactionsSlot = composer.rememberedValue()
                     if (interactionsSlot == empty) {
                         interactionsSlot = SnapshotStateList()
-                        composer.j0(interactionsSlot)
+                        composer.updateRememberedValue(interactionsSlot)
                     }
                     val interactions = interactionsSlot as SnapshotStateList
-                    val sourceChanged = composer.f(interactionSource)
-                    var collectSlot = composer.M()
+                    val sourceChanged = composer.changed(interactionSource)
+                    var collectSlot = composer.rememberedValue()
                     if (sourceChanged || collectSlot == empty) {
                         collectSlot = InteractionCollectEffect(interactionSource, interactions, null, 11)
-                        composer.j0(collectSlot)
+                        composer.updateRememberedValue(collectSlot)
                     }
                     EffectsAndButtonTokens.LaunchedEffect(composer, collectSlot as TwoArgFunction, interactionSource)
                     // Elevation targets 0 when the button is disabled, when the last interaction
@@ -799,36 +799,36 @@ abstract class TypedValue {
                     } else {
                         currentElevation.elevation
                     }
-                    var animatableSlot = composer.M()
+                    var animatableSlot = composer.rememberedValue()
                     if (animatableSlot == empty) {
                         // The animatable is created once with the first target. Later targets
                         // reach it through the cr effect, which is keyed on target, enabled,
                         // elevation and the last interaction.
                         animatableSlot = Animatable(BoxedDp(target), CalendarDialogWidgets.DpVectorConverter, null, 12)
-                        composer.j0(animatableSlot)
+                        composer.updateRememberedValue(animatableSlot)
                     }
                     val animatable = animatableSlot as Animatable
                     val targetKey = BoxedDp(target)
-                    val update = composer.h(animatable) or composer.c(target) or
-                        ((((elevationDirty and 0xe) xor 6) > 4 && composer.g(isEnabled)) || (elevationDirty and 6) == 4) or
-                        ((((elevationDirty and 0x380) xor 0x180) > 256 && composer.f(currentElevation)) ||
+                    val update = composer.changedInstance(animatable) or composer.changed(target) or
+                        ((((elevationDirty and 0xe) xor 6) > 4 && composer.changed(isEnabled)) || (elevationDirty and 6) == 4) or
+                        ((((elevationDirty and 0x380) xor 0x180) > 256 && composer.changed(currentElevation)) ||
                             (elevationDirty and 0x180) == 256) or
-                        composer.h(lastInteraction)
-                    var animateSlot = composer.M()
+                        composer.changedInstance(lastInteraction)
+                    var animateSlot = composer.rememberedValue()
                     if (update || animateSlot == empty) {
                         animateSlot = ButtonElevationEffect(animatable, target, isEnabled, currentElevation, lastInteraction, null, 0)
-                        composer.j0(animateSlot)
+                        composer.updateRememberedValue(animateSlot)
                     }
                     EffectsAndButtonTokens.LaunchedEffect(composer, animateSlot as TwoArgFunction, targetKey)
                     elevationState = animatable.internalState
-                    composer.q(false)
+                    composer.endGroup(false)
                 }
                 // With no elevation the shadow is 0.
                 val shadowElevation = if (elevationState != null) (elevationState.valueState.value as BoxedDp).value else 0.0f
-                var semanticsSlot = composer.M()
+                var semanticsSlot = composer.rememberedValue()
                 if (semanticsSlot == empty) {
                     semanticsSlot = ButtonRoleSemanticsBlock(15)
-                    composer.j0(semanticsSlot)
+                    composer.updateRememberedValue(semanticsSlot)
                 }
                 ClickableSurface.Surface(
                     onClick, SemanticsModifierFactory.semantics(currentModifier, false, semanticsSlot as SingleArgFunction), isEnabled, currentShape,
@@ -837,9 +837,9 @@ abstract class TypedValue {
                     (dirty and 0x1f8e) or (0xe000000 and (dirty shl 6)), 64
                 )
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FilledButtonRestart(
                     onClick, currentModifier, isEnabled, currentShape, currentColors, currentElevation,
@@ -858,18 +858,18 @@ abstract class TypedValue {
         // ViewModelStoreOwner. Without an owner the method reports through PreconditionFailures.k and returns.
         @JvmStatic
         fun calendarScreen(onTaskClick: SingleArgFunction, modifier: ModifierBase?, viewModel: CalendarViewModel?, composer: ComposerImpl, changed: Int) {
-            composer.b0(1638258089)
-            val dirty = (if (composer.h(onTaskClick)) 4 else 2) or changed or 0xb0
+            composer.startRestartGroup(1638258089)
+            val dirty = (if (composer.changedInstance(onTaskClick)) 4 else 2) or changed or 0xb0
             var currentModifier = modifier
             var currentViewModel = viewModel
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                composer.W()
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.startDefaults()
                 val flags: Int
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.U()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     flags = dirty and 0x380.inv()
                 } else {
-                    composer.a0(-924953623)
+                    composer.startReplaceGroup(-924953623)
                     val owner = LocalViewModelStoreOwner.current(composer)
                     if (owner == null) {
                         PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -878,27 +878,27 @@ abstract class TypedValue {
                     val extras = ButtonTokensAndClip.defaultExtras(owner)
                     val koinScope = ComposeKoinScope.currentKoinScope(composer)
                     val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(CalendarViewModel::class.java), owner.e(), extras, koinScope, null)
-                    composer.q(false)
+                    composer.endGroup(false)
                     currentViewModel = resolved as CalendarViewModel
                     flags = dirty and 0x380.inv()
                     currentModifier = EmptyModifierType.EMPTY
                 }
-                composer.r()
+                composer.endDefaults()
                 val state = currentViewModel!!.uiState.value as CalendarState
                 // The onTaskClick group reads 4 only when that callback changed. Together with a
                 // new view model, this rebuilds the click lambda.
                 val callbackChanged = (flags and 0xe) == 4
-                val changedAny = composer.h(currentViewModel) or callbackChanged
-                var clickSlot = composer.M()
+                val changedAny = composer.changedInstance(currentViewModel) or callbackChanged
+                var clickSlot = composer.rememberedValue()
                 if (changedAny || clickSlot == ComposerCompanion.Empty) {
                     clickSlot = CalendarEventHandler(11, onTaskClick, currentViewModel)
-                    composer.j0(clickSlot)
+                    composer.updateRememberedValue(clickSlot)
                 }
                 calendarContent(state, clickSlot as SingleArgFunction, currentModifier, composer, 384)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestartLambda(onTaskClick, currentModifier, currentViewModel, changed, 2)
             }
@@ -914,22 +914,22 @@ abstract class TypedValue {
 
         @JvmStatic
         fun calendarContent(state: CalendarState, onTaskClick: SingleArgFunction, modifier: ModifierBase?, composer: ComposerImpl, changed: Int) {
-            composer.b0(10774342)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
+            composer.startRestartGroup(10774342)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onTaskClick)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onTaskClick)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // While state.c is set, a dialog lists the tasks whose due time falls on the
                 // selected date.
                 val showDayDialog = state.c
                 val selectedDate = state.d
                 val empty = ComposerCompanion.Empty
                 if (showDayDialog) {
-                    composer.a0(-1143966328)
+                    composer.startReplaceGroup(-1143966328)
                     val dialogValue = state.e
                     val tasksOfDay = ArrayList<Any?>()
                     for (task in state.a) {
@@ -939,43 +939,43 @@ abstract class TypedValue {
                         }
                     }
                     val clickChanged = (dirty and 0x70) == 32
-                    var dismissSlot = composer.M()
+                    var dismissSlot = composer.rememberedValue()
                     if (clickChanged || dismissSlot == empty) {
                         dismissSlot = CalendarDayDialogDismiss(onTaskClick, 1)
-                        composer.j0(dismissSlot)
+                        composer.updateRememberedValue(dismissSlot)
                     }
                     CalendarDialogWidgets.dayDialog(dialogValue, selectedDate, tasksOfDay, onTaskClick, dismissSlot as Supplier0, composer, (dirty shl 6) and 0x1c00)
-                    composer.q(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.a0(-1143698116)
-                    composer.q(false)
+                    composer.startReplaceGroup(-1143698116)
+                    composer.endGroup(false)
                 }
-                var monthSlot = composer.M()
+                var monthSlot = composer.rememberedValue()
                 // The current month is remembered once, so a month M gives a fixed range from M
                 // minus 50 years to M plus 50 years. The month passed to C as the current one is
                 // read fresh on every run.
                 if (monthSlot == empty) {
                     monthSlot = YearMonth.now()
-                    composer.j0(monthSlot)
+                    composer.updateRememberedValue(monthSlot)
                 }
                 val currentMonth = monthSlot as YearMonth
                 val startMonth = CalendarYearMonth(currentMonth.minusYears(50L))
                 val endMonth = CalendarYearMonth(currentMonth.plusYears(50L))
                 val calendarState = ComposeWidgetFunctions.rememberCalendarState(startMonth, endMonth, CalendarYearMonth(YearMonth.now()), ComposableLambdaSupport.toCalendarDayOfWeek(state.b), composer, 16)
-                var scopeSlot = composer.M()
+                var scopeSlot = composer.rememberedValue()
                 if (scopeSlot == empty) {
                     scopeSlot = EffectsAndButtonTokens.createCompositionCoroutineScope(composer)
-                    composer.j0(scopeSlot)
+                    composer.updateRememberedValue(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
-                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).n, RectangleShapeAndBox.RectangleShape), 16.0f).M(FillAndSizeModifiers.FillWholeMaxSize)
+                val calendarModifier = MixedCompatUtils.paddingAll(ContextAndBorderUtils.background(modifier, (composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme).n, RectangleShapeAndBox.RectangleShape), 16.0f).M(FillAndSizeModifiers.FillWholeMaxSize)
                 val header = ComposableLambdaSupport.rememberComposableLambda(-1568072913, CalendarDayContent(0, state, onTaskClick), composer)
                 val dayContent = ComposableLambdaSupport.rememberComposableLambda(-1451149645, bt(state, coroutineScope, calendarState, 0), composer)
                 Material3SettingsWidgets.horizontalCalendar(calendarModifier, calendarState, true, false, null, ContentHeightMode.Fill, header, dayContent, composer, 114819456)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = CalendarContentRestart(state, onTaskClick, modifier, changed, 3)
             }
@@ -1005,18 +1005,18 @@ abstract class TypedValue {
 
         @JvmStatic
         fun providerContent(value: ProvidedValue, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
-            composer.b0(2080741862)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
+            composer.startRestartGroup(2080741862)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(content)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // The mask 0x7e keeps the groups for value and content and drops bit 0.
                 ComposeWidgetFunctions.CompositionLocalProvider(value, content, composer, dirty and 0x7e)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ProviderContentRestart(value, content, changed, 1)
             }
@@ -1045,21 +1045,21 @@ abstract class TypedValue {
 
         @JvmStatic
         fun conditionalProviderContent(value: TextFieldSelectionManager, enabled: Boolean, content: ComposableContentLambda, composer: ComposerImpl, changed: Int) {
-            composer.b0(-579239002)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-579239002)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(enabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(content)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // The mask 0x3fe keeps the three parameter groups and drops bit 0.
                 ComposeWidgetFunctions.provideTextSelection(value, enabled, content, composer, dirty and 0x3fe)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TextSelectionProviderRestart(value, enabled, content, changed, 1)
             }
@@ -1083,65 +1083,65 @@ abstract class TypedValue {
             changed: Int
         ) {
             val currentState = transition.currentState
-            composer.b0(-1877370462)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(transition)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1877370462)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
-            var flags = (if ((changed and 0x180) == 0) dirty or (if (composer.h(animationSpec)) 256 else 128) else dirty) or 0xc00
+            var flags = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(animationSpec)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composer.h(content)) 16384 else 8192)
+                flags = flags or (if (composer.changedInstance(content)) 16384 else 8192)
             }
             val keySelector: SingleArgFunction?
-            if (composer.R(flags and 1, (flags and 0x2493) != 9362)) {
-                var keySlot = composer.M()
+            if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+                var keySlot = composer.rememberedValue()
                 val empty = ComposerCompanion.Empty
                 if (keySlot == empty) {
                     keySlot = IdentityAndNoSemanticsLambdas.identity
-                    composer.j0(keySlot)
+                    composer.updateRememberedValue(keySlot)
                 }
                 keySelector = keySlot as SingleArgFunction
-                var statesSlot = composer.M()
+                var statesSlot = composer.rememberedValue()
                 if (statesSlot == empty) {
                     val initialStates = SnapshotStateList()
                     statesSlot = initialStates
                     initialStates.add(currentState.d())
-                    composer.j0(statesSlot)
+                    composer.updateRememberedValue(statesSlot)
                 }
                 val states = statesSlot as SnapshotStateList
-                var contentsSlot = composer.M()
+                var contentsSlot = composer.rememberedValue()
                 if (contentsSlot == empty) {
                     contentsSlot = MutableScatterMap()
-                    composer.j0(contentsSlot)
+                    composer.updateRememberedValue(contentsSlot)
                 }
                 val contents = contentsSlot as MutableScatterMap
                 val targetState = transition.targetState
                 // Once the transition has settled on its target, leftover states are filtered with
                 // DiffersFromTargetPredicate. contents is then cleared so it gets rebuilt below.
                 if (currentState.d() == targetState.value) {
-                    composer.a0(321145192)
+                    composer.startReplaceGroup(321145192)
                     if (states.size == 1 && states[0] == targetState.value) {
-                        composer.a0(316295552)
+                        composer.startReplaceGroup(316295552)
                     } else {
-                        composer.a0(321279546)
+                        composer.startReplaceGroup(321279546)
                         val transitionChanged = (flags and 0xe) == 4
-                        var filterSlot = composer.M()
+                        var filterSlot = composer.rememberedValue()
                         if (transitionChanged || filterSlot == empty) {
                             filterSlot = DiffersFromTargetPredicate(10, transition)
-                            composer.j0(filterSlot)
+                            composer.updateRememberedValue(filterSlot)
                         }
                         MutableListRemoveAll.removeAll(states, filterSlot as SingleArgFunction)
                         contents.clear()
                     }
-                    composer.q(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.a0(316295552)
+                    composer.startReplaceGroup(316295552)
                 }
-                composer.q(false)
+                composer.endGroup(false)
                 // A new target replaces the entry whose key matches it, so no key appears twice. A
                 // target with a new key is appended at the end.
                 if (!contents.contains(targetState.value)) {
-                    composer.a0(321536443)
+                    composer.startReplaceGroup(321536443)
                     val iterator = states.listIterator()
                     var index = 0
                     while (true) {
@@ -1167,50 +1167,50 @@ abstract class TypedValue {
                         contents.set(key, ComposableLambdaSupport.rememberComposableLambda(-934471669, CrossfadeStateContent(transition, animationSpec, key, content), composer))
                     }
                 } else {
-                    composer.a0(316295552)
+                    composer.startReplaceGroup(316295552)
                 }
-                composer.q(false)
+                composer.endGroup(false)
                 val measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(CoroutineContextKey.TOP_START, false)
                 val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val localMap = composer.currentCompositionLocalMap()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, modifier)
                 val factory = ComposeUiNodeCompanion.Constructor
-                composer.d0()
+                composer.startNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
                 LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
                 LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized)
-                composer.a0(-1312707512)
+                composer.startReplaceGroup(-1312707512)
                 val size = states.size
                 for (i in 0 until size) {
                     val key = states[i]
-                    composer.Y(1171574969, keySelector.b(key))
+                    composer.startMovableGroup(1171574969, keySelector.b(key))
                     // A state with no lambda still opens and closes its group, so the group
                     // nesting stays balanced.
                     val itemContent = contents.get(key) as TwoArgFunction?
                     if (itemContent == null) {
-                        composer.a0(1959122128)
+                        composer.startReplaceGroup(1959122128)
                     } else {
-                        composer.a0(1171576145)
+                        composer.startReplaceGroup(1171576145)
                         itemContent.f(composer, 0)
                     }
-                    composer.q(false)
-                    composer.q(false)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
                 // On the skipped path the restart lambda receives the original contentKey.
                 keySelector = contentKey
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = CrossfadeTransitionRestart(transition, modifier, animationSpec, keySelector, content, changed)
             }
@@ -1220,22 +1220,22 @@ abstract class TypedValue {
         // insertion order.
         @JvmStatic
         fun rememberTrackedItems(items: List<*>, keys: List<*>, composer: ComposerImpl, changed: Int): ArrayList<Any?> {
-            var activeSlot = composer.M()
+            var activeSlot = composer.rememberedValue()
             val empty = ComposerCompanion.Empty
             if (activeSlot == empty) {
                 activeSlot = LinkedHashSet<Any?>()
-                composer.j0(activeSlot)
+                composer.updateRememberedValue(activeSlot)
             }
             @Suppress("UNCHECKED_CAST")
             val activeKeys = activeSlot as MutableSet<Any?>
-            var exitingSlot = composer.M()
+            var exitingSlot = composer.rememberedValue()
             if (exitingSlot == empty) {
                 exitingSlot = LinkedHashSet<Any?>()
-                composer.j0(exitingSlot)
+                composer.updateRememberedValue(exitingSlot)
             }
             @Suppress("UNCHECKED_CAST")
             val exitingKeys = exitingSlot as MutableSet<Any?>
-            composer.a0(110758886)
+            composer.startReplaceGroup(110758886)
             val wrapped: ArrayList<Any?>
             // RandomAccess lists are walked by index, which avoids creating an iterator. Other
             // lists use an iterator, with CollectionSizes.b0 giving the starting capacity.
@@ -1256,7 +1256,7 @@ abstract class TypedValue {
                     wrapped.add(trackedItem(iterator.next() as TrackedKeyedItem, keys, activeKeys, exitingKeys, composer, changed and 0x70))
                 }
             }
-            composer.q(false)
+            composer.endGroup(false)
             trackItemChanges(wrapped, keys, activeKeys, exitingKeys, composer, changed and 0x70)
             return wrapped
         }
@@ -1271,11 +1271,11 @@ abstract class TypedValue {
             composer: ComposerImpl,
             changed: Int
         ) {
-            composer.b0(-513216493)
-            val dirty = changed or (if (composer.f(targetState)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
-                (if (composer.h(animationSpec)) 256 else 128) or 0xc00
+            composer.startRestartGroup(-513216493)
+            val dirty = changed or (if (composer.changed(targetState)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
+                (if (composer.changedInstance(animationSpec)) 256 else 128) or 0xc00
             val currentLabel: String?
-            if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 crossfadeTransition(
                     UpdateTransitionSupport.updateTransition(targetState, "Crossfade", composer, (dirty and 0xe) or 0x30, 0), modifier, animationSpec,
                     null, content, composer, dirty and 0xe3f0
@@ -1284,10 +1284,10 @@ abstract class TypedValue {
                 // passed through when the body is skipped.
                 currentLabel = "Crossfade"
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
                 currentLabel = label
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = CrossfadeRestart(targetState, modifier, animationSpec, currentLabel, content, changed)
             }
@@ -1307,15 +1307,15 @@ abstract class TypedValue {
         // Days outside the shown month use text at half alpha.
         @JvmStatic
         fun calendarDayCell(day: CalendarDay, state: CalendarState, onTaskClick: SingleArgFunction, composer: ComposerImpl, changed: Int) {
-            composer.b0(-1380380147)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(day)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1380380147)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(day)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(state)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onTaskClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onTaskClick)) 256 else 128)
             }
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val position = day.position
                 val calendarDay = day.date
                 val date = calendarDay.value
@@ -1327,22 +1327,22 @@ abstract class TypedValue {
                 val shape = RectangleShapeAndBox.RectangleShape
                 val border = BorderModifier(borderWidth, Brush(borderColor), shape)
                 val clickChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
-                var clickSlot = composer.M()
+                var clickSlot = composer.rememberedValue()
                 if (clickChanged || clickSlot == ComposerCompanion.Empty) {
                     clickSlot = CalendarDayClick(8, onTaskClick, day)
-                    composer.j0(clickSlot)
+                    composer.updateRememberedValue(clickSlot)
                 }
                 val cellModifier = LayoutModifierHelpers.clickable(border, false, null, clickSlot as Supplier0, 15).M(FillAndSizeModifiers.FillWholeMaxSize)
                 val columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutModifierHelpers.TOP, CoroutineContextKey.START, composer, 0)
                 val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val localMap = composer.currentCompositionLocalMap()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, cellModifier)
                 val factory = ComposeUiNodeCompanion.Constructor
-                composer.d0()
+                composer.startNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
@@ -1353,13 +1353,13 @@ abstract class TypedValue {
                 val textModifier = MixedCompatUtils.paddingSides(EmptyModifierType.EMPTY, 8.0f, 8.0f, 0.0f, 0.0f, 12)
                 val textColor: Long
                 if (outsideMonth) {
-                    composer.a0(135020553)
-                    textColor = ComposeColor.copyWithAlpha(0.5f, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).a)
+                    composer.startReplaceGroup(135020553)
+                    textColor = ComposeColor.copyWithAlpha(0.5f, (composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme).a)
                 } else {
-                    composer.a0(135022142)
-                    textColor = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).a
+                    composer.startReplaceGroup(135022142)
+                    textColor = (composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme).a
                 }
-                composer.q(false)
+                composer.endGroup(false)
                 Material3Text.Text(dayText, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                 val tasksOfDay = ArrayList<Any?>()
                 for (task in state.a) {
@@ -1371,19 +1371,19 @@ abstract class TypedValue {
                 // Tasks due that day, matched on the local date of their due time, are listed in
                 // the order given by TaskSortComparator(8).
                 val sortedTasks = CollectionExtensions.sortedWith(tasksOfDay, TaskSortComparator(8))
-                composer.a0(135027887)
+                composer.startReplaceGroup(135027887)
                 @Suppress("UNCHECKED_CAST")
                 for (task in sortedTasks as Iterable<Task>) {
                     // Shifting right by 3 moves the onTaskClick group (bits 7..9) into the second
                     // group (0x70).
                     ComposableLambdaSupport.calendarTaskLine(task, onTaskClick, composer, (dirty shr 3) and 0x70)
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = CalendarContentRestart(day, state, onTaskClick, changed, 4)
             }
@@ -1415,40 +1415,40 @@ abstract class TypedValue {
         ) {
             var isEnabled = enabled
             val borderColorToken = EffectsAndButtonTokens.OutlineColor
-            composer.b0(399974542)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+            composer.startRestartGroup(399974542)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
             var currentModifier = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             val enabledDefault = defaults and 4
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+                dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
             }
             var currentShape = shape
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && composer.f(shape)) 2048 else 1024)
+                dirty = dirty or (if ((defaults and 8) == 0 && composer.changed(shape)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or 0x2000
             }
             var flags = 0x6c00000 or (if ((0x180000 and changed) == 0) 0xb0000 or dirty else 0x30000 or dirty)
             if ((0x30000000 and changed) == 0) {
-                flags = flags or (if (composer.h(content)) 536870912 else 268435456)
+                flags = flags or (if (composer.changedInstance(content)) 536870912 else 268435456)
             }
             var currentColors = colors
             var currentBorder = border
             var currentPadding = contentPadding
-            if (composer.R(flags and 1, (0x12492493 and flags) != 306783378)) {
-                composer.W()
+            if (composer.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378)) {
+                composer.startDefaults()
                 val finalFlags: Int
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.U()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     finalFlags = (if ((defaults and 8) != 0) flags and 0x1c00.inv() else flags) and 0x38e000.inv()
                 } else {
                     currentModifier = if (modifierDefault != 0) EmptyModifierType.EMPTY else currentModifier
@@ -1459,7 +1459,7 @@ abstract class TypedValue {
                         currentShape = ShapeTokenResolver.toShape(ButtonTokensAndClip.ContainerShape, composer)
                         flags = flags and 0x1c00.inv()
                     }
-                    val colorScheme = composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme
+                    val colorScheme = composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme
                     var outlinedColors = colorScheme.X
                     // The outlined colors are cached in colorScheme.X. The container is
                     // transparent whether the button is enabled or disabled.
@@ -1474,21 +1474,21 @@ abstract class TypedValue {
                     val borderWidth = ButtonTokensAndClip.OutlineWidth
                     val borderColor: Long
                     if (isEnabled) {
-                        composer.a0(-112346942)
+                        composer.startReplaceGroup(-112346942)
                         borderColor = ColorSchemeLookups.tokenColor(borderColorToken, composer)
-                        composer.q(false)
+                        composer.endGroup(false)
                     } else {
-                        composer.a0(-112259336)
+                        composer.startReplaceGroup(-112259336)
                         // A disabled button draws its border with the same color token at 10%
                         // alpha.
                         borderColor = ComposeColor.copyWithAlpha(0.1f, ColorSchemeLookups.tokenColor(borderColorToken, composer))
-                        composer.q(false)
+                        composer.endGroup(false)
                     }
                     currentBorder = ContextAndBorderUtils.borderStroke(borderWidth, borderColor)
                     currentPadding = ButtonDefaults.ContentPadding
                     finalFlags = flags and 0x38e000.inv()
                 }
-                composer.r()
+                composer.endDefaults()
                 // Delegates to filledButton with no elevation. 0x7ffffffe clears bit 0 of the
                 // flags passed down.
                 filledButton(
@@ -1496,9 +1496,9 @@ abstract class TypedValue {
                     currentPadding, content, composer, 0x7ffffffe and finalFlags, 0
                 )
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = OutlinedButtonRestart(onClick, currentModifier, isEnabled, currentShape, currentColors, currentBorder, currentPadding, content, changed, defaults)
             }
@@ -1654,18 +1654,18 @@ abstract class TypedValue {
             composer: ComposerImpl,
             changed: Int
         ) {
-            composer.b0(-720826424)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(items)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-720826424)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(items)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(keys)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(keys)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(activeKeys)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(activeKeys)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(exitingKeys)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(exitingKeys)) 2048 else 1024)
             }
-            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val itemsState = SnapshotStateFunctions.rememberUpdatedState(items, composer)
                 val keysState = SnapshotStateFunctions.rememberUpdatedState(keys, composer)
                 val size = items.size
@@ -1675,19 +1675,19 @@ abstract class TypedValue {
                     val key = (items[index] as TrackedKeyedItem).key
                     activeKeys.add(key)
                     val snapshot = CollectionExtensions.toMutableList(items)
-                    val changedAny = composer.f(itemsState) or composer.h(key) or composer.h(activeKeys) or
-                        composer.h(exitingKeys) or composer.f(keysState)
-                    var effectSlot = composer.M()
+                    val changedAny = composer.changed(itemsState) or composer.changedInstance(key) or composer.changedInstance(activeKeys) or
+                        composer.changedInstance(exitingKeys) or composer.changed(keysState)
+                    var effectSlot = composer.rememberedValue()
                     if (changedAny || effectSlot == ComposerCompanion.Empty) {
                         effectSlot = TrackedItemExitEffect(key, activeKeys, exitingKeys, itemsState, keysState)
-                        composer.j0(effectSlot)
+                        composer.updateRememberedValue(effectSlot)
                     }
                     EffectsAndButtonTokens.DisposableEffect(key, snapshot, effectSlot as SingleArgFunction, composer)
                 }
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ItemChangesSettingsRestart(items, keys, activeKeys, exitingKeys, changed, 3)
             }
@@ -1695,19 +1695,19 @@ abstract class TypedValue {
 
         @JvmStatic
         fun settingsScreen(modifier: ModifierBase, scrollState: ScrollState?, viewModel: SettingsViewModel?, composer: ComposerImpl, changed: Int) {
-            composer.b0(-528726568)
+            composer.startRestartGroup(-528726568)
             val dirty = changed or 0x90
             val currentScroll: ScrollState?
             val currentViewModel: SettingsViewModel?
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                composer.W()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.U()
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     currentScroll = scrollState
                     currentViewModel = viewModel
                 } else {
                     currentScroll = ComposeWidgetFunctions.rememberScrollState(composer)
-                    composer.a0(-924953623)
+                    composer.startReplaceGroup(-924953623)
                     val owner = LocalViewModelStoreOwner.current(composer)
                     if (owner == null) {
                         PreconditionFailures.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1716,13 +1716,13 @@ abstract class TypedValue {
                     val extras = ButtonTokensAndClip.defaultExtras(owner)
                     val koinScope = ComposeKoinScope.currentKoinScope(composer)
                     val resolved = ViewModelResolver.resolveViewModel(KotlinReflection.getOrCreateKotlinClass(SettingsViewModel::class.java), owner.e(), extras, koinScope, null)
-                    composer.q(false)
+                    composer.endGroup(false)
                     currentViewModel = resolved as SettingsViewModel
                 }
-                composer.r()
+                composer.endDefaults()
                 val settings = currentViewModel!!.uiState.c()
-                val viewModelChanged = composer.h(currentViewModel)
-                var actionSlot = composer.M()
+                val viewModelChanged = composer.changedInstance(currentViewModel)
+                var actionSlot = composer.rememberedValue()
                 if (viewModelChanged || actionSlot == ComposerCompanion.Empty) {
                     // Wraps SettingsViewModel.onAction as a function reference. A new one is made only when the
                     // view model changes.
@@ -1730,15 +1730,15 @@ abstract class TypedValue {
                         1, currentViewModel, SettingsViewModel::class.java, "onAction",
                         "onAction(Lexample/autasker/settings/SettingsAction;)V", 0, 0, 19
                     )
-                    composer.j0(actionSlot)
+                    composer.updateRememberedValue(actionSlot)
                 }
                 settingsContent(settings, currentScroll, actionSlot as SingleArgFunction, modifier, composer, 3072)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
                 currentScroll = scrollState
                 currentViewModel = viewModel
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestartLambda(modifier, currentScroll, currentViewModel, changed, 14)
             }
@@ -1746,38 +1746,38 @@ abstract class TypedValue {
 
         @JvmStatic
         fun settingsContent(settings: ClockSettings, scrollState: ScrollState?, onAction: SingleArgFunction, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
-            composer.b0(526304302)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(settings)) 4 else 2) or changed else changed
+            composer.startRestartGroup(526304302)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(settings)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(scrollState)) 32 else 16)
+                dirty = dirty or (if (composer.changed(scrollState)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onAction)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onAction)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
-            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-                var scopeSlot = composer.M()
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                var scopeSlot = composer.rememberedValue()
                 val empty = ComposerCompanion.Empty
                 if (scopeSlot == empty) {
                     scopeSlot = EffectsAndButtonTokens.createCompositionCoroutineScope(composer)
-                    composer.j0(scopeSlot)
+                    composer.updateRememberedValue(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as CoroutineScopeAlias
                 val clipped = ButtonTokensAndClip.clip(modifier, RoundedCornerShape.of(8.0f))
                 val colorSchemeLocal = ColorSchemeLookups.localColorScheme
-                val background = ContextAndBorderUtils.background(clipped, (composer.j(colorSchemeLocal) as ColorScheme).n, RectangleShapeAndBox.RectangleShape)
+                val background = ContextAndBorderUtils.background(clipped, (composer.consume(colorSchemeLocal) as ColorScheme).n, RectangleShapeAndBox.RectangleShape)
                 val boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(CoroutineContextKey.TOP_START, false)
                 val boxHash = composer.T.hashCode()
-                val boxLocals = composer.l()
+                val boxLocals = composer.currentCompositionLocalMap()
                 val boxModifier = LayoutModifierHelpers.materializeModifier(composer, background)
                 val factory = ComposeUiNodeCompanion.Constructor
-                composer.d0()
+                composer.startNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy
                 LayoutPathUpdaters.set(composer, setMeasurePolicy, boxPolicy)
@@ -1793,13 +1793,13 @@ abstract class TypedValue {
                 val scrolling = ComposeWidgetFunctions.verticalScroll(modifier, scrollState, true)
                 val columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(columnArrangement, CoroutineContextKey.START, composer, 6)
                 val columnHash = composer.T.hashCode()
-                val columnLocals = composer.l()
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnModifier = LayoutModifierHelpers.materializeModifier(composer, scrolling)
-                composer.d0()
+                composer.startNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 LayoutPathUpdaters.set(composer, setMeasurePolicy, columnPolicy)
                 LayoutPathUpdaters.set(composer, setLocals, columnLocals)
@@ -1808,71 +1808,71 @@ abstract class TypedValue {
                 val centerVertically = CoroutineContextKey.CENTER_VERTICALLY
                 val rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutModifierHelpers.START, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
-                val rowLocals = composer.l()
+                val rowLocals = composer.currentCompositionLocalMap()
                 val emptyModifier = EmptyModifierType.EMPTY
                 val rowModifier = LayoutModifierHelpers.materializeModifier(composer, emptyModifier)
-                composer.d0()
+                composer.startNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 LayoutPathUpdaters.set(composer, setMeasurePolicy, rowPolicy)
                 LayoutPathUpdaters.set(composer, setLocals, rowLocals)
                 GeneratedHashStringHelpers.setCompositeKeyHashAndNode(rowHash, composer, setHash, composer, setNode)
                 LayoutPathUpdaters.set(composer, setModifier, rowModifier)
-                var pickerSlot = composer.M()
+                var pickerSlot = composer.rememberedValue()
                 if (pickerSlot == empty) {
                     pickerSlot = SnapshotStateFunctions.mutableStateOf(false)
-                    composer.j0(pickerSlot)
+                    composer.updateRememberedValue(pickerSlot)
                 }
                 // The picker's open flag is remembered and starts false. The callbacks from xb 28
                 // and 27 read and change it.
                 val showTimePicker = pickerSlot as ComposeMutableState
                 Material3Text.Text(
-                    ResultRectResourceHelpers.stringResource(SettingsScreenStrings.end_of_day_time.value, composer), null, (composer.j(colorSchemeLocal) as ColorScheme).o, 0L, null, 0L,
+                    ResultRectResourceHelpers.stringResource(SettingsScreenStrings.end_of_day_time.value, composer), null, (composer.consume(colorSchemeLocal) as ColorScheme).o, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                 )
                 SupervisorJobAndSpacer.spacer(composer, FillAndSizeModifiers.width(emptyModifier, 8.0f))
-                var openSlot = composer.M()
+                var openSlot = composer.rememberedValue()
                 if (openSlot == empty) {
                     openSlot = TimePickerVisibilityAction(showTimePicker, 28)
-                    composer.j0(openSlot)
+                    composer.updateRememberedValue(openSlot)
                 }
                 filledButton(
                     openSlot as Supplier0, null, false, null, null, null, null, null,
                     ComposableLambdaSupport.rememberComposableLambda(-1967202594, EndOfDayTimeLabel(9, settings), composer), composer, 805306374, 510
                 )
                 if (showTimePicker.value as Boolean) {
-                    composer.a0(277870096)
+                    composer.startReplaceGroup(277870096)
                     // The time picker starts at the hour and minute of settings.a.
                     val timeState = TimePickerState.rememberTimePickerState(settings.a.hour, settings.a.minute, composer)
-                    var dismissSlot = composer.M()
+                    var dismissSlot = composer.rememberedValue()
                     if (dismissSlot == empty) {
                         dismissSlot = TimePickerVisibilityAction(showTimePicker, 27)
-                        composer.j0(dismissSlot)
+                        composer.updateRememberedValue(dismissSlot)
                     }
                     Material3TimePickerDialog.TimePickerDialog(
                         dismissSlot as Supplier0, ComposableLambdaSupport.rememberComposableLambda(-651841470, TimePickerConfirmButton(timeState, onAction, showTimePicker, 1), composer),
                         Material3SettingsWidgets.timePickerTitle, null, null, null, 0L, ComposableLambdaSupport.rememberComposableLambda(2041158058, TimePickerFields(timeState, 2), composer), composer, 805306806
                     )
-                    composer.q(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.a0(278458228)
-                    composer.q(false)
+                    composer.startReplaceGroup(278458228)
+                    composer.endGroup(false)
                 }
-                composer.q(true)
+                composer.endGroup(true)
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val firstRowArrangement = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val firstRowSpacing = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 // A value of 256 means the onAction group reads changed. Every remembered callback
                 // below is then rebuilt.
                 val actionDirty = dirty and 0x380
-                val firstChanged = composer.h(settings) or (actionDirty == 256)
-                var firstToggleSlot = composer.M()
+                val firstChanged = composer.changedInstance(settings) or (actionDirty == 256)
+                var firstToggleSlot = composer.rememberedValue()
                 if (firstChanged || firstToggleSlot == empty) {
                     firstToggleSlot = CleanupSettingToggle(0, onAction, settings)
-                    composer.j0(firstToggleSlot)
+                    composer.updateRememberedValue(firstToggleSlot)
                 }
                 LayoutPathUpdaters.flowRow(
                     LayoutModifierHelpers.clickable(emptyModifier, false, null, firstToggleSlot as Supplier0, 15), firstRowArrangement, firstRowSpacing,
@@ -1881,11 +1881,11 @@ abstract class TypedValue {
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val secondRowArrangement = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
                 val secondRowSpacing = SpacedAligned(8.0f, true, SpacedStartOrIconLambda(12, 0.toByte()))
-                val secondChanged = composer.h(settings) or (actionDirty == 256)
-                var secondToggleSlot = composer.M()
+                val secondChanged = composer.changedInstance(settings) or (actionDirty == 256)
+                var secondToggleSlot = composer.rememberedValue()
                 if (secondChanged || secondToggleSlot == empty) {
                     secondToggleSlot = CleanupSettingToggle(1, onAction, settings)
-                    composer.j0(secondToggleSlot)
+                    composer.updateRememberedValue(secondToggleSlot)
                 }
                 LayoutPathUpdaters.flowRow(
                     LayoutModifierHelpers.clickable(emptyModifier, false, null, secondToggleSlot as Supplier0, 15), secondRowArrangement, secondRowSpacing,
@@ -1894,69 +1894,69 @@ abstract class TypedValue {
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 val switchLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.play_sound.value, composer)
                 val switchChecked = settings.i
-                var switchSlot = composer.M()
+                var switchSlot = composer.rememberedValue()
                 if (actionDirty == 256 || switchSlot == empty) {
                     switchSlot = SettingChoiceAction(onAction, 8)
-                    composer.j0(switchSlot)
+                    composer.updateRememberedValue(switchSlot)
                 }
                 Material3SettingsWidgets.labelledSwitch(switchLabel, switchChecked, switchSlot as SingleArgFunction, null, false, composer, 0)
                 // Desktop-only options; never shown on Android.
                 if ("Android " + Build.VERSION.SDK_INT == "Desktop") {
-                    composer.a0(1826476244)
+                    composer.startReplaceGroup(1826476244)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                     val firstDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.close_to_tray.value, composer)
                     val firstDesktopChecked = settings.g
-                    var firstDesktopSlot = composer.M()
+                    var firstDesktopSlot = composer.rememberedValue()
                     if (actionDirty == 256 || firstDesktopSlot == empty) {
                         firstDesktopSlot = SettingChoiceAction(onAction, 13)
-                        composer.j0(firstDesktopSlot)
+                        composer.updateRememberedValue(firstDesktopSlot)
                     }
                     Material3SettingsWidgets.labelledSwitch(firstDesktopLabel, firstDesktopChecked, firstDesktopSlot as SingleArgFunction, null, false, composer, 0)
                     Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                     val secondDesktopLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.auto_launch.value, composer)
                     val secondDesktopChecked = settings.h
-                    var secondDesktopSlot = composer.M()
+                    var secondDesktopSlot = composer.rememberedValue()
                     if (actionDirty == 256 || secondDesktopSlot == empty) {
                         secondDesktopSlot = SettingChoiceAction(onAction, 14)
-                        composer.j0(secondDesktopSlot)
+                        composer.updateRememberedValue(secondDesktopSlot)
                     }
                     Material3SettingsWidgets.labelledSwitch(secondDesktopLabel, secondDesktopChecked, secondDesktopSlot as SingleArgFunction, null, false, composer, 0)
-                    composer.q(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.a0(1826902928)
-                    composer.q(false)
+                    composer.startReplaceGroup(1826902928)
+                    composer.endGroup(false)
                 }
                 Material3SettingsWidgets.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
-                composer.a0(1721502838)
+                composer.startReplaceGroup(1721502838)
                 val themes = ClockStyle.all
                 val themeNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(themes, 10))
                 val themeIterator = IndexedListIterator(0, themes)
                 while (themeIterator.hasNext()) {
                     themeNames.add(ResultRectResourceHelpers.stringResource((themeIterator.next() as ClockStyle).title, composer))
                 }
-                composer.q(false)
+                composer.endGroup(false)
                 val themeLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.time_format.value, composer)
                 val currentTheme = ResultRectResourceHelpers.stringResource(settings.m.title, composer)
-                var themeSlot = composer.M()
+                var themeSlot = composer.rememberedValue()
                 if (actionDirty == 256 || themeSlot == empty) {
                     themeSlot = SettingChoiceAction(onAction, 15)
-                    composer.j0(themeSlot)
+                    composer.updateRememberedValue(themeSlot)
                 }
                 SettingDropdownSupport.SettingDropdown(themeNames, themeLabel, currentTheme, themeSlot as SingleArgFunction, null, composer, 0)
-                composer.a0(1721512982)
+                composer.startReplaceGroup(1721512982)
                 val formats = DateFormat.all
                 val formatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(formats, 10))
                 val formatIterator = IndexedListIterator(0, formats)
                 while (formatIterator.hasNext()) {
                     formatNames.add(ResultRectResourceHelpers.stringResource((formatIterator.next() as DateFormat).title, composer))
                 }
-                composer.q(false)
+                composer.endGroup(false)
                 val formatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.date_format.value, composer)
                 val currentFormat = ResultRectResourceHelpers.stringResource(settings.n.title, composer)
-                var formatSlot = composer.M()
+                var formatSlot = composer.rememberedValue()
                 if (actionDirty == 256 || formatSlot == empty) {
                     formatSlot = SettingChoiceAction(onAction, 16)
-                    composer.j0(formatSlot)
+                    composer.updateRememberedValue(formatSlot)
                 }
                 SettingDropdownSupport.SettingDropdown(formatNames, formatLabel, currentFormat, formatSlot as SingleArgFunction, null, composer, 0)
                 val weekDays = DaysOfWeekMondayFirst.days
@@ -1967,68 +1967,68 @@ abstract class TypedValue {
                 }
                 val firstDayLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.first_day_of_week.value, composer)
                 val firstDayName = settings.f.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
-                var firstDaySlot = composer.M()
+                var firstDaySlot = composer.rememberedValue()
                 if (actionDirty == 256 || firstDaySlot == empty) {
                     firstDaySlot = SettingChoiceAction(onAction, 17)
-                    composer.j0(firstDaySlot)
+                    composer.updateRememberedValue(firstDaySlot)
                 }
                 SettingDropdownSupport.SettingDropdown(weekDayNames, firstDayLabel, firstDayName, firstDaySlot as SingleArgFunction, null, composer, 0)
-                composer.a0(1721535446)
+                composer.startReplaceGroup(1721535446)
                 val languages = DisplayMode.all
                 val languageNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(languages, 10))
                 val languageIterator = IndexedListIterator(0, languages)
                 while (languageIterator.hasNext()) {
                     languageNames.add(ResultRectResourceHelpers.stringResource((languageIterator.next() as DisplayMode).title, composer))
                 }
-                composer.q(false)
+                composer.endGroup(false)
                 // Language names are sorted after lookup. The list shown and the list passed to
                 // the LanguageChoiceAction callback are the same sorted list.
                 val sortedLanguages = CollectionExtensions.sorted(languageNames)
                 val languageLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.language.value, composer)
                 val currentLanguage = ResultRectResourceHelpers.stringResource(settings.j.title, composer)
                 // The callback is rebuilt when the scope, the sorted list or onAction changes.
-                val languageChanged = composer.h(coroutineScope) or composer.h(sortedLanguages) or (actionDirty == 256)
-                var languageSlot = composer.M()
+                val languageChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(sortedLanguages) or (actionDirty == 256)
+                var languageSlot = composer.rememberedValue()
                 if (languageChanged || languageSlot == empty) {
                     languageSlot = LanguageChoiceAction(coroutineScope, onAction, sortedLanguages, 14)
-                    composer.j0(languageSlot)
+                    composer.updateRememberedValue(languageSlot)
                 }
                 SettingDropdownSupport.SettingDropdown(sortedLanguages, languageLabel, currentLanguage, languageSlot as SingleArgFunction, null, composer, 0)
-                composer.a0(1721550646)
+                composer.startReplaceGroup(1721550646)
                 val timeFormats = ThemeSource.all
                 val timeFormatNames = ArrayList<String>(CollectionSizes.collectionSizeOrDefault(timeFormats, 10))
                 val timeFormatIterator = IndexedListIterator(0, timeFormats)
                 while (timeFormatIterator.hasNext()) {
                     timeFormatNames.add(ResultRectResourceHelpers.stringResource((timeFormatIterator.next() as ThemeSource).title, composer))
                 }
-                composer.q(false)
+                composer.endGroup(false)
                 val timeFormatLabel = ResultRectResourceHelpers.stringResource(SettingsScreenStrings.theme.value, composer)
                 val currentTimeFormat = ResultRectResourceHelpers.stringResource(settings.k.title, composer)
-                var timeFormatSlot = composer.M()
+                var timeFormatSlot = composer.rememberedValue()
                 if (actionDirty == 256 || timeFormatSlot == empty) {
                     timeFormatSlot = SettingChoiceAction(onAction, 18)
-                    composer.j0(timeFormatSlot)
+                    composer.updateRememberedValue(timeFormatSlot)
                 }
                 SettingDropdownSupport.SettingDropdown(timeFormatNames, timeFormatLabel, currentTimeFormat, timeFormatSlot as SingleArgFunction, null, composer, 0)
                 val spaceEvenly = LayoutModifierHelpers.SPACE_EVENLY
                 val fillWidth = FillAndSizeModifiers.FillWholeMaxWidth
                 val colorsRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(spaceEvenly, CoroutineContextKey.TOP, composer, 6)
                 val colorsRowHash = composer.T.hashCode()
-                val colorsRowLocals = composer.l()
+                val colorsRowLocals = composer.currentCompositionLocalMap()
                 val colorsRowModifier = LayoutModifierHelpers.materializeModifier(composer, fillWidth)
                 val colorsRowFactory = ComposeUiNodeCompanion.Constructor
-                composer.d0()
+                composer.startNode()
                 if (composer.S) {
-                    composer.k(colorsRowFactory)
+                    composer.createNode(colorsRowFactory)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, colorsRowPolicy)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, colorsRowLocals)
                 LayoutPathUpdaters.setCompositeKeyHash(composer, colorsRowHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
                 LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, colorsRowModifier)
-                composer.a0(1931005476)
+                composer.startReplaceGroup(1931005476)
                 val colorOptions = ColorTheme.all
                 val colorIterator = IndexedListIterator(0, colorOptions)
                 while (colorIterator.hasNext()) {
@@ -2037,23 +2037,23 @@ abstract class TypedValue {
                     val centerHorizontally = CoroutineContextKey.CENTER_HORIZONTALLY
                     // Each color option's click lambda is keyed on onAction and on the option's
                     // ordinal.
-                    val optionChanged = (actionDirty == 256) or composer.d(option.ordinal)
-                    var selectSlot = composer.M()
+                    val optionChanged = (actionDirty == 256) or composer.changed(option.ordinal)
+                    var selectSlot = composer.rememberedValue()
                     if (optionChanged || selectSlot == empty) {
                         selectSlot = ColorThemeSelectAction(0, onAction, option)
-                        composer.j0(selectSlot)
+                        composer.updateRememberedValue(selectSlot)
                     }
                     val optionModifier = MixedCompatUtils.paddingAll(LayoutModifierHelpers.clickable(emptyModifier, false, null, selectSlot as Supplier0, 15), 8.0f)
                     val optionPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutModifierHelpers.TOP, centerHorizontally, composer, 48)
                     val optionHash = composer.T.hashCode()
-                    val optionLocals = composer.l()
+                    val optionLocals = composer.currentCompositionLocalMap()
                     val optionMaterialized = LayoutModifierHelpers.materializeModifier(composer, optionModifier)
                     val optionFactory = ComposeUiNodeCompanion.Constructor
-                    composer.d0()
+                    composer.startNode()
                     if (composer.S) {
-                        composer.k(optionFactory)
+                        composer.createNode(optionFactory)
                     } else {
-                        composer.m0()
+                        composer.useNode()
                     }
                     LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, optionPolicy)
                     LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, optionLocals)
@@ -2062,11 +2062,11 @@ abstract class TypedValue {
                     LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, optionMaterialized)
                     val circle = RoundedCornerShape.CircleShape
                     val swatchModifier = FillAndSizeModifiers.size(ButtonTokensAndClip.clip(emptyModifier, circle), 48.0f)
-                    val ordinalChanged = composer.d(option.ordinal)
-                    var drawSlot = composer.M()
+                    val ordinalChanged = composer.changed(option.ordinal)
+                    var drawSlot = composer.rememberedValue()
                     if (ordinalChanged || drawSlot == empty) {
                         drawSlot = ColorSwatchPainter(24, option)
-                        composer.j0(drawSlot)
+                        composer.updateRememberedValue(drawSlot)
                     }
                     val swatch = KotlinIntrinsicsHelpers.drawBehind(swatchModifier, drawSlot as SingleArgFunction)
                     // The selected swatch gets a ring 3 wide in colorScheme.o. The others get a
@@ -2074,29 +2074,29 @@ abstract class TypedValue {
                     val selectionWidth = if (selected) 3.0f else 0.0f
                     val selectionColor: Long
                     if (selected) {
-                        composer.a0(-940762752)
-                        selectionColor = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o
-                        composer.q(false)
+                        composer.startReplaceGroup(-940762752)
+                        selectionColor = (composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme).o
+                        composer.endGroup(false)
                     } else {
-                        composer.a0(-940761985)
-                        composer.q(false)
+                        composer.startReplaceGroup(-940761985)
+                        composer.endGroup(false)
                         selectionColor = ComposeColor.Transparent
                     }
                     BoxLayout.Box(swatch.M(BorderModifier(selectionWidth, Brush(selectionColor), circle)), composer, 0)
                     Material3Text.Text(
-                        ResultRectResourceHelpers.stringResource(option.title, composer), null, (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
+                        ResultRectResourceHelpers.stringResource(option.title, composer), null, (composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme).o, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138
                     )
-                    composer.q(true)
+                    composer.endGroup(true)
                 }
-                composer.q(false)
-                composer.q(true)
-                composer.q(true)
-                composer.q(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ItemChangesSettingsRestart(settings, scrollState, onAction, modifier, changed)
             }
@@ -2116,49 +2116,49 @@ abstract class TypedValue {
             defaults: Int
         ) {
             var isEnabled = enabled
-            composer.b0(-1061374109)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1061374109)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             var flags = dirty or 0x180
             var currentShape = shape
             if ((changed and 0xc00) == 0) {
-                flags = flags or (if ((defaults and 8) == 0 && composer.f(shape)) 2048 else 1024)
+                flags = flags or (if ((defaults and 8) == 0 && composer.changed(shape)) 2048 else 1024)
             }
             var currentColors = colors
             if ((changed and 0x6000) == 0) {
-                flags = flags or (if ((defaults and 0x10) == 0 && composer.f(colors)) 16384 else 8192)
+                flags = flags or (if ((defaults and 0x10) == 0 && composer.changed(colors)) 16384 else 8192)
             }
             if ((defaults and 0x20) != 0) {
                 flags = flags or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                flags = flags or (if (composer.f(null)) 131072 else 65536)
+                flags = flags or (if (composer.changed(null)) 131072 else 65536)
             }
             if ((defaults and 0x40) != 0) {
                 flags = flags or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                flags = flags or (if (composer.f(null)) 1048576 else 524288)
+                flags = flags or (if (composer.changed(null)) 1048576 else 524288)
             }
             val paddingDefault = defaults and 0x80
             var currentPadding = contentPadding
             if (paddingDefault != 0) {
                 flags = flags or 0xc00000
             } else if ((0xc00000 and changed) == 0) {
-                flags = flags or (if (composer.f(contentPadding)) 8388608 else 4194304)
+                flags = flags or (if (composer.changed(contentPadding)) 8388608 else 4194304)
             }
             var allFlags = flags or 0x6000000
             if ((0x30000000 and changed) == 0) {
-                allFlags = allFlags or (if (composer.h(content)) 536870912 else 268435456)
+                allFlags = allFlags or (if (composer.changedInstance(content)) 536870912 else 268435456)
             }
             val currentModifier: ModifierBase?
-            if (composer.R(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
-                composer.W()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.U()
+            if (composer.shouldExecute(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 8) != 0) {
                         allFlags = allFlags and 0x1c00.inv()
                     }
@@ -2173,7 +2173,7 @@ abstract class TypedValue {
                         allFlags = allFlags and 0x1c00.inv()
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = ButtonDefaults.textButtonColors(composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme)
+                        currentColors = ButtonDefaults.textButtonColors(composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme)
                         allFlags = allFlags and 0xe000.inv()
                     }
                     if (paddingDefault != 0) {
@@ -2181,7 +2181,7 @@ abstract class TypedValue {
                     }
                     isEnabled = true
                 }
-                composer.r()
+                composer.endDefaults()
                 // Delegates to filledButton with no elevation and no border. Bit 0 of the flags is
                 // cleared.
                 filledButton(
@@ -2189,10 +2189,10 @@ abstract class TypedValue {
                     content, composer, allFlags and 0x7ffffffe, 0
                 )
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
                 currentModifier = modifier
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TextButtonRestart(onClick, currentModifier, isEnabled, currentShape, currentColors, currentPadding, content, changed, defaults)
             }
@@ -2200,10 +2200,10 @@ abstract class TypedValue {
 
         @JvmStatic
         fun weekdayHeader(state: CalendarState, modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
-            composer.b0(-699875732)
-            val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30
+            composer.startRestartGroup(-699875732)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or 0x30
             val currentModifier: ModifierBase
-            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val firstDay = ComposableLambdaSupport.toCalendarDayOfWeek(state.b)
                 // The shift is 7 minus the ordinal of the configured first day. It is used to
                 // rotate CalendarDayOfWeek.all so that the header starts on that day.
@@ -2224,21 +2224,21 @@ abstract class TypedValue {
                 val rowModifier = MixedCompatUtils.paddingSides(FillAndSizeModifiers.FillWholeMaxWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                 val rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(spaceAround, CoroutineContextKey.TOP, composer, 6)
                 val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
+                val localMap = composer.currentCompositionLocalMap()
                 val materialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier)
                 val factory = ComposeUiNodeCompanion.Constructor
-                composer.d0()
+                composer.startNode()
                 if (composer.S) {
-                    composer.k(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.m0()
+                    composer.useNode()
                 }
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
                 LayoutPathUpdaters.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
                 LayoutPathUpdaters.applyUnit(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
                 LayoutPathUpdaters.set(composer, ComposeUiNodeCompanion.SetModifier, materialized)
-                composer.a0(-1185239278)
+                composer.startReplaceGroup(-1185239278)
                 val count = weekDays.size
                 var dayIndex = 0
                 while (dayIndex < count) {
@@ -2249,24 +2249,24 @@ abstract class TypedValue {
                     val color: Long
                     // Saturday and Sunday are highlighted.
                     if (weekDay.value > 5) {
-                        composer.a0(1443772731)
-                        composer.q(false)
+                        composer.startReplaceGroup(1443772731)
+                        composer.endGroup(false)
                         color = ComposeColor.White
                     } else {
-                        composer.a0(1443773860)
-                        color = (composer.j(ColorSchemeLookups.localColorScheme) as ColorScheme).o
-                        composer.q(false)
+                        composer.startReplaceGroup(1443773860)
+                        color = (composer.consume(ColorSchemeLookups.localColorScheme) as ColorScheme).o
+                        composer.endGroup(false)
                     }
                     Material3Text.Text(displayName, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074)
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
                 currentModifier = EmptyModifierType.EMPTY
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
                 currentModifier = modifier
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = WeekdayHeaderRestart(state, currentModifier, changed, 3)
             }

@@ -97,7 +97,7 @@ object ButtonDefaults {
 object BoxLayout {
     @JvmStatic fun Box(modifier: ModifierBase, composer: ComposerImpl, changed: Int) {
         val box = composer.emit("box", modifier)
-        if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.j(ColorSchemeLookups.localColorScheme)
+        if ((((modifier as? CombinedModifier)?.inner as? BorderModifier)?.width ?: 0f) > 0f) box.label = "selected, " + composer.consume(ColorSchemeLookups.localColorScheme)
     }
 
     @JvmStatic fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy("box", null, alignment)
@@ -138,13 +138,13 @@ object ClickableSurface {
         tonalElevation: Float, shadowElevation: Float, border: BorderStrokeSpec?, interactionSource: Any?, content: Any?,
         composer: ComposerImpl, changed: Int, defaults: Int,
     ) {
-        composer.a0(-1547233419)
+        composer.startReplaceGroup(-1547233419)
         val node = composer.startUiNode("button", modifier)
         node.onClick = onClick
         node.enabled = enabled
         UiNode.call(content, composer, 0)
         composer.endUiNode()
-        composer.q(false)
+        composer.endGroup(false)
     }
 }
 
