@@ -21,62 +21,62 @@ public final class EntityUpdateAdapter extends ContextUtils {
                 long id = categoryData.id;
                 // id fills both the SET value at 1 and the WHERE key at 9, BorderModifier the row's key never
                 // changes.
-                statement.c(1, id);
+                statement.bindLong(1, id);
                 String title = categoryData.title;
                 // A null title is bound as SQL NULL through statement.a rather than as text.
                 if (title == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
                     statement.g(title, 2);
                 }
                 statement.g(SortOrderMapper.toWireName(categoryData.sorting), 3);
                 // Booleans are stored as the longs 1 and 0.
-                statement.c(4, (long) (categoryData.isDefault ? 1 : 0));
-                statement.c(5, (long) (categoryData.isDeleted ? 1 : 0));
-                statement.c(6, categoryData.index);
-                statement.c(7, (long) (categoryData.completedOpen ? 1 : 0));
-                statement.c(8, categoryData.pageId);
-                statement.c(9, id);
+                statement.bindLong(4, (long) (categoryData.isDefault ? 1 : 0));
+                statement.bindLong(5, (long) (categoryData.isDeleted ? 1 : 0));
+                statement.bindLong(6, categoryData.index);
+                statement.bindLong(7, (long) (categoryData.completedOpen ? 1 : 0));
+                statement.bindLong(8, categoryData.pageId);
+                statement.bindLong(9, id);
                 return;
             }
             default: {
                 AlarmEntry alarmEntry = (AlarmEntry) entity;
                 TaskDatabase database = (TaskDatabase) this.target;
                 long id = alarmEntry.id;
-                statement.c(1, id);
-                statement.c(2, alarmEntry.categoryId);
-                statement.c(3, alarmEntry.index);
+                statement.bindLong(1, id);
+                statement.bindLong(2, alarmEntry.categoryId);
+                statement.bindLong(3, alarmEntry.index);
                 statement.g(alarmEntry.title, 4);
                 String description = alarmEntry.description;
                 if (description == null) {
-                    statement.a(5);
+                    statement.bindNull(5);
                 } else {
                     statement.g(description, 5);
                 }
                 Long dueDate = alarmEntry.dueDateEpochSeconds;
                 if (dueDate == null) {
-                    statement.a(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.c(6, dueDate);
+                    statement.bindLong(6, dueDate);
                 }
-                statement.c(7, (long) (alarmEntry.isCompleted ? 1 : 0));
-                statement.c(8, (long) (alarmEntry.isDeleted ? 1 : 0));
+                statement.bindLong(7, (long) (alarmEntry.isCompleted ? 1 : 0));
+                statement.bindLong(8, (long) (alarmEntry.isDeleted ? 1 : 0));
                 Long deletedDate = alarmEntry.deletedDateEpochSeconds;
                 if (deletedDate == null) {
-                    statement.a(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.c(9, deletedDate);
+                    statement.bindLong(9, deletedDate);
                 }
                 Long completedDate = alarmEntry.completedDateEpochSeconds;
                 if (completedDate == null) {
-                    statement.a(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.c(10, completedDate);
+                    statement.bindLong(10, completedDate);
                 }
-                statement.c(11, (long) (alarmEntry.isAllDay ? 1 : 0));
-                statement.c(12, alarmEntry.importance);
+                statement.bindLong(11, (long) (alarmEntry.isAllDay ? 1 : 0));
+                statement.bindLong(12, alarmEntry.importance);
                 RepeatState repeatState = alarmEntry.repeatState;
-                statement.c(13, (long) (repeatState.isRepeating ? 1 : 0));
+                statement.bindLong(13, (long) (repeatState.isRepeating ? 1 : 0));
                 // mode is written by enum ordinal: 0 gives "ON_COMPLETION" and 1 gives "ON_EXACT".
                 // Reordering RepeatMode changes the stored text. Any other ordinal calls
                 // throwInvalidState, and indices 14 to 18 are left unbound.
@@ -93,10 +93,10 @@ public final class EntityUpdateAdapter extends ContextUtils {
                 }
                 statement.g(mode, 14);
                 statement.g(TaskDatabase.c(database, repeatState.period), 15);
-                statement.c(16, repeatState.times);
+                statement.bindLong(16, repeatState.times);
                 statement.g(WeekDaysFormatter.format(repeatState.weekDays), 17);
                 // The WHERE key sits at 18, after the seventeen SET values.
-                statement.c(18, id);
+                statement.bindLong(18, id);
                 return;
             }
         }

@@ -18,7 +18,7 @@ public final class LoadCallback extends ContextUtils {
 
     private static void text(DriverSQLiteStatement statement, int index, String value) {
         if (value == null) {
-            statement.a(index);
+            statement.bindNull(index);
         } else {
             statement.g(value, index);
         }
@@ -26,9 +26,9 @@ public final class LoadCallback extends ContextUtils {
 
     private static void number(DriverSQLiteStatement statement, int index, Long value) {
         if (value == null) {
-            statement.a(index);
+            statement.bindNull(index);
         } else {
-            statement.c(index, value);
+            statement.bindLong(index, value);
         }
     }
 
@@ -37,70 +37,70 @@ public final class LoadCallback extends ContextUtils {
         switch (kind) {
             case 0: {
                 CategoryData c = (CategoryData) entity;
-                s.c(1, c.id);
+                s.bindLong(1, c.id);
                 text(s, 2, c.title);
                 s.g(SortOrderMapper.toWireName(c.sorting), 3);
-                s.c(4, c.isDefault ? 1 : 0);
-                s.c(5, c.isDeleted ? 1 : 0);
-                s.c(6, c.index);
-                s.c(7, c.completedOpen ? 1 : 0);
-                s.c(8, c.pageId);
+                s.bindLong(4, c.isDefault ? 1 : 0);
+                s.bindLong(5, c.isDeleted ? 1 : 0);
+                s.bindLong(6, c.index);
+                s.bindLong(7, c.completedOpen ? 1 : 0);
+                s.bindLong(8, c.pageId);
                 return;
             }
             case 1: {
                 AlarmEntry t = (AlarmEntry) entity;
                 RepeatState r = t.repeatState;
-                s.c(1, t.id);
-                s.c(2, t.categoryId);
-                s.c(3, t.index);
+                s.bindLong(1, t.id);
+                s.bindLong(2, t.categoryId);
+                s.bindLong(3, t.index);
                 s.g(t.title, 4);
                 text(s, 5, t.description);
                 number(s, 6, t.dueDateEpochSeconds);
-                s.c(7, t.isCompleted ? 1 : 0);
-                s.c(8, t.isDeleted ? 1 : 0);
+                s.bindLong(7, t.isCompleted ? 1 : 0);
+                s.bindLong(8, t.isDeleted ? 1 : 0);
                 number(s, 9, t.deletedDateEpochSeconds);
                 number(s, 10, t.completedDateEpochSeconds);
-                s.c(11, t.isAllDay ? 1 : 0);
-                s.c(12, t.importance);
-                s.c(13, r.isRepeating ? 1 : 0);
+                s.bindLong(11, t.isAllDay ? 1 : 0);
+                s.bindLong(12, t.importance);
+                s.bindLong(13, r.isRepeating ? 1 : 0);
                 s.g(r.mode.name(), 14);
                 s.g(TaskDatabase.c((TaskDatabase) target, r.period), 15);
-                s.c(16, r.times);
+                s.bindLong(16, r.times);
                 s.g(WeekDaysFormatter.format(r.weekDays), 17);
                 return;
             }
             case 2: {
                 SubtaskEntry e = (SubtaskEntry) entity;
-                s.c(1, e.id);
-                s.c(2, e.parentTaskId);
+                s.bindLong(1, e.id);
+                s.bindLong(2, e.parentTaskId);
                 s.g(e.title, 3);
-                s.c(4, e.isCompleted ? 1 : 0);
-                s.c(5, e.index);
+                s.bindLong(4, e.isCompleted ? 1 : 0);
+                s.bindLong(5, e.index);
                 return;
             }
             case 3: {
                 ReminderData e = (ReminderData) entity;
-                s.c(1, e.id);
-                s.c(2, e.parentTaskId);
+                s.bindLong(1, e.id);
+                s.bindLong(2, e.parentTaskId);
                 s.g(e.period, 3);
-                s.c(4, e.times);
-                s.c(5, e.hour);
-                s.c(6, e.minute);
+                s.bindLong(4, e.times);
+                s.bindLong(5, e.hour);
+                s.bindLong(6, e.minute);
                 return;
             }
             case 4: {
                 ScheduledJob e = (ScheduledJob) entity;
                 s.g(e.getId(), 1);
-                s.c(2, e.getTaskId());
+                s.bindLong(2, e.getTaskId());
                 Instant trigger = e.getTriggerDate();
-                s.c(3, trigger.toEpochMilli());
+                s.bindLong(3, trigger.toEpochMilli());
                 return;
             }
             default: {
                 LegacyRecord e = (LegacyRecord) entity;
-                s.c(1, e.getId());
+                s.bindLong(1, e.getId());
                 text(s, 2, e.getName());
-                s.c(3, e.getCount());
+                s.bindLong(3, e.getCount());
             }
         }
     }

@@ -211,10 +211,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                         int isCompletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCompleted");
                         int indexColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "index");
                         ArrayList subtasks = new ArrayList();
-                        while (statement.z()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             long parentTaskId = statement.getLong(parentTaskIdColumn);
-                            String title = statement.getText(titleColumn);
+                            String title = statement.getString(titleColumn);
                             // Only the low 32 bits are tested, because of the (int) cast. A stored
                             // 4294967296 truncates to 0 and reads as false.
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
@@ -284,15 +284,15 @@ public final class TaskDataQuery implements SingleArgFunction {
                         int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
                         int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
-                        while (statement.z()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.getText(titleColumn);
+                            String title = statement.getString(titleColumn);
                             // description and the three epoch-second columns are the only ones
                             // checked for NULL, and they become null fields. Every other column is
                             // read as if it were never NULL.
-                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getString(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -304,10 +304,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             // mode, period and weekDays are stored as text and converted per row
                             // by the shown helpers. Their behaviour on unexpected text decides
                             // what RepeatState receives.
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getString(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getString(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getString(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -339,12 +339,12 @@ public final class TaskDataQuery implements SingleArgFunction {
                         int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
                         int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
-                        while (statement.z()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.getText(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
+                            String title = statement.getString(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getString(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -353,10 +353,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getString(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getString(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getString(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -388,12 +388,12 @@ public final class TaskDataQuery implements SingleArgFunction {
                         int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
                         int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
-                        while (statement.z()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.getText(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
+                            String title = statement.getString(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getString(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -402,10 +402,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getString(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getString(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getString(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -438,12 +438,12 @@ public final class TaskDataQuery implements SingleArgFunction {
                         int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
                         int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
-                        while (statement.z()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.getText(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
+                            String title = statement.getString(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getString(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -452,10 +452,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getString(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getString(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getString(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
@@ -488,12 +488,12 @@ public final class TaskDataQuery implements SingleArgFunction {
                         int timesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "times");
                         int weekDaysColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekDays");
                         ArrayList tasks = new ArrayList();
-                        while (statement.z()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             long categoryId = statement.getLong(categoryIdColumn);
                             int index = (int) statement.getLong(indexColumn);
-                            String title = statement.getText(titleColumn);
-                            String description = statement.isNull(descriptionColumn) ? null : statement.getText(descriptionColumn);
+                            String title = statement.getString(titleColumn);
+                            String description = statement.isNull(descriptionColumn) ? null : statement.getString(descriptionColumn);
                             Long dueDate = statement.isNull(dueDateColumn) ? null : Long.valueOf(statement.getLong(dueDateColumn));
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
                             boolean isDeleted = ((int) statement.getLong(isDeletedColumn)) != 0;
@@ -502,10 +502,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                             boolean isAllDay = ((int) statement.getLong(isAllDayColumn)) != 0;
                             int importance = (int) statement.getLong(importanceColumn);
                             boolean isRepeating = ((int) statement.getLong(isRepeatingColumn)) != 0;
-                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getText(modeColumn));
-                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getText(periodColumn));
+                            RepeatMode mode = TaskDatabase.toRepeatMode(statement.getString(modeColumn));
+                            RepeatUnit period = TaskDatabase.toRepeatUnit(statement.getString(periodColumn));
                             long times = statement.getLong(timesColumn);
-                            ArrayList weekDays = WeekDayConverter.parse(statement.getText(weekDaysColumn));
+                            ArrayList weekDays = WeekDayConverter.parse(statement.getString(weekDaysColumn));
                             RepeatState repeatState = new RepeatState(isRepeating, mode, period, times, weekDays);
                             tasks.add(new AlarmEntry(id, categoryId, index, title, description, dueDate, repeatState, isCompleted, isDeleted, deletedDate, completedDate, isAllDay, importance));
                         }
