@@ -17,7 +17,7 @@ public final class Range {
         // The fields are assigned before this check, BorderModifier a reversed range is still fully built. A
         // start equal to end is allowed.
         if (start > end) {
-            IllegalArgumentThrower.throwIllegalArgumentException("Reversed range is not supported");
+            PreconditionFailures.throwIllegalArgumentException("Reversed range is not supported");
         }
     }
 
