@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Modes 0 and 1 notify two observer lists, and mode 2 draws a filled path. The first constructor
- * always sets mode 2. Fields are typed Object, BorderModifier each mode casts them back.
+ * always sets mode 2. Fields are typed Object, so each mode casts them back.
  */
 public final class ActionBlock2 implements Consumer1 {
     public final int mode;
@@ -47,7 +47,7 @@ public final class ActionBlock2 implements Consumer1 {
                 // Observers see applying as true through both loops: all of arrayList first, then
                 // all of list.
                 recorder.applying = true;
-                // The size is read once, BorderModifier observers added during this pass are not notified in
+                // The size is read once, so observers added during this pass are not notified in
                 // it.
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {

@@ -24,7 +24,7 @@ public final class ActivityInitializer implements Supplier0 {
                 activity.reportFullyDrawn();
                 return UnitSingleton.INSTANCE;
             case 1:
-                // Wraps case 0, BorderModifier the d31 can call reportFullyDrawn later.
+                // Wraps case 0, so the d31 can call reportFullyDrawn later.
                 return new SyncState(activity.o, new ActivityInitializer(activity, 0));
             case 2:
                 LastLifecycleStateObserver observer = new LastLifecycleStateObserver();

@@ -35,7 +35,7 @@ public abstract class ActivityLifecycleInit {
         FragmentManager manager = activity.getFragmentManager();
 
         // The tag check stops a second call from adding a duplicate fragment.
-        // executePendingTransactions adds it at once BorderModifier that a later check finds it.
+        // executePendingTransactions adds it at once so that a later check finds it.
         if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
             manager.beginTransaction().add(new LifecycleReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             manager.executePendingTransactions();

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * One class serves several single-method interfaces. The tag chooses what accept, apply,
- * computeRange and getFragments do, BorderModifier a tag only means something for the interface it was created
+ * computeRange and getFragments do, so a tag only means something for the interface it was created
  * for.
  */
 public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, ValueMapper, LatencyPolicy, RangeAdjustment, UriHandler, ScalarFunction {
@@ -122,7 +122,7 @@ public final class AlignmentConstant implements FourCcMatcher, ValueConsumer, Va
                 return ImmutableSeq.copyOf(
                         OpSequence.map(((TextLayoutHolder) obj).layout().lines, new MappingFunction(5)));
             default:
-                // Any other tag only casts, BorderModifier an argument of the wrong type fails here with
+                // Any other tag only casts, so an argument of the wrong type fails here with
                 // ClassCastException.
                 return (Source) obj;
         }

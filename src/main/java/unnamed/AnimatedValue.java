@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An animated float; animation is a stand-in, BorderModifier it is at its target at once. */
+/** An animated float; animation is a stand-in, so it is at its target at once. */
 public final class AnimatedValue {
     public final float target;
 

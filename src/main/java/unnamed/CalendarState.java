@@ -33,7 +33,7 @@ public final class CalendarState {
         if ((mask & 8) != 0) selectedDay = original.selectedDay;
         if ((mask & 16) != 0) startDayHour = original.startDayHour;
 
-        // The null checks run after the mask is applied, BorderModifier a null passed for a masked field is
+        // The null checks run after the mask is applied, so a null passed for a masked field is
         // allowed.
         original.getClass();
         tasks.getClass();
@@ -48,7 +48,7 @@ public final class CalendarState {
         if (!(other instanceof CalendarState)) return false;
 
         CalendarState that = (CalendarState) other;
-        // firstDayOfWeek is an enum, BorderModifier identity comparison matches equals; selectedDay may be
+        // firstDayOfWeek is an enum, so identity comparison matches equals; selectedDay may be
         // null on either side.
         return Objects2.areEqual(this.tasks, that.tasks) &&
                 this.firstDayOfWeek == that.firstDayOfWeek &&

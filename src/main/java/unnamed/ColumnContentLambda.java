@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments of one columnContent call BorderModifier the same content can be invoked again with a
+ * Holds the arguments of one columnContent call so the same content can be invoked again with a
  * new composer.
  */
 public final class ColumnContentLambda implements ComposeFunction2 {

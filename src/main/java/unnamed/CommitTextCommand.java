@@ -23,7 +23,7 @@ public final class CommitTextCommand implements ComposingTextCommand {
 
     @Override
     public final void apply(EditBuffer buffer) {
-        // A compositionStart of -1 means there is no composition, BorderModifier the selection is replaced
+        // A compositionStart of -1 means there is no composition, so the selection is replaced
         // instead.
         if (buffer.compositionStart != -1) {
             buffer.replace(buffer.compositionStart, buffer.compositionEnd, text.string);
@@ -40,7 +40,7 @@ public final class CommitTextCommand implements ComposingTextCommand {
                 ? newCursor + newCursorPosition - 1
                 : newCursor + newCursorPosition - text.string.length();
 
-        // Keeps the cursor inside the buffer, BorderModifier a large or negative position lands at an end.
+        // Keeps the cursor inside the buffer, so a large or negative position lands at an end.
         int finalCursor = Ranges.clamp(cursor, 0, ((GapText) buffer.store).length());
 
         buffer.setSelection(finalCursor, finalCursor);

@@ -33,7 +33,7 @@ public final class ComparisonOutcome extends Outcome {
 
     @Override
     public final Outcome compareBooleansReversed(boolean x, boolean y) {
-        // Arguments are swapped, BorderModifier true sorts before false: x = true, y = false gives LESS.
+        // Arguments are swapped, so true sorts before false: x = true, y = false gives LESS.
         return ofSign(Boolean.compare(y, x));
     }
 

@@ -26,7 +26,7 @@ public abstract class ComposableFactory {
         }
 
         // skipping needs (flag & 19) == 18: both slots same (2 | 16) and force bit 1 clear; e.g.
-        // flag 20 means themeStyle changed, BorderModifier the body runs
+        // flag 20 means themeStyle changed, so the body runs
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Objects2.CompositionLocalProvider(
                     compositionLocal.provides(((ThemeStyle) composer.consume(compositionLocal)).merge(themeStyle)),
@@ -125,11 +125,11 @@ public abstract class ComposableFactory {
         ThemeStyle currentStyle;
         TextAlign currentTextAlign;
         // 0x12492493 takes the low bit of every slot plus the force bit; skipping needs every slot
-        // same or static, BorderModifier one slot at 4 (changed) makes the call run
+        // same or static, so one slot at 4 (changed) makes the call run
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.startDefaults();
             // on a restart with valid defaults the earlier default values are already in the
-            // arguments, BorderModifier they are used unchanged
+            // arguments, so they are used unchanged
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentTextAlign = textAlign;

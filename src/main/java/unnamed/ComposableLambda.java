@@ -103,7 +103,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                     taskArray[1] = new Task(1L, 1L, 1, "And here is another", "With the description even", null, null, false, null, false, null, false, 0, null, null, 32736);
                     taskArray[2] = new Task(2L, 1L, 2, "Beware of your friend, Palpatine", null, null, null, true, null, false, null, false, 0, null, null, 32624);
                     taskArray[3] = new Task(3L, 1L, 4, "...and your pal, Friendpatine", null, null, null, false, null, false, null, false, 0, null, null, 32624);
-                    // The current time is read on every recomposition, BorderModifier this task's timestamp
+                    // The current time is read on every recomposition, so this task's timestamp
                     // changes each time the block runs.
                     ZonedDateTime now = ZonedDateTime.now();
                     taskArray[4] = new Task(4L, 1L, 3, "Forrest Day - Hyperactive", null, now, null, false, null, false, null, false, 0, null, null, 32720);
@@ -126,7 +126,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                         consumer = new CategoryBlock(20);
                         composer8.updateRememberedValue(consumer);
                     }
-                    // Both callbacks come from remembered slots, BorderModifier the same instances are passed
+                    // Both callbacks come from remembered slots, so the same instances are passed
                     // on every recomposition.
                     CategoryScreenKt.scaleSpec(input, taskSupplier, (Consumer1) consumer, padding, today, false, null, composer8, 3504, 96);
                 } else {
@@ -200,11 +200,11 @@ public final class ComposableLambda implements ComposeFunction2 {
                 // Adds the element to the context while keeping the continuation interceptor outermost
                 CoroutineContext acc = (CoroutineContext) p1;
                 ContextElement element = (ContextElement) p2;
-                // getClass() throws NullPointerException on null, BorderModifier both arguments must be
+                // getClass() throws NullPointerException on null, so both arguments must be
                 // non-null.
                 acc.getClass();
                 element.getClass();
-                // The element's own key is removed first, BorderModifier an element with the same key is
+                // The element's own key is removed first, so an element with the same key is
                 // replaced rather than stacked twice.
                 CoroutineContext remainder = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -218,7 +218,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 if (interceptor == null) {
                     return new CombinedContext(element, remainder);
                 }
-                // The interceptor is taken out here BorderModifier that it can be put back on the outside of
+                // The interceptor is taken out here so that it can be put back on the outside of
                 // the new element.
                 CoroutineContext left = remainder.minusKey(ContinuationKey.KEY);
                 // If the interceptor was the only other entry, the result is just the interceptor
@@ -284,7 +284,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 // A null scope throws here, before the job is touched.
                 scope.getClass();
                 JobRef jobRef = scope.jobRef;
-                // A null cause is replaced BorderModifier that the job is always completed with a non-null
+                // A null cause is replaced so that the job is always completed with a non-null
                 // CancellationException.
                 if (cause == null) {
                     cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
@@ -347,7 +347,7 @@ public final class ComposableLambda implements ComposeFunction2 {
             case 28:
                 ScopeReceiver receiver6 = (ScopeReceiver) p1;
                 Map map = ((MapHolder) p2).getMap();
-                // An empty map is reported as null, BorderModifier callers never receive an empty map from
+                // An empty map is reported as null, so callers never receive an empty map from
                 // this case.
                 if (map.isEmpty()) {
                     return null;

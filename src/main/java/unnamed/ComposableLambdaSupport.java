@@ -17,12 +17,12 @@ public final class ComposableLambdaSupport {
         composer.endRestartGroup().handler = new ComposeLambda(task, onClick, changed, 0);
     }
 
-    /** The calendar library's day of the week for a java.time one (widgets-CalendarViewModel: TypedValue's calendar). */
+    /** The calendar library's day of the week for a java.time one (widgets-kt: TypedValue's calendar). */
     public static CalendarDayOfWeek toCalendarDayOfWeek(Object day) {
         return CalendarDayOfWeek.of((java.time.DayOfWeek) day);
     }
 
-    /** A task line of the calendar's day cell (widgets-CalendarViewModel: TypedValue.calendarDayCell). */
+    /** A task line of the calendar's day cell (widgets-kt: TypedValue.calendarDayCell). */
     public static void calendarTaskLine(Object task, Consumer1 onTaskClick, ComposerImpl composer, int changed) {
         defaultTitleStyle((Task) task, onTaskClick, composer, changed);
     }

@@ -90,14 +90,14 @@ public final class ComposeBlock implements TripleArgFunction {
               boolean viewChanged = composer.changed(view);
               Object rememberedScheduler = composer.rememberedValue();
               if (viewChanged || rememberedScheduler == empty) {
-                // The scheduler is cached as a View tag, BorderModifier every composition under the same View
+                // The scheduler is cached as a View tag, so every composition under the same View
                 // shares it. The lookup runs again only when the View changes or nothing is
                 // remembered yet.
                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                 if (tag instanceof PrefetchScheduler) {
                   scheduler = (PrefetchScheduler) tag;
                 }
-                // scheduler starts as null, BorderModifier it is non-null here only when the tag already held
+                // scheduler starts as null, so it is non-null here only when the tag already held
                 // a PrefetchScheduler.
                 if (scheduler == null) {
                   scheduler = new ViewPrefetchScheduler(view);
@@ -111,7 +111,7 @@ public final class ComposeBlock implements TripleArgFunction {
             }
             composer.endGroup(false);
             Object[] keys = {prefetchState, itemProvider, handle, prefetchScheduler};
-            // Uses non-short-circuit | BorderModifier every changed call runs. Each call records its argument
+            // Uses non-short-circuit | so every changed call runs. Each call records its argument
             // in a slot, and skipping one would shift the slots that follow.
             boolean effectChanged = composer.changed(prefetchState)
                 | composer.changedInstance(itemProvider)
@@ -239,7 +239,7 @@ public final class ComposeBlock implements TripleArgFunction {
             Shape2 secondContent = ButtonContents.SECOND;
             boolean actionChanged = composer.changed(onAction) | composer.changed(record);
             Object rememberedSecond = composer.rememberedValue();
-            // Rebuilt whenever onAction or record changes, BorderModifier the click always sees the current
+            // Rebuilt whenever onAction or record changes, so the click always sees the current
             // pair.
             if (actionChanged || rememberedSecond == empty) {
               rememberedSecond = new ActionLambda(24, onAction, record);
@@ -297,7 +297,7 @@ public final class ComposeBlock implements TripleArgFunction {
             ModifierChain titleModifier = Chip.modifierOf(chip);
             Object rememberedNoOp = composer.rememberedValue();
             if (rememberedNoOp == empty) {
-              // This action has no inputs, BorderModifier it is created once and kept.
+              // This action has no inputs, so it is created once and kept.
               rememberedNoOp = new DefaultAction(12);
               composer.updateRememberedValue(rememberedNoOp);
             }
@@ -385,7 +385,7 @@ public final class ComposeBlock implements TripleArgFunction {
                   (ComposeSupplier) rememberedRemove, false, composer, 0, 440);
               composer.endGroup(false);
             } else {
-              // Opens and closes an empty group BorderModifier both branches leave the same group structure.
+              // Opens and closes an empty group so both branches leave the same group structure.
               composer.startReplaceableGroup(1525979499);
               composer.endGroup(false);
             }
@@ -444,7 +444,7 @@ public final class ComposeBlock implements TripleArgFunction {
               composer.updateRememberedValue(rememberedStateLambda);
             }
             CoroutineScopes.decorate(text, colorHolder, (ComposeFunction2) rememberedStateLambda, composer);
-            // Non-short-circuit | again, BorderModifier every instance records its slot.
+            // Non-short-circuit | again, so every instance records its slot.
             boolean itemChanged = composer.changedInstance(enabledState)
                 | composer.changedInstance(contentState)
                 | composer.changed(placeholder)

@@ -32,7 +32,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     }
 
     /**
-     * In the generic overloads content comes before scope, BorderModifier argument order must
+     * In the generic overloads content comes before scope, so argument order must
      * match the cases' casts.
      */
     public ComposeBlockLambda(Object content, Object scope, Object options, int classId) {
@@ -83,7 +83,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         remembered = new StateUpdater((MutableValue) this.scope, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    // The box's placement callback is the remembered StateUpdater, BorderModifier placement
+                    // The box's placement callback is the remembered StateUpdater, so placement
                     // results reach the MutableValue held in scope.
                     ModifierChain placed = Objects2.withPlacement((ModifierChain) this.content, (Consumer1) remembered);
                     BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValue.boxStart, true);
@@ -306,7 +306,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     AudioMetadataSetter.apply(composer15, NodeOps.attach);
                     AudioMetadataSetter.unsafeReadLoop(composer15, NodeOps.setModifier, nodeModifier2);
                     // The fallback label is read once before the loop. A null name becomes that
-                    // label wrapped in angle brackets, BorderModifier a label L shows as <L>.
+                    // label wrapped in angle brackets, so a label L shows as <L>.
                     String unnamedLabel = ResultUtils.stringResource((ResourceItem) MainActivitySnapshotData.unnamedColumnLabel.getValue(), composer15);
                     composer15.startGroup(2064872634);
                     for (CategoryInput categoryInput : (List<CategoryInput>) ((TaskUiState) this.content).columns) {

@@ -134,7 +134,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     boolean inputsChanged = composer.changed(callback) | composer.changed(flags);
                     Object onCheckedChange = composer.rememberedValue();
                     // A new callback is built only when inputs changed or the slot still holds
-                    // EmptyMarker.a. It is stored with j0 BorderModifier later passes reuse it.
+                    // EmptyMarker.a. It is stored with j0 so later passes reuse it.
                     if (inputsChanged || onCheckedChange == EmptyMarker.a) {
                         onCheckedChange = new SubtaskEventCallback(flags, 3, callback);
                         composer.updateRememberedValue(onCheckedChange);

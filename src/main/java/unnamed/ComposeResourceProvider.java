@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Each instance is bound to one index at construction, and a() returns the value for that index.
- * Most branches build new objects on every call, BorderModifier callers never share a returned set or array.
+ * Most branches build new objects on every call, so callers never share a returned set or array.
  */
 public final class ComposeResourceProvider implements Supplier0 {
     public final int switching_field;
@@ -68,7 +68,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                     }
                                                                                                                 } else {
                                                                                                                     // Index 26 creates a SynchronizedLazyValue around HourMinuteFormatLambda(17) and calls
-                                                                                                                    // ensureInitialized() on it before returning, BorderModifier callers receive it
+                                                                                                                    // ensureInitialized() on it before returning, so callers receive it
                                                                                                                     // after that call.
                                                                                                                     HourMinuteFormatLambda factory = new HourMinuteFormatLambda(17);
                                                                                                                     SynchronizedLazyValue result = new SynchronizedLazyValue(factory);
@@ -80,7 +80,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                                                 // kotlinx.datetime.TimeBased with one element,
                                                                                                                 // nanoseconds, and no type parameters. The element
                                                                                                                 // count is read from the builder after that element
-                                                                                                                // is added, BorderModifier it is 1.
+                                                                                                                // is added, so it is 1.
                                                                                                                 KotlinxSerialDescriptor[] typeParameters = new KotlinxSerialDescriptor[0];
                                                                                                                 if (!TextBlankChecks.isBlank("kotlinx.datetime.TimeBased")) {
                                                                                                                     ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
@@ -125,7 +125,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                                                                         }
                                                                                     } else {
                                                                                         // Index 19, key yymmdd. Only the DefaultQualifierHolder.DEFAULT file is
-                                                                                        // listed, BorderModifier this key has no ru/RU entry. SetOfHelpers.setOf
+                                                                                        // listed, so this key has no ru/RU entry. SetOfHelpers.setOf
                                                                                         // builds the one-element set instead of ArrayToCollection.C0.
                                                                                         Set set = SetOfHelpers.setOf(new ResourceFile(DefaultQualifierHolder.DEFAULT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4991L, 30L));
                                                                                         return new StringResource("string:yymmdd", set);
@@ -209,7 +209,7 @@ public final class ComposeResourceProvider implements Supplier0 {
                                             } else {
                                                 // Index 9, key auto_delete_completed. Keys follow
                                                 // alphabetical order elsewhere but not at 9 and 10,
-                                                // BorderModifier an index cannot be worked out from a key's
+                                                // so an index cannot be worked out from a key's
                                                 // place in the alphabet.
                                                 resourceFilesArray = new ResourceFile[2];
                                                 Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
@@ -284,7 +284,7 @@ public final class ComposeResourceProvider implements Supplier0 {
         } else {
             // Index 0, key source_code. Like most string keys, it lists two files: one tagged with
             // the ru and RU qualifiers and one with the DefaultQualifierHolder.DEFAULT qualifiers. Each file carries its
-            // own pair of numbers, BorderModifier the pairs differ between the two files.
+            // own pair of numbers, so the pairs differ between the two files.
             resourceFilesArray = new ResourceFile[2];
             Set qualifiers = ArrayToCollection.toSet(new LocaleQualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
             resourceFilesArray[0] = new ResourceFile(qualifiers, "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5994L, 51L);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A transition between states (updateTransition): currentState holds the current state, targetState the target. There
- * is no animation, BorderModifier a new target becomes current at once.
+ * is no animation, so a new target becomes current at once.
  */
 public final class ComposeTransition {
     public final SnapshotState currentState;

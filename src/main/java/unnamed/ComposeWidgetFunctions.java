@@ -5,7 +5,7 @@ public final class ComposeWidgetFunctions {
         FormatBuilderUtils.alternativeParsing(builder, alternatives, primary);
     }
 
-    /** rememberCalendarState (widgets-CalendarViewModel): a paged calendar from start to end, showing first. */
+    /** rememberCalendarState (widgets-kt): a paged calendar from start to end, showing first. */
     public static MonthCalendarState rememberCalendarState(CalendarYearMonth start, CalendarYearMonth end, CalendarYearMonth first, CalendarDayOfWeek firstDayOfWeek, ComposerImpl composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
@@ -15,7 +15,7 @@ public final class ComposeWidgetFunctions {
         return (MonthCalendarState) state;
     }
 
-    /** rememberScrollState (widgets-CalendarViewModel). */
+    /** rememberScrollState (widgets-kt). */
     public static ScrollState rememberScrollState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
@@ -25,17 +25,17 @@ public final class ComposeWidgetFunctions {
         return (ScrollState) state;
     }
 
-    /** Modifier.verticalScroll (widgets-CalendarViewModel): the renderer shows everything, BorderModifier nothing is added. */
+    /** Modifier.verticalScroll (widgets-kt): the renderer shows everything, so nothing is added. */
     public static ModifierBase verticalScroll(ModifierBase modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
 
-    /** CompositionLocalProvider(value) { content } (widgets-CalendarViewModel). */
+    /** CompositionLocalProvider(value) { content } (widgets-kt). */
     public static void CompositionLocalProvider(ProvidedValue value, ComposableContentLambda content, ComposerImpl composer, int changed) {
         Objects2.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    /** Provides a text field's selection state to content while enabled (widgets-CalendarViewModel); the renderer draws no handles. */
+    /** Provides a text field's selection state to content while enabled (widgets-kt); the renderer draws no handles. */
     public static void provideTextSelection(TextFieldSelectionManager value, boolean enabled, ComposableContentLambda content, ComposerImpl composer, int changed) {
         UiNode.call(content, composer, changed & 0x70);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ConfigDefaults {
     /**
-     * Interface fields are implicitly static and final, BorderModifier this is a shared constant.
+     * Interface fields are implicitly static and final, so this is a shared constant.
      */
     TaggedConstant defaultConfig = TaggedConstant.DEFAULT;
 }

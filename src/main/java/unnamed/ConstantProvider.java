@@ -22,7 +22,7 @@ public final class ConstantProvider implements ComposeSupplier {
         DescriptorImpl descriptor = null;
         switch (id) {
             case 0: {
-                // hour, ':' and minute, both zero padded, BorderModifier 9:05 formats as 09:05
+                // hour, ':' and minute, both zero padded, so 9:05 formats as 09:05
                 FormatStructureList structures = new FormatStructureList(0);
                 FormatBuilder builder = new TimeFormatBuilder(structures);
                 PaddingMode padding = PaddingMode.ZERO;
@@ -77,7 +77,7 @@ public final class ConstantProvider implements ComposeSupplier {
             }
             case 8:
                 return new SingletonSerializer("appdev.autasker.navigation.NewDayRoute", NewDayNav.INSTANCE, new Annotation[0]);
-            // cases 9, 21, 22, 24, 25 and 28 return a new object on every call, BorderModifier callers wanting
+            // cases 9, 21, 22, 24, 25 and 28 return a new object on every call, so callers wanting
             // one shared instance must keep it
             case 9:
                 return new ValueProvider();

@@ -14,7 +14,7 @@ public final class CoroutineContextKey {
         this.key = key;
     }
 
-    // Alignments of the settings and calendar layouts (widgets-CalendarViewModel): top start, top, centre
+    // Alignments of the settings and calendar layouts (widgets-kt): top start, top, centre
     // vertically, start, centre horizontally.
     public static final Alignment TOP_START = Alignments.TOP, TOP = Alignments.TOP, CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY,
             START = Alignments.START, CENTER_HORIZONTALLY = Alignments.CENTER;

@@ -18,7 +18,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
 
     public DatabaseSchemaCallback(TasksDatabase_Impl database) {
         // Schema version 1. The first hash is the value createAllTables writes into
-        // room_master_table, BorderModifier change both together.
+        // room_master_table, so change both together.
         super(1, "593bc62d76790d3a1a24c3845502189a", "e0960c33a7b2d6a44a83644f61320b50");
         this.database = database;
     }
@@ -34,7 +34,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
         SqlUtils.execute(connection, "CREATE TABLE IF NOT EXISTS `TaskData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `categoryId` INTEGER NOT NULL, `index` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `dueDateEpochSeconds` INTEGER, `isCompleted` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `deletedDateEpochSeconds` INTEGER, `completedDateEpochSeconds` INTEGER, `isAllDay` INTEGER NOT NULL, `importance` INTEGER NOT NULL, `isRepeating` INTEGER NOT NULL, `mode` TEXT NOT NULL, `period` TEXT NOT NULL, `times` INTEGER NOT NULL, `weekDays` TEXT NOT NULL)");
         SqlUtils.execute(connection, "CREATE TABLE IF NOT EXISTS `SubtaskData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentTaskId` INTEGER NOT NULL, `title` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `index` INTEGER NOT NULL)");
         SqlUtils.execute(connection, "CREATE TABLE IF NOT EXISTS `ReminderData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentTaskId` INTEGER NOT NULL, `period` TEXT NOT NULL, `times` INTEGER NOT NULL, `hour` INTEGER NOT NULL, `minute` INTEGER NOT NULL)");
-        // JobData has no generated id. Its text key is the primary key, BorderModifier a second row with the
+        // JobData has no generated id. Its text key is the primary key, so a second row with the
         // same key breaks the constraint.
         SqlUtils.execute(connection, "CREATE TABLE IF NOT EXISTS `JobData` (`key` TEXT NOT NULL, `parentTaskId` INTEGER NOT NULL, `triggerDate` INTEGER NOT NULL, PRIMARY KEY(`key`))");
         SqlUtils.execute(connection, "CREATE TABLE IF NOT EXISTS `PageData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `index` INTEGER NOT NULL)");
@@ -89,7 +89,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
         if (!queryOnly) {
             SqlUtils.execute(connection, "PRAGMA temp_store = MEMORY");
             SqlUtils.execute(connection, "PRAGMA recursive_triggers = 1");
-            // Drops any log left from an earlier open BorderModifier that it starts empty.
+            // Drops any log left from an earlier open so that it starts empty.
             SqlUtils.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             if (config.useTempTable) {
                 SqlUtils.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
@@ -100,7 +100,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
             }
             TableLog tableLog = (TableLog) config.tableLog;
             ReentrantLock reentrantLock = tableLog.lock;
-            // The flag is set only while holding the log's own lock, BorderModifier anyone else taking that
+            // The flag is set only while holding the log's own lock, so anyone else taking that
             // lock sees a consistent value.
             reentrantLock.lock();
             try {
@@ -127,7 +127,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
     public final void onPreMigrate(DbConnection connection) {
         connection.getClass();
         NameList triggerNames = ContextUtils.newList();
-        // All names are read and the statement is closed before any DROP runs, BorderModifier the schema is
+        // All names are read and the statement is closed before any DROP runs, so the schema is
         // not changed while sqlite_master is being read.
         DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -167,7 +167,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
         connection.getClass();
         Map<String, TableColumn> columns = new LinkedHashMap<>();
         // Must mirror createAllTables. The last argument is true exactly where a column is NOT
-        // NULL (title here is nullable, BorderModifier false), and the first is 1 only on the primary key
+        // NULL (title here is nullable, so false), and the first is 1 only on the primary key
         // column.
         columns.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
         columns.put("title", new TableColumn(0, 1, "title", "TEXT", null, false));
@@ -181,7 +181,7 @@ public final class DatabaseSchemaCallback extends SchemaCallbackBase {
         LinkedHashSet indices = new LinkedHashSet();
         TableSchema tableInfo = new TableSchema("CategoryData", columns, foreignKeys, indices);
         TableSchema readTableInfo = Utils.readTableInfo(connection, "CategoryData");
-        // A mismatch stops validation, BorderModifier later tables are not checked.
+        // A mismatch stops validation, so later tables are not checked.
         if (!tableInfo.equals(readTableInfo)) {
             return new ValidationResult("CategoryData(nordadex.autasker.data.CategoryData).\n Expected:\n" + tableInfo + "\n Found:\n" + readTableInfo, false);
         }

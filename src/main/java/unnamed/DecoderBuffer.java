@@ -68,7 +68,7 @@ public class DecoderBuffer extends MediaBufferBase {
         // Growing keeps the bytes already written. Example: position 100, length 50 and capacity
         // 120 give a 150-byte buffer holding the first 100 bytes, with position left at 100.
         ByteBuffer replacement = createBuffer(required);
-        // Byte order is carried over BorderModifier that multi-byte reads behave the same after growing.
+        // Byte order is carried over so that multi-byte reads behave the same after growing.
         replacement.order(current.order());
         if (position > 0) {
             current.flip();

@@ -107,7 +107,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     DefaultDispatcher defaultDispatcher4 = DefaultDispatcherHolder.DEFAULT;
                     SupervisorJobImpl supervisorJob4 = SupervisorJobAndSpacer.newSupervisorJob();
                     defaultDispatcher4.getClass();
-                    // Each call yields a separate scope with a fresh job on DefaultDispatcherHolder.DEFAULT, BorderModifier cancelling
+                    // Each call yields a separate scope with a fresh job on DefaultDispatcherHolder.DEFAULT, so cancelling
                     // one leaves the others running.
                     return CoroutineScopes.createScope(ContextAndBorderUtils.plusContext(defaultDispatcher4, supervisorJob4));
                 case 5:
@@ -225,7 +225,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     int providedSpecCount = providedSpecs.size();
                     boolean[] usedSpecs = new boolean[providedSpecCount];
                     // For each spec class the database requires, the provided list is searched
-                    // from its end, BorderModifier when two instances match, the later one wins; with [A1, B,
+                    // from its end, so when two instances match, the later one wins; with [A1, B,
                     // A2] and required A, index 2 is chosen and marked used.
                     for (KoinClassReference specClass : (Set<KoinClassReference>) autoMigrationSpecs) {
                         int lastIndex = providedSpecs.size() - 1;
@@ -315,7 +315,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     ExecutorBackedDispatcher executorDispatcher = queryDispatcher instanceof ExecutorBackedDispatcher ? (ExecutorBackedDispatcher) queryDispatcher : null;
                     Executor executor;
                     // A dispatcher that exposes its own executor is reused directly; any other
-                    // dispatcher is wrapped in DispatcherExecutor BorderModifier it can serve as an Executor.
+                    // dispatcher is wrapped in DispatcherExecutor so it can serve as an Executor.
                     if (executorDispatcher == null || (executor = executorDispatcher.I()) == null) {
                         executor = new DispatcherExecutor(queryDispatcher);
                     }
@@ -405,7 +405,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     return ((TasksDatabase) scope11.get(KotlinReflection.getOrCreateKotlinClass(TasksDatabase.class), null)).getPageDao();
                 case 12:
                     int space = (Integer) first;
-                    // The factor is 0 for Ltr and 2 otherwise, null included, BorderModifier 101 gives round(0
+                    // The factor is 0 for Ltr and 2 otherwise, null included, so 101 gives round(0
                     // * 50.5) = 0 for Ltr and round(2 * 50.5) = 101 otherwise; values above
                     // 16,777,216 can lose precision in the float math.
                     return Math.round((1.0F + ((LayoutDirectionConstant) second == LayoutDirectionConstant.Ltr ? -1.0F : 1.0F)) * (space / 2.0F));
@@ -423,7 +423,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     return unit;
                 case 14:
                     SaverScope saverScope = (SaverScope) first;
-                    // The seven entries are stored by position, BorderModifier reordering them changes the
+                    // The seven entries are stored by position, so reordering them changes the
                     // saved layout.
                     Object[] saved = new Object[7];
                     MonthCalendarState state = (MonthCalendarState) second;
@@ -445,7 +445,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     accumulated.getClass();
                     contextElement.getClass();
                     // Elements fold into a comma list: ("", e) gives e.toString() and ("a", b)
-                    // gives "a, b", BorderModifier the first element gets no leading separator.
+                    // gives "a, b", so the first element gets no leading separator.
                     return accumulated.length() == 0 ? contextElement.toString() : accumulated + ", " + contextElement;
                 case 16:
                     ComposerImpl composer3 = (ComposerImpl) first;
@@ -506,7 +506,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
                     if (composer9.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                         FilterState filterState = new FilterState(null, null, false, null, null, null, false, null, null, 2047);
                         // Each slot is filled once, on the first composition that finds emptySlot,
-                        // and reused afterwards; the two reads are matched by position, BorderModifier their
+                        // and reused afterwards; the two reads are matched by position, so their
                         // order must stay fixed.
                         Object remembered = composer9.rememberedValue();
                         EmptySlotMarkerBase emptySlot = ComposerCompanion.Empty;
@@ -597,7 +597,7 @@ public final class DefinitionDispatcher implements TwoArgFunction {
 
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is unchecked and erased, BorderModifier no ClassCastException occurs and the method never
+        // The cast is unchecked and erased, so no ClassCastException occurs and the method never
         // returns normally; the RuntimeException return type only lets callers write throw
         // sneakyThrow(...).
         throw (T) thrown;

@@ -14,7 +14,7 @@ public final class DependencyResolver extends KoinScopeBase {
 
     public DependencyResolver(BindingSet bindings, String key, ResolverParent parentContext, ScopeResolver moduleContext, int flags) {
         bindings.getClass();
-        // Flag bit 4 clears scoping, and bit 8 drops the parent, BorderModifier flags = 12 gives an unscoped
+        // Flag bit 4 clears scoping, and bit 8 drops the parent, so flags = 12 gives an unscoped
         // resolver with no parent.
         boolean isScoped = (flags & 4) == 0;
         ResolverParent parentOrNull = (flags & 8) != 0 ? null : parentContext;
@@ -86,7 +86,7 @@ public final class DependencyResolver extends KoinScopeBase {
             parameterStack = new ParameterStack();
             this.threadContext.set(parameterStack);
         }
-        // The newest parameters go on top, BorderModifier a nested resolve on the same thread sees its own
+        // The newest parameters go on top, so a nested resolve on the same thread sees its own
         // parameters first.
         parameterStack.addFirst(params);
         try {
@@ -98,7 +98,7 @@ public final class DependencyResolver extends KoinScopeBase {
             if (!parameterStack.isEmpty()) {
                 parameterStack.removeFirst();
             }
-            // Once the stack is empty, this thread's stack is removed, BorderModifier its next call starts
+            // Once the stack is empty, this thread's stack is removed, so its next call starts
             // fresh; other threads keep theirs.
             if (parameterStack.isEmpty()) {
                 ThreadLocal local = this.threadContext;

@@ -59,7 +59,7 @@ public final class DiscardingTrackOutputWrapper
     public void sampleMetadata( long timeUs, int flags, int size, int offset, SampleMetadataInfo output )
     {
         this.activeOutput().sampleMetadata( timeUs, flags, size, offset, output );
-        // the switch waits until this sample's metadata has been written, BorderModifier the current sample
+        // the switch waits until this sample's metadata has been written, so the current sample
         // reaches target whole before later data is dropped
         AtomicReference discardState = this.discardState;
         if ( discardState.get() == SampleDiscardState.DISCARD_AFTER_NEXT_SAMPLE_METADATA )

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Runs one of many unrelated callbacks chosen by caseIndex; target is cast to a different type in
- * each branch, BorderModifier caseIndex and target must be set together.
+ * each branch, so caseIndex and target must be set together.
  */
 public final class DispatchFunction extends FunctionBase implements Consumer1 {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 if (host.active != null) {
                     Object[] values = jobs.values;
                     long[] keys = jobs.keys;
-                    // The scan stops at keys.length - 2, BorderModifier the final word of keys is never read.
+                    // The scan stops at keys.length - 2, so the final word of keys is never read.
                     int lastIndex = keys.length - 2;
                     if (lastIndex >= 0) {
                         int group = 0;
@@ -53,14 +53,14 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                             // skip groups of eight slots that hold no entry
                             if (((~word << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                                 // Slot count for this group: 8 for every group before the last, 7
-                                // when group equals lastIndex, BorderModifier group = 3 with lastIndex 3 scans
+                                // when group equals lastIndex, so group = 3 with lastIndex 3 scans
                                 // 7 slots.
                                 int slotCount = 8 - ((~(group - lastIndex)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     // A low byte below 128 has its high bit clear and marks an
                                     // occupied slot.
                                     if ((word & 255) < 128) {
-                                        // Each group of eight slots maps to eight values, BorderModifier group
+                                        // Each group of eight slots maps to eight values, so group
                                         // 2, slot 3 reads values[19].
                                         Job job = (Job) values[(group << 3) + slot];
                                         CoroutineLauncher.launch(
@@ -70,7 +70,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                                     // Shifts the next slot's control byte into the low eight bits.
                                     word >>= 8;
                                 }
-                                // A group shorter than eight can only be the last one, BorderModifier the scan
+                                // A group shorter than eight can only be the last one, so the scan
                                 // ends here.
                                 if (slotCount != 8) {
                                     break;
@@ -89,7 +89,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                         CoroutineLauncher.launch(host.getCoroutineScope(), null, new DispatchLambda(host, pendingJob, null, 1), 3);
                     }
                 }
-                // Cleared only after every launch, and before onStop, BorderModifier stop never sees leftover
+                // Cleared only after every launch, and before onStop, so stop never sees leftover
                 // jobs.
                 jobs.clear();
                 host.pending = null;
@@ -137,7 +137,7 @@ public final class DispatchFunction extends FunctionBase implements Consumer1 {
                 snapshot.getClass();
                 ChangeTracker tracker = (ChangeTracker) target;
                 tracker.getClass();
-                // The snapshot is stored even when no pair is emitted, BorderModifier a later second snapshot
+                // The snapshot is stored even when no pair is emitted, so a later second snapshot
                 // can pair with it.
                 tracker.first = snapshot;
                 Snapshot second = tracker.second;

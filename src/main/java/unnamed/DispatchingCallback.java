@@ -12,7 +12,7 @@ public final class DispatchingCallback extends BaseCallback {
   }
 
   /**
-   * Returns false for every kind, BorderModifier no callback of this class is ever retried.
+   * Returns false for every kind, so no callback of this class is ever retried.
    */
   @Override
   public final boolean canRetry() {

@@ -24,7 +24,7 @@ public final class DrawExecutor implements ViewTreeObserver.OnDrawListener, Runn
     }
 
     /**
-     * Attach this DrawExecutor to the given view BorderModifier that it is told about each draw.
+     * Attach this DrawExecutor to the given view so that it is told about each draw.
      */
     public final void attachTo(View view) {
         // The flag keeps the listener from being added twice.
@@ -44,10 +44,10 @@ public final class DrawExecutor implements ViewTreeObserver.OnDrawListener, Runn
         if (!scheduled) {
             decorView.postOnAnimation(new TaskRunnable(9, this));
         } else if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            // Already on the main thread, BorderModifier invalidate directly.
+            // Already on the main thread, so invalidate directly.
             decorView.invalidate();
         } else {
-            // invalidate must run on the main thread, BorderModifier other threads post the invalidation.
+            // invalidate must run on the main thread, so other threads post the invalidation.
             decorView.postInvalidate();
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 
 /**
  * Reuses one fill paint and one stroke paint across all draws. Each draw sets only the properties
- * that differ, BorderModifier any state a previous draw left (shader, filter, blend) must be reset explicitly.
+ * that differ, so any state a previous draw left (shader, filter, blend) must be reset explicitly.
  */
 public final class DrawScopeImpl implements DrawingScope {
     public final DrawParams drawState;
@@ -61,7 +61,7 @@ public final class DrawScopeImpl implements DrawingScope {
         // 获取或创建画笔
         PaintHolder paint = this.strokePaint;
         // This is the same lazily created stroke paint that resolvePaint returns for StrokeStyle,
-        // BorderModifier its settings carry over between both paths.
+        // so its settings carry over between both paths.
         if (paint == null) {
             paint = CoroutineLauncher.newPaint();
             paint.setStyle(1);
@@ -271,7 +271,7 @@ public final class DrawScopeImpl implements DrawingScope {
         if (alpha != 1.0f) {
             color = ColorValue.withAlpha(ColorValue.alpha(color) * alpha, color);
         }
-        // The current color is read back from the platform paint BorderModifier an unchanged color is not
+        // The current color is read back from the platform paint so an unchanged color is not
         // rewritten.
         if (!ColorValue.sameColor(SettingKeys.toColor(androidPaint.getColor()), color)) {
             paint.setColor(color);
@@ -308,7 +308,7 @@ public final class DrawScopeImpl implements DrawingScope {
         if (shader != null) {
             shader.applyTo(alpha, getSize(), paint);
         } else {
-            // Without a shader, the paint is reset to DEFAULT_COLOR BorderModifier that only alpha and the
+            // Without a shader, the paint is reset to DEFAULT_COLOR so that only alpha and the
             // color filter shape the output.
             if ((Shader) paint.shader != null) {
                 paint.setShader(null);

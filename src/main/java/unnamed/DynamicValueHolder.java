@@ -23,7 +23,7 @@ public final class DynamicValueHolder implements StateReader {
         if (!(other instanceof DynamicValueHolder)) {
             return false;
         }
-        // Equal only when both wrap the same state object. hashCode follows the same object, BorderModifier
+        // Equal only when both wrap the same state object. hashCode follows the same object, so
         // the two stay consistent.
         return this.state == ((DynamicValueHolder) other).state;
     }

@@ -39,7 +39,7 @@ public final class EditorFieldState {
         this.textStyle = textStyleValue;
         this.scope = scopeUpdate;
         this.hapticFeedback = inputController;
-        // The edit value and the buffer start from the same empty text and the same selection, BorderModifier
+        // The edit value and the buffer start from the same empty text and the same selection, so
         // they agree before any edit.
         EditCommandHandler editCommandHandler = new EditCommandHandler(18, false);
         long emptyRange = RangeValue.empty;
@@ -56,7 +56,7 @@ public final class EditorFieldState {
         this.showStartHandle = StateFlowFactory.mutable(Boolean.FALSE);
         this.showEndHandle = StateFlowFactory.mutable(Boolean.FALSE);
         this.showCursor = StateFlowFactory.mutable(Boolean.FALSE);
-        // layoutStale starts true, BorderModifier the first check sees the layout as out of date.
+        // layoutStale starts true, so the first check sees the layout as out of date.
         this.layoutStale = true;
         // touchMode starts TRUE, unlike the other flags, which all start FALSE.
         this.touchMode = StateFlowFactory.mutable(Boolean.TRUE);
@@ -79,7 +79,7 @@ public final class EditorFieldState {
     }
 
     /**
-     * isFocused starts as FALSE, BorderModifier this unboxing cannot see null unless a null is stored later.
+     * isFocused starts as FALSE, so this unboxing cannot see null unless a null is stored later.
      */
     public final boolean hasFocus() {
         return ((Boolean) this.isFocused.getValue()).booleanValue();

@@ -17,7 +17,7 @@ public final class EmojiInitCallback
 
     /**
      * posts DelayedInitTask to the main looper 500 ms later, with an async handler from API 28,
-     * then stops observing (EmojiLoader.load removes this callback), BorderModifier it runs once
+     * then stops observing (EmojiLoader.load removes this callback), so it runs once
      */
     @Override
     public final void onInitialized( InitResult result ) {

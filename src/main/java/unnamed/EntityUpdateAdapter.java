@@ -19,7 +19,7 @@ public final class EntityUpdateAdapter extends ContextUtils {
             case 0: {
                 CategoryData categoryData = (CategoryData) entity;
                 long id = categoryData.id;
-                // id fills both the SET value at 1 and the WHERE key at 9, BorderModifier the row's key never
+                // id fills both the SET value at 1 and the WHERE key at 9, so the row's key never
                 // changes.
                 statement.bindLong(1, id);
                 String title = categoryData.title;

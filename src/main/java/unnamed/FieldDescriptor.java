@@ -11,7 +11,7 @@ public abstract class FieldDescriptor {
   public abstract FieldOwner getOwner();
 
   /**
-   * Final, BorderModifier every subclass reports its name and default value in this same form.
+   * Final, so every subclass reports its name and default value in this same form.
    */
   @Override
   public final String toString() {

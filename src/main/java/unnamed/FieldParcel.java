@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A versioned parcel: fields are written in keyed blocks BorderModifier readers can skip unknown ones. */
+/** A versioned parcel: fields are written in keyed blocks so readers can skip unknown ones. */
 public abstract class FieldParcel {
     public final SimpleCache methodCache;
     public final SimpleCache writeCache;

@@ -17,7 +17,7 @@ public abstract class FlowTransformer extends ChannelFlow {
     public abstract Object transform(Collector2 collector, Continuation continuation);
 
     /**
-     * A suspension marker must be returned unchanged BorderModifier that suspension propagates. Any other
+     * A suspension marker must be returned unchanged so that suspension propagates. Any other
      * completed result becomes Unit.
      */
     @Override

@@ -31,7 +31,7 @@ public final class FunctionAdapter implements Consumer1 {
                 return new IdentifiedRequest(id, actionRequest, delegate);
             default:
                 long value = ((Number) obj).longValue();
-                // Integer division truncates, BorderModifier 2,500,999,999 becomes 2500.
+                // Integer division truncates, so 2,500,999,999 becomes 2500.
                 return this.delegate.invoke(value / 1000000L);
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class HourlyItemsLambda implements TripleArgFunction {
 
     /**
-     * Compared with dueDate.getHour(), BorderModifier only values 0 to 23 can ever match a task.
+     * Compared with dueDate.getHour(), so only values 0 to 23 can ever match a task.
      */
     public final int hour;
     /** Only its keys are checked: tasks are rendered when the hour is present. */
@@ -64,10 +64,10 @@ public final class HourlyItemsLambda implements TripleArgFunction {
                 ComposableFactory.StyledText(hr, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x3FFFE);
                 ContextUtils.divider(null, 0.0f, 0L, composer2, 0, 7);
                 // Only key presence decides this. The tasks shown are found by filtering items by
-                // due hour, BorderModifier a present key with no matching task renders nothing after the
+                // due hour, so a present key with no matching task renders nothing after the
                 // divider.
                 if (itemsByHour.containsKey(hour)) {
-                    // Each branch opens its own replaceable group with a distinct key, BorderModifier
+                    // Each branch opens its own replaceable group with a distinct key, so
                     // switching between having tasks and not replaces the group instead of reusing
                     // it.
                     composer2.startReplaceableGroup(1705256581);
@@ -76,7 +76,7 @@ public final class HourlyItemsLambda implements TripleArgFunction {
                         ZonedDateTime dueDate = task.dueDate;
                         // A task without a due date throws NullPointerException here.
                         dueDate.getClass();
-                        // Only the hour is compared, BorderModifier tasks on different days at the same hour
+                        // Only the hour is compared, so tasks on different days at the same hour
                         // all appear. They keep their order from items.
                         if (dueDate.getHour() == hour) {
                             itemsForThisHour.add(task);

@@ -13,7 +13,7 @@ public final class ImmutableEntrySet extends SeekResult {
     }
 
     /**
-     * keysAndValues alternates key and value, BorderModifier entry 2 reads elements 4 and 5. The index is
+     * keysAndValues alternates key and value, so entry 2 reads elements 4 and 5. The index is
      * checked against size, and a null key or value throws.
      */
     private Map.Entry entry(final int index) {

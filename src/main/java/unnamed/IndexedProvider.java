@@ -76,14 +76,14 @@ public final class IndexedProvider implements ComposeSupplier {
                 }
             case 14:
                 {
-                    // The throw ends the case even if fail returns, BorderModifier this index never yields a
+                    // The throw ends the case even if fail returns, so this index never yields a
                     // value.
                     Errors.fail("Unexpected call to default provider");
                     throw new UnreachableException();
                 }
             case 15:
                 // The subclass array and serializer array are matched by position. DayUnit pairs
-                // with DayUnitSerializer, MonthUnit with MonthUnitSerializer, BorderModifier reordering one
+                // with DayUnitSerializer, MonthUnit with MonthUnitSerializer, so reordering one
                 // array breaks the pairing.
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassRefs.of(DateUnit.class),
                         new ClassRef[]{ClassRefs.of(DayUnit.class), ClassRefs.of(MonthUnit.class)},

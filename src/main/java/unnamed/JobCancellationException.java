@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {
     /**
-     * Marked transient, BorderModifier the job is left out when the exception is serialized.
+     * Marked transient, so the job is left out when the exception is serialized.
      */
     public final transient JobRef job;
 
@@ -33,7 +33,7 @@ public final class JobCancellationException extends CancellationException {
     }
 
     /**
-     * Stores an empty stack trace instead of walking the stack, BorderModifier instances carry no frames.
+     * Stores an empty stack trace instead of walking the stack, so instances carry no frames.
      */
     @Override
     public Throwable fillInStackTrace() {

@@ -26,7 +26,7 @@ public final class KotlinIntrinsicsHelpers {
         return t;
     }
 
-    /** Modifier.drawBehind(block) (widgets-CalendarViewModel). */
+    /** Modifier.drawBehind(block) (widgets-kt). */
     public static ModifierChain drawBehind(Object modifier, SingleArgFunction block) {
         return ((ModifierChain) modifier).then(new SharedUtils.Draw(block));
     }

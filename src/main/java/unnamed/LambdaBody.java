@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Runs one of nine two-argument bodies picked by caseIndex. The type that captured is cast to
- * depends on the case, BorderModifier a value must match the case it is built with.
+ * depends on the case, so a value must match the case it is built with.
  */
 public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunction {
     public final int caseIndex;
@@ -28,7 +28,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                 int changed = ((Number) second).intValue();
                 // The body runs only when R returns true, and U is called otherwise. R gets the
                 // low bit of changed and whether its low two bits differ from 2. For example,
-                // changed = 6 gives 6 & 3 = 2, BorderModifier the second argument is false.
+                // changed = 6 gives 6 & 3 = 2, so the second argument is false.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((ComposableContent) captured).b(0, composer);
                 } else {
@@ -136,7 +136,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     // example, (3L << 32) | 5 unpacks to (3, 5).
                     long start = PackedOffset.plus(SnapshotStateFunctions.packOffset((int) (packedStart >> 32), (int) (packedStart & 4294967295L)), itemOffset);
                     long packedSize = SQLiteStatementUtil.intSizeToSize(draggingItem.getSize());
-                    // The packed size holds float bits, BorderModifier it is decoded with intBitsToFloat
+                    // The packed size holds float bits, so it is decoded with intBitsToFloat
                     // rather than read as an int.
                     long end = SnapshotStateFunctions.packOffset(PackedOffset.getX(start) + Float.intBitsToFloat((int) (packedSize >> 32)), PackedOffset.getY(start) + Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                     LazyCollectionLayoutInfo layoutInfo = layoutState.layoutInfo();
@@ -184,7 +184,7 @@ public final class LambdaBody extends GeneratedLambdaBase implements TwoArgFunct
                     }
                     long probe = PackedOffset.plus(edge, SnapshotStateFunctions.packOffset((int) (packedShift >> 32), (int) (packedShift & 4294967295L)));
                     float distanceToStart = MonthAndAxisUtils.axisComponent(probe, listState.getOrientation()) - rangeStart;
-                    // Negative distances are clamped to 0, BorderModifier an item past the edge scrolls at
+                    // Negative distances are clamped to 0, so an item past the edge scrolls at
                     // full speed.
                     if (distanceToStart < 0.0f) {
                         distanceToStart = 0.0f;

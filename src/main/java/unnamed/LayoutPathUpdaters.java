@@ -19,7 +19,7 @@ public final class LayoutPathUpdaters {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** FlowRow(modifier, arrangements, alignment) { content } (widgets-CalendarViewModel: the settings rows). */
+    /** FlowRow(modifier, arrangements, alignment) { content } (widgets-kt: the settings rows). */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startGroup(1098475987);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * How a layout node places its children: kind is "column", "row", "box" or "lazy"; the node it is
- * set on takes that kind. Measuring is a stand-in (no pixels), BorderModifier arrangement and alignment are
+ * set on takes that kind. Measuring is a stand-in (no pixels), so arrangement and alignment are
  * only kept.
  */
 public final class LayoutPolicy implements UiNodeModifier, ColumnPolicy, ColumnLayoutPolicy, ColumnMeasurer, RowPolicy,

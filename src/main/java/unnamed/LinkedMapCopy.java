@@ -14,7 +14,7 @@ public final class LinkedMapCopy extends ExtraValues {
         source.getClass();
         LinkedHashMap sourceMap = source.map;
         sourceMap.getClass();
-        // Entries are copied, BorderModifier later puts on the source do not show up here.
+        // Entries are copied, so later puts on the source do not show up here.
         this.map.putAll(sourceMap);
     }
 }

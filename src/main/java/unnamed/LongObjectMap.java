@@ -22,7 +22,7 @@ public final class LongObjectMap implements Cloneable {
 
     /**
      * A capacity of zero shares the empty arrays, and the first put grows them to 2 slots: 8 bytes
-     * rounds up to 20. Otherwise initialCapacity = 10 gives 80 bytes, which rounds up to 116, BorderModifier there are 14
+     * rounds up to 20. Otherwise initialCapacity = 10 gives 80 bytes, which rounds up to 116, so there are 14
      * slots.
      */
     public LongObjectMap(int initialCapacity) {
@@ -46,7 +46,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     /**
-     * Compacts first, BorderModifier index counts only live entries. An index outside 0..size-1 is logged and
+     * Compacts first, so index counts only live entries. An index outside 0..size-1 is logged and
      * gives 0.
      */
     public final long keyAt(int index) {
@@ -171,7 +171,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     /**
-     * The arrays are copied BorderModifier the clone and the original can change independently. The stored
+     * The arrays are copied so the clone and the original can change independently. The stored
      * values themselves are still shared.
      */
     @Override
@@ -211,7 +211,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     /**
-     * Compacts like keyAt, BorderModifier index counts only live entries. An index out of range is logged and
+     * Compacts like keyAt, so index counts only live entries. An index out of range is logged and
      * gives null.
      */
     public final Object valueAt(int index) {
@@ -243,7 +243,7 @@ public final class LongObjectMap implements Cloneable {
 
     @Override
     public final String toString() {
-        // compactedSize runs first BorderModifier that the loop below sees only live entries. The builder is
+        // compactedSize runs first so that the loop below sees only live entries. The builder is
         // presized at 28 characters per entry.
         if (compactedSize() <= 0) {
             return "{}";

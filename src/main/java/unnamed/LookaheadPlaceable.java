@@ -53,14 +53,14 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Layout
                     lines = new LinkedHashMap();
                     lookaheadDelegate.alignmentLines = lines;
                 }
-                // The map is cleared and refilled, BorderModifier it holds a copy rather than the result's own
+                // The map is cleared and refilled, so it holds a copy rather than the result's own
                 // map.
                 lines.clear();
                 lines.putAll(measureResult.alignmentLines());
             }
         }
 
-        // Assigned last BorderModifier the comparison above still sees the old result.
+        // Assigned last so the comparison above still sees the old result.
         lookaheadDelegate.measureResult = measureResult;
     }
 

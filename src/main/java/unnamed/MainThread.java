@@ -8,7 +8,7 @@ public abstract class MainThread {
     public static final long mainThreadId;
 
     static {
-        // Stays -1 if reading the id throws, BorderModifier class initialization never fails.
+        // Stays -1 if reading the id throws, so class initialization never fails.
         long id = -1L;
         try {
             id = Looper.getMainLooper().getThread().getId();

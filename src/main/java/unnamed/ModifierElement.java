@@ -12,7 +12,7 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
     @Override
     public final SemanticsConfiguration semanticsConfiguration() {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
-        // enabled is set before the callback runs, BorderModifier the callback can override it.
+        // enabled is set before the callback runs, so the callback can override it.
         configuration.isMergingSemanticsOfDescendants = this.enabled;
         this.callback.b(configuration);
         return configuration;
@@ -39,7 +39,7 @@ public final class ModifierElement extends ModifierNodeElement implements Semant
         }
         if (obj instanceof ModifierElement) {
             ModifierElement modifierElement = (ModifierElement) obj;
-            // callback is compared by identity, BorderModifier a new callback instance with the same behaviour
+            // callback is compared by identity, so a new callback instance with the same behaviour
             // makes two elements unequal.
             if (this.enabled != modifierElement.enabled || this.callback != modifierElement.callback) {
                 return false;

@@ -4,7 +4,7 @@ public final class MoveColumnClick implements UiEvent {
     public final long columnId;
 
     /**
-     * Equality and hash depend only on columnId, BorderModifier two clicks on the same column compare equal.
+     * Equality and hash depend only on columnId, so two clicks on the same column compare equal.
      */
     public MoveColumnClick(long id) {
         this.columnId = id;

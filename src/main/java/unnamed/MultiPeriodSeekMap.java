@@ -34,7 +34,7 @@ public final class MultiPeriodSeekMap implements SeekIndex {
         long firstOffsetUs = Long.MAX_VALUE;
         long secondOffsetUs = -1L;
         // With primaryIndex -1, the first time stays timeUs and the offset starts at
-        // Long.MAX_VALUE, BorderModifier any track's offset wins the minimum.
+        // Long.MAX_VALUE, so any track's offset wins the minimum.
         if (primaryIndex != -1) {
             SampleTable primaryTable = periods[primaryIndex].sampleTable;
             int sampleIndex = primaryTable.findEarlierSync(timeUs);
@@ -71,7 +71,7 @@ public final class MultiPeriodSeekMap implements SeekIndex {
                     sampleIndex = table.findLaterSync(firstTimeUs);
                 }
                 if (sampleIndex != -1) {
-                    // Taking the minimum keeps the earliest byte offset, BorderModifier reading from it
+                    // Taking the minimum keeps the earliest byte offset, so reading from it
                     // reaches every track's sync sample.
                     firstOffsetUs = Math.min(offsets[sampleIndex], firstOffsetUs);
                 }

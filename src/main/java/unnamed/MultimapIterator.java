@@ -20,7 +20,7 @@ public class MultimapIterator implements Iterator<Object> {
         this.kind = 2;
         this.owner = multimap;
         Collection values = multimap.values;
-        // For kind 2, lastReturned holds the collection being walked, BorderModifier a later check can detect
+        // For kind 2, lastReturned holds the collection being walked, so a later check can detect
         // that it was replaced.
         this.lastReturned = values;
         this.iterator = values instanceof List ? ((List) values).listIterator() : values.iterator();
@@ -104,7 +104,7 @@ public class MultimapIterator implements Iterator<Object> {
                 // emptied.
                 counter.size -= size;
                 collection.clear();
-                // Reset BorderModifier that a second remove() without next() fails the state check.
+                // Reset so that a second remove() without next() fails the state check.
                 this.lastReturned = null;
                 return;
             case 1:

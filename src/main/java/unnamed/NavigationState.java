@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The nav controller: a back stack of entries (a route object and the view models kept for it).
- * The stack is composition state, BorderModifier navigating recomposes the nav host. The last one made is
+ * The stack is composition state, so navigating recomposes the nav host. The last one made is
  * the one the activity's back press pops (back()).
  */
 public final class NavigationState {

@@ -9,7 +9,7 @@ public final class NewTaskClick implements TaskEvent {
     }
 
     /**
-     * Only categoryId takes part in equality and hashing, BorderModifier two clicks for one category are
+     * Only categoryId takes part in equality and hashing, so two clicks for one category are
      * equal.
      */
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier element: kind names it ("padding", "size", "background", "clip", "scroll", ...)
  * with its value; a "clickable" one gives its node onClick and enabled. Drawing and measuring
- * are a stand-in, BorderModifier the others only describe themselves.
+ * are a stand-in, so the others only describe themselves.
  */
 public final class NodeModifier implements ModifierChain, UiNodeModifier {
     public final String kind;

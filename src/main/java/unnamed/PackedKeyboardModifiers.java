@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps one int. Equality and hash depend only on packedValue, BorderModifier instances with the same int are
+ * Wraps one int. Equality and hash depend only on packedValue, so instances with the same int are
  * interchangeable as keys.
  */
 public final class PackedKeyboardModifiers {

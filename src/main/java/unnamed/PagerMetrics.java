@@ -15,7 +15,7 @@ public final class PagerMetrics implements LazyLayoutItemMetrics {
     @Override
     public final int getLastVisibleIndex() {
         PagerState source = this.source;
-        // Capped at source.pageCount() - 1, BorderModifier the result never exceeds that bound even if the list value
+        // Capped at source.pageCount() - 1, so the result never exceeds that bound even if the list value
         // is higher.
         return Math.min(source.pageCount() - 1, ((PagerPageInfo) CollectionExtensions.last(source.layoutInfo().visibleItems)).index);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments of one PaintOps.paint call BorderModifier it can run again as a two-argument compose
+ * Holds the arguments of one PaintOps.paint call so it can run again as a two-argument compose
  * function.
  */
 public final class PaintStep implements ComposeFunction2 {

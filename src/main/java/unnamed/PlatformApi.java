@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class PlatformApi {
     public static Handler createAsyncHandler(Looper looper) {
-        // Handler.createAsync gives a handler whose messages are asynchronous, BorderModifier sync barriers do
+        // Handler.createAsync gives a handler whose messages are asynchronous, so sync barriers do
         // not hold them back.
         return Handler.createAsync(looper);
     }

@@ -107,7 +107,7 @@ public abstract class PlaybackTimeline {
     }
 
     /**
-     * Returns -1 when empty. Here the shuffle flag does not change the result, BorderModifier overrides define
+     * Returns -1 when empty. Here the shuffle flag does not change the result, so overrides define
      * any shuffled order.
      */
     public int getLastIndex(boolean shuffleModeEnabled) {
@@ -227,7 +227,7 @@ public abstract class PlaybackTimeline {
             return false;
         }
         int windowIndex = firstWindowIndex;
-        // An empty timeline has -1 for both first and last, BorderModifier the loop is skipped.
+        // An empty timeline has -1 for both first and last, so the loop is skipped.
         while (windowIndex != lastWindowIndex) {
             int nextWindowIndex = getNextIndex(windowIndex, 0, true);
             if (nextWindowIndex != timeline.getNextIndex(windowIndex, 0, true)) {
@@ -249,7 +249,7 @@ public abstract class PlaybackTimeline {
     public int hashCode() {
         TimelineWindow window = new TimelineWindow();
         TimelinePeriod period = new TimelinePeriod();
-        // Mixes the same parts equals compares, BorderModifier equal timelines hash equal.
+        // Mixes the same parts equals compares, so equal timelines hash equal.
         int result = 217 + getWindowCount();
         for (int i = 0; i < getWindowCount(); i++) {
             result = 31 * result + getWindow(i, window, 0L).hashCode();

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public class PlayerStateSnapshot {
     /**
-     * UNSET_VALUE is a shared sentinel for uid. reset restores it, BorderModifier uid stays non-null for
+     * UNSET_VALUE is a shared sentinel for uid. reset restores it, so uid stays non-null for
      * hashCode.
      */
     public static final Object UNSET_VALUE = new Object();
@@ -58,7 +58,7 @@ public class PlayerStateSnapshot {
     }
 
     /**
-     * A null timeline becomes EMPTY_TIMELINE, BorderModifier the timeline field is never null after reset.
+     * A null timeline becomes EMPTY_TIMELINE, so the timeline field is never null after reset.
      * Period indices and the first-period position go to 0, and isPrepared goes to false.
      * windowStartTimeMs is stored into windowStartUs unchanged.
      */

@@ -16,7 +16,7 @@ public final class PrimaryNotEditable {
 
     @Override
     public final int hashCode() {
-        // All instances are equal, BorderModifier they must share one constant hash.
+        // All instances are equal, so they must share one constant hash.
         return 1790663445;
     }
 }

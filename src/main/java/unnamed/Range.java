@@ -14,7 +14,7 @@ public final class Range {
         this.start = start;
         this.end = end;
         this.scopeName = scopeName;
-        // The fields are assigned before this check, BorderModifier a reversed range is still fully built. A
+        // The fields are assigned before this check, so a reversed range is still fully built. A
         // start equal to end is allowed.
         if (start > end) {
             PreconditionFailures.throwIllegalArgumentException("Reversed range is not supported");

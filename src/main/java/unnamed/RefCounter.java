@@ -17,7 +17,7 @@ public final class RefCounter {
     }
 
     /**
-     * There is no lower bound, BorderModifier unpaired calls can make nesting negative.
+     * There is no lower bound, so unpaired calls can make nesting negative.
      */
     public final void decrement() {
         switch (kind) {

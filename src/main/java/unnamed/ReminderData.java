@@ -28,7 +28,7 @@ public final class ReminderData {
             return false;
         }
         ReminderData reminderData = (ReminderData) obj;
-        // Equality compares all six fields. hashCode uses every one of them, BorderModifier equal instances
+        // Equality compares all six fields. hashCode uses every one of them, so equal instances
         // hash alike.
         if (this.id != reminderData.id || this.parentTaskId != reminderData.parentTaskId || !Objects2.equal(this.period, reminderData.period) || this.times != reminderData.times || this.hour != reminderData.hour || this.minute != reminderData.minute) {
             return false;

@@ -11,7 +11,7 @@ public final class RemoveReminder implements TaskEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Equality and hash delegate entirely to reminder, BorderModifier a null reminder throws in
+            // Equality and hash delegate entirely to reminder, so a null reminder throws in
             // equals, hashCode or both.
             return obj instanceof RemoveReminder && this.reminder.equals(((RemoveReminder) obj).reminder);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Holds pending requests BorderModifier they can all be cancelled or resumed together.
+ * Holds pending requests so they can all be cancelled or resumed together.
  */
 public final class RequestQueue {
     public final RequestList requests;
@@ -26,7 +26,7 @@ public final class RequestQueue {
     public void cancelAll(CancellationException cause) {
         RequestList list = requests;
         int size = list.size;
-        // Copies the requests first, BorderModifier the cancel loop does not walk the list while cancel runs.
+        // Copies the requests first, so the cancel loop does not walk the list while cancel runs.
         Cancellable[] pending = new Cancellable[size];
         for (int i = 0; i < size; i++) {
             pending[i] = ((RequestEntry) list.arr[i]).request;

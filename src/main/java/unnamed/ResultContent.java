@@ -54,7 +54,7 @@ public final class ResultContent implements TripleArgFunction {
             LambdaContent innerContent =
                     ComposeLambda.iconSize(1409265477, new ResultLabelContent(isTitled, isSelected, shapeCb, textColors, shape, 1), composer);
 
-            // The trailing two nulls stay positional, BorderModifier the argument order must match
+            // The trailing two nulls stay positional, so the argument order must match
             // drawOutlinedButton.
             renderer.drawOutlinedButton(
                     content,

@@ -74,7 +74,7 @@ public final class ResultTableLambda implements ComposeFunction2 {
                     for (DisplayRecord displayRecord : (List<DisplayRecord>) this.schema.records) {
                         String name = displayRecord.name;
                         // A null name reads a string resource, and that read happens inside its
-                        // own group. The two branches use different group keys BorderModifier switching
+                        // own group. The two branches use different group keys so switching
                         // between named and unnamed keeps the slot table aligned. Both groups are
                         // closed by the single endGroup below.
                         if (name == null) {
@@ -143,7 +143,7 @@ public final class ResultTableLambda implements ComposeFunction2 {
                     for (CategoryInput categoryInput : (List<CategoryInput>) this.schema.columns) {
                         String name2 = categoryInput.name;
                         // Unlike the record list, a null column name falls back to a fixed
-                        // literal, BorderModifier no resource read or extra group is needed.
+                        // literal, so no resource read or extra group is needed.
                         if (name2 == null) {
                             name2 = "<Unnamed column>";
                         }

@@ -25,7 +25,7 @@ public final class ResumableCoroutine extends RestrictedContinuationBase {
             PreconditionFailures.throwIllegalStateException("This coroutine had already completed");
             return null;
         }
-        // The state is set before function is called, BorderModifier a resume during that call takes the
+        // The state is set before function is called, so a resume during that call takes the
         // state-1 path.
         this.state = 1;
         ResultRectResourceHelpers.throwOnFailure(result);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A destination's enter/exit transition (kind picks which). Layout and drawing are a stand-in, BorderModifier
+ * A destination's enter/exit transition (kind picks which). Layout and drawing are a stand-in, so
  * a transition only names itself; the nav host switches destinations at once.
  */
 public final class RouteTransition {

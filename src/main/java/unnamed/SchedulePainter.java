@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments of one ScheduleDrawer.draw call BorderModifier it can run again as a two-argument
+ * Holds the arguments of one ScheduleDrawer.draw call so it can run again as a two-argument
  * compose function.
  */
 public final class SchedulePainter implements ComposeFunction2 {

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function4 {
                     ComposableFactory.StyledText(title, ReminderTimes.paddingDp(drawerDefaults, 16.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, themeStyle, composer, 48, 0, 131064);
                     // The jump-to-today button is only shown away from the current month
                     if (!monthState.equals(TypedValue.currentDate(MonthState.Companion))) {
-                        // The two branches use distinct group keys, BorderModifier switching between them
+                        // The two branches use distinct group keys, so switching between them
                         // replaces the content. The empty else group keeps the group structure the
                         // same shape.
                         composer.startReplaceGroup(632578983);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function4 {
                         dayOne: {
                             // Hint rules: an empty list gives the empty-day label, all tasks
                             // completed gives the done-day label, and any open task gives no hint.
-                            // The day name is lowercased with Locale.ROOT BorderModifier the result does not
+                            // The day name is lowercased with Locale.ROOT so the result does not
                             // depend on the default locale's case rules.
                             if (taskSections.dayOneTasks.isEmpty()) {
                                 composer2.startReplaceGroup(1976286153);

@@ -17,7 +17,7 @@ public final class SegmentList extends OpSequence {
     public final void clear() {
         this.size = 0;
         this.intCount = 0;
-        // Only the used object slots are nulled BorderModifier their references can be collected. Old ints
+        // Only the used object slots are nulled so their references can be collected. Old ints
         // need no clearing because the counts reset to zero.
         Arrays.fill(this.objects, 0, this.objectCount, null);
         this.objectCount = 0;
@@ -44,7 +44,7 @@ public final class SegmentList extends OpSequence {
                     }
                     throw th;
                 }
-                // execute receives the iterator, BorderModifier index and size are read back from it rather
+                // execute receives the iterator, so index and size are read back from it rather
                 // than assumed.
                 int index = iterator.index;
                 int count = segmentList.size;

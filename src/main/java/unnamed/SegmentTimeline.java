@@ -42,7 +42,7 @@ public final class SegmentTimeline implements SeekableTimeline {
     }
 
     /**
-     * A group is flattened into its segments BorderModifier the list stays a flat sequence. Anything that is
+     * A group is flattened into its segments so the list stays a flat sequence. Anything that is
      * neither kind is passed to ObjectDispatcher.throwInvalidState and is not added.
      */
     public final void addElement(PathElement element) {
@@ -98,7 +98,7 @@ public final class SegmentTimeline implements SeekableTimeline {
 
     /**
      * -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset end time, meaning the segment stays
-     * open. End times are exclusive, BorderModifier at timeUs == endTime the segment is already over.
+     * open. End times are exclusive, so at timeUs == endTime the segment is already over.
      */
     @Override
     public ItemList getItemsAt(long timeUs) {
@@ -143,7 +143,7 @@ public final class SegmentTimeline implements SeekableTimeline {
     @Override
     public boolean addSegment(Segment segment, long timeUs) {
         long startTime = segment.startTime;
-        // An unset start time cannot be placed in the ordering, BorderModifier it is rejected.
+        // An unset start time cannot be placed in the ordering, so it is rejected.
         ResultUtils.checkArgument(startTime != -9223372036854775807L);
         boolean inEffect;
         if (startTime <= timeUs) {
@@ -153,8 +153,8 @@ public final class SegmentTimeline implements SeekableTimeline {
             inEffect = false;
         }
         // The scan runs from the end and inserts after the last segment starting at or before the
-        // new one, BorderModifier equal start times keep arrival order. Any segment passed over that has
-        // started by timeUs starts later than the new one and takes over, BorderModifier the result turns false.
+        // new one, so equal start times keep arrival order. Any segment passed over that has
+        // started by timeUs starts later than the new one and takes over, so the result turns false.
         for (int i = this.segments.size() - 1; i >= 0; i--) {
             if (startTime >= ((Segment) this.segments.get(i)).startTime) {
                 this.segments.add(i + 1, segment);
@@ -219,7 +219,7 @@ public final class SegmentTimeline implements SeekableTimeline {
     }
 
     /**
-     * Returns how many segments start at or before timeUs, BorderModifier index - 1 is the segment in effect, and 0
+     * Returns how many segments start at or before timeUs, so index - 1 is the segment in effect, and 0
      * means none has started yet.
      */
     public int findSegmentIndex(long timeUs) {

@@ -44,7 +44,7 @@ public final class SelectionDragCallbacks implements DragListener {
             }
             selectionState.dragStart = textLayoutResult.offsetFor(position);
             selectionState.dragPosition.setValue(new DelayDuration(selectionState.dragStart));
-            // Starting a drag resets the accumulated delta to 0 and previousIndex to -1, BorderModifier
+            // Starting a drag resets the accumulated delta to 0 and previousIndex to -1, so
             // nothing carries over from an earlier drag.
             selectionState.dragDelta = 0L;
             selectionState.previousIndex = -1;

@@ -15,7 +15,7 @@ public final class SerialDescriptorFactory implements ComposeSupplier {
     public final Object extra;
 
     /**
-     * Kind 0: the first count entries of source.names are used, BorderModifier names must hold at least that
+     * Kind 0: the first count entries of source.names are used, so names must hold at least that
      * many.
      */
     public SerialDescriptorFactory(final int count, final String serialName, final SerialInfoSource infoSource) {
@@ -49,7 +49,7 @@ public final class SerialDescriptorFactory implements ComposeSupplier {
                 final String elementName = serialName + "." + infoSource.names[i];
                 final DescriptorKind elementKind = DescriptorKind.ELEMENT;
                 final ElementDescriptor[] typeParameters = new ElementDescriptor[0];
-                // elementKind is always ELEMENT here, BorderModifier only a blank name reaches a failure.
+                // elementKind is always ELEMENT here, so only a blank name reaches a failure.
                 if (!SerialNames.isBlank(elementName)) {
                     if (elementKind != DescriptorKind.CLASS) {
                         final ClassDescriptorBuilder builder = new ClassDescriptorBuilder(elementName);

@@ -29,7 +29,7 @@ public class SnapshotState implements Handler, SnapshotValue, ComposeMutableStat
         ComposeContext.invalidateAll();
     }
 
-    /** The value (Transition's currentState reads it BorderModifier). */
+    /** The value (Transition's currentState reads it so). */
     public Object d() {
         return value;
     }

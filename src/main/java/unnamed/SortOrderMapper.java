@@ -40,7 +40,7 @@ public final class SortOrderMapper {
     }
 
     /**
-     * Maps by ordinal, BorderModifier the constants must stay in the order BY_DATE_ASCENDING,
+     * Maps by ordinal, so the constants must stay in the order BY_DATE_ASCENDING,
      * BY_DATE_DESCENDING, BY_IMPORTANCE_ASCENDING, BY_IMPORTANCE_DESCENDING, MANUAL. Reordering
      * them changes the names written.
      */

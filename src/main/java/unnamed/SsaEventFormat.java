@@ -30,7 +30,7 @@ public final class SsaEventFormat {
         int style = -1;
         int text = -1;
         for (int i = 0; i < columns.length; i++) {
-            // Names are trimmed and lower-cased, BorderModifier " Start" matches. Unknown columns are ignored,
+            // Names are trimmed and lower-cased, so " Start" matches. Unknown columns are ignored,
             // and a repeated name keeps its last index.
             String column = ComposeUtil.lowerCase(columns[i].trim());
             column.getClass();

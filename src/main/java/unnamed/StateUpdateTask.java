@@ -29,7 +29,7 @@ public final class StateUpdateTask implements ComposeSupplier {
                 // Copy each task with its index set to its current position in the list.
                 for (Task task : (Iterable<Task>) tasks) {
                     // indexOf searches the state's current list, which is still the old one until
-                    // setValue. It matches by equals, BorderModifier equal duplicate tasks all get the first
+                    // setValue. It matches by equals, so equal duplicate tasks all get the first
                     // one's index, and each lookup is linear.
                     list.add(Task.copy(task, 0L, ((List) snapshotState.getValue()).indexOf(task), null, false, null, false,
                             null, false, null, null, 32763));

@@ -42,7 +42,7 @@ public final class StateValueSelector extends Lambda implements Consumer1 {
                 } else {
                     offsetSpec = AnimationSpecs.offsetSpring;
                 }
-                // An enter or exit segment with no spec holder leaves this null, BorderModifier this variant
+                // An enter or exit segment with no spec holder leaves this null, so this variant
                 // never returns null.
                 if (offsetSpec == null) {
                     offsetSpec = AnimationSpecs.offsetSpring;

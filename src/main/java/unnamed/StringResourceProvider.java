@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class StringResourceProvider implements ComposeSupplier {
     /**
-     * Set once at construction, BorderModifier one instance always builds the same key. Values 0 to 28 each
+     * Set once at construction, so one instance always builds the same key. Values 0 to 28 each
      * pick a specific key; any other value, negative ones included, falls through to the cancel
      * key.
      */
@@ -20,7 +20,7 @@ public final class StringResourceProvider implements ComposeSupplier {
     }
 
     /**
-     * Builds a new entry on every call and caches nothing here, BorderModifier two calls never return the same
+     * Builds a new entry on every call and caches nothing here, so two calls never return the same
      * object.
      */
     @Override
@@ -36,13 +36,13 @@ public final class StringResourceProvider implements ComposeSupplier {
                 // entry covers 4908 to 4935, and the next key starts at 4937.
                 return new StringResourceEntry("string:next", CollectionUtils.setOf(new ResourceFile[]{new ResourceFile(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}), "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 4908L, 28L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 3555L, 20L)}));
             case 1:
-                // Offsets are absolute, BorderModifier changing the length of any text in a .cvr file shifts
+                // Offsets are absolute, so changing the length of any text in a .cvr file shifts
                 // every later offset in that file. All entries pointing into that file have to
                 // move together, or they read the wrong bytes; for example, 3576 + 60 + 1 gives
                 // the 3637 used by the next case.
                 return new StringResourceEntry("string:no_items_bin", CollectionUtils.setOf(new ResourceFile[]{new ResourceFile(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}), "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 4937L, 60L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 3576L, 60L)}));
             case 2:
-                // The ru-RU entry carries both a language and a region qualifier, BorderModifier it is tied to
+                // The ru-RU entry carries both a language and a region qualifier, so it is tied to
                 // that pair. The default entry carries no qualifier and is what remains when the
                 // pair does not apply.
                 return new StringResourceEntry("string:no_tasks", CollectionUtils.setOf(new ResourceFile[]{new ResourceFile(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}), "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 4998L, 56L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 3637L, 56L)}));
@@ -58,7 +58,7 @@ public final class StringResourceProvider implements ComposeSupplier {
             case 6:
                 return new StringResourceEntry("string:period_in", CollectionUtils.setOf(new ResourceFile[]{new ResourceFile(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}), "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5125L, 33L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 3740L, 21L)}));
             case 7:
-                // Only the default file is listed, BorderModifier there is nothing else to select, and every
+                // Only the default file is listed, so there is nothing else to select, and every
                 // locale, ru-RU included, reads the same bytes at offset 1209.
                 return new StringResourceEntry("string:by_importance_desc", SingletonSets.singletonSet(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1209L, 62L)));
             case 8:
@@ -103,7 +103,7 @@ public final class StringResourceProvider implements ComposeSupplier {
                 return new StringResourceEntry("string:all_completed", CollectionUtils.setOf(new ResourceFile[]{new ResourceFile(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}), "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1351L, 89L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 759L, 61L)}));
             case 28:
                 return new StringResourceEntry("string:sort_by", CollectionUtils.setOf(new ResourceFile[]{new ResourceFile(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}), "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 5938L, 55L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 4373L, 31L)}));
-            // This branch catches every unlisted variant, BorderModifier an out-of-range value yields the
+            // This branch catches every unlisted variant, so an out-of-range value yields the
             // cancel text instead of an error.
             default:
                 return new StringResourceEntry("string:cancel", CollectionUtils.setOf(new ResourceFile[]{new ResourceFile(CollectionUtils.setOf(new ResourceQualifier[]{new LanguageTag("ru"), new RegionTag("RU")}), "composeResources/autasker.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr", 1847L, 30L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1301L, 22L)}));

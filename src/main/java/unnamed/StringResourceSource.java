@@ -18,7 +18,7 @@ public final class StringResourceSource implements ValueFactory {
         ComposeResourceFile defaultFile;
         ResourceItem resourceItem;
         // Indices are matched by position, not by key name: 12 is auto_delete_from_trash and 15 is
-        // about, BorderModifier reordering cases changes which string each index yields. Any index not listed,
+        // about, so reordering cases changes which string each index yields. Any index not listed,
         // negative or above 28, falls to default and yields "string:exit" rather than failing.
         switch (index) {
             case 0:
@@ -123,7 +123,7 @@ public final class StringResourceSource implements ValueFactory {
                 resourceItem = new ResourceItem("string:about", CollectionUtils.setOf(new ComposeResourceFile[]{russianFile, defaultFile}));
                 break;
             case 16:
-                // Only the default file is given here, BorderModifier this key has no ru-RU variant.
+                // Only the default file is given here, so this key has no ru-RU variant.
                 // SingletonSets replaces the two-element set.
                 resourceItem = new ResourceItem("string:ddmmyy", SingletonSets.of(new ComposeResourceFile(DefaultQualifier.ROOT, "composeResources/autasker.composeapp.generated.resources/values/strings.commonMain.cvr", 1806L, 30L)));
                 break;
@@ -203,7 +203,7 @@ public final class StringResourceSource implements ValueFactory {
                 resourceItem = new ResourceItem("string:exit", CollectionUtils.setOf(new ComposeResourceFile[]{russianFile, defaultFile}));
                 break;
         }
-        // Every case except 0 breaks to here, BorderModifier resourceItem is always assigned before it is
+        // Every case except 0 breaks to here, so resourceItem is always assigned before it is
         // returned.
         return resourceItem;
     }

@@ -204,7 +204,7 @@ public final class SubtitleEditorContent implements Function4 {
 
 
             // The flow row lambda captures pinDialogOpen along with state, onEvent and
-            // onClose, BorderModifier its content can reach the dialog flag.
+            // onClose, so its content can reach the dialog flag.
             ComposeNodeOps.flowLayout(null, contentSpacing, itemGap, null, 0, 0, ComposeUtil.rememberLambda(-1311751305, new ComposeBlock(state, onEvent, this.onClose, pinDialogOpen, 5), composer2), composer2, 1573296, 57);
 
             // An empty subtask list skips both the progress bar and the list. This also keeps the
@@ -241,7 +241,7 @@ public final class SubtitleEditorContent implements Function4 {
                 Function0 progressValue = (Function0) rememberedProgressAnim;
                 Object rememberedProgressStroke = composer2.rememberedValue();
                 if (rememberedProgressStroke == updaterMarker) {
-                    // TaskDataQuery(21) takes no input, BorderModifier it is built only once.
+                    // TaskDataQuery(21) takes no input, so it is built only once.
                     rememberedProgressStroke = new TaskDataQuery(21);
                     composer2.updateRememberedValue(rememberedProgressStroke);
                 }
@@ -280,7 +280,7 @@ public final class SubtitleEditorContent implements Function4 {
 
                     long mutedColor = ColorValue.muted;
 
-                    // Both row bindings are keyed on onEvent and itemIndex, BorderModifier a subtask that
+                    // Both row bindings are keyed on onEvent and itemIndex, so a subtask that
                     // moves to another position gets fresh bindings with its new index.
                     boolean changedSubtaskAction = composer2.changed(onEvent) | composer2.changed(itemIndex);
                     Object rememberedSubtaskAction = composer2.rememberedValue();
@@ -327,7 +327,7 @@ public final class SubtitleEditorContent implements Function4 {
                 composer2.updateRememberedValue(rememberedSaveNameChange);
             }
             Consumer1 nameDraftChange = (Consumer1) rememberedSaveNameChange;
-            // All six slots share the same TextChangeBinding, BorderModifier every slot callback goes through
+            // All six slots share the same TextChangeBinding, so every slot callback goes through
             // one handler over onEvent and nameDraftState.
             DecorationSlots slots2 = new DecorationSlots(nameDraftChange, nameDraftChange, nameDraftChange, nameDraftChange, nameDraftChange, nameDraftChange);
             // Copies the defaults, overriding only the fourth option

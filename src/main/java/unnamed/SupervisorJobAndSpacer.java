@@ -5,7 +5,7 @@ public final class SupervisorJobAndSpacer {
         return new SupervisorJobImpl(null);
     }
 
-    /** Spacer(modifier) (widgets-CalendarViewModel). */
+    /** Spacer(modifier) (widgets-kt). */
     public static void spacer(ComposerImpl composer, Object modifier) {
         composer.emit("spacer", modifier);
     }

@@ -24,7 +24,7 @@ public class SystemBarStyler {
                 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? new SystemBarControllerApi30(window)
                 : new SystemBarControllerBase(window);
-        // light flags invert the dark choices above, BorderModifier icon appearance follows the scrim picked
+        // light flags invert the dark choices above, so icon appearance follows the scrim picked
         // for each bar
         systemBarStyleController.setLightStatusBars(!statusDark);
         systemBarStyleController.setLightNavigationBars(!forceNav);

@@ -114,7 +114,7 @@ public final class Task {
             }
         }
         long times = repeatState.times;
-        // Branches depend on the period's ordinal, BorderModifier reordering the period constants changes
+        // Branches depend on the period's ordinal, so reordering the period constants changes
         // which unit is added.
         switch (repeatState.period.ordinal()) {
             case 0:
@@ -136,7 +136,7 @@ public final class Task {
                 Iterable weekDays = repeatState.weekDays.isEmpty() ? List.of(base.getDayOfWeek()) : repeatState.weekDays;
                 ArrayList arrayList = new ArrayList(CollectionOps.collectionSizeOrDefault(weekDays, 10));
                 for (DayOfWeek weekDay : (Iterable<DayOfWeek>) weekDays) {
-                    // TemporalAdjusters.next never returns the same day, BorderModifier every candidate lies
+                    // TemporalAdjusters.next never returns the same day, so every candidate lies
                     // strictly after base's date.
                     arrayList.add(base.with(TemporalAdjusters.next(weekDay)));
                 }
@@ -154,7 +154,7 @@ public final class Task {
                 return base.plusYears(times);
 
             default:
-                // An unknown period throws, BorderModifier the return below is never reached.
+                // An unknown period throws, so the return below is never reached.
                 AlignmentConstant.throwInvalidState();
                 return null;
         }

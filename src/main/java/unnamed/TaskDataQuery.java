@@ -36,10 +36,10 @@ public final class TaskDataQuery implements SingleArgFunction {
                     List list = (List) input;
                     // Decodes a nine-entry list into ParagraphStyle; a shorter list throws
                     // IndexOutOfBoundsException. Slots 0, 1, 2 and 7 are required: the result of
-                    // KotlinIntrinsicsHelpers.areEqual is discarded, and the restored value is dereferenced, BorderModifier null fails
+                    // KotlinIntrinsicsHelpers.areEqual is discarded, and the restored value is dereferenced, so null fails
                     // with NullPointerException. Slots 3, 4, 5 and 8 become null when the entry is
                     // null or KotlinIntrinsicsHelpers.areEqual(entry, FALSE) is true. Slot 6 takes that optional path but is
-                    // then dereferenced, BorderModifier it is required as well.
+                    // then dereferenced, so it is required as well.
                     Boolean unset = Boolean.FALSE;
                     Object first = list.get(0);
                     KotlinIntrinsicsHelpers.areEqual(first, unset);
@@ -78,7 +78,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                 case 2: {
                     List list = (List) input;
                     // Decodes a fourteen-entry list into SpanStyle. Entry 5 is never read, and SpanStyle
-                    // receives null in its place. Entry 6 is cast straight to String, BorderModifier a null
+                    // receives null in its place. Entry 6 is cast straight to String, so a null
                     // there passes through. Slots 0, 1, 7 and 11 are required. Slots 1 and 7 share
                     // the restorer TextStyleSavers.TextUnitSaver.k.
                     Boolean unset = Boolean.FALSE;
@@ -140,7 +140,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     List list = (List) input;
                     // Entry 0 must be a non-null Boolean, because unboxing null throws
                     // NullPointerException. Entry 1 uses the optional-style check but is then
-                    // dereferenced, BorderModifier it is effectively required.
+                    // dereferenced, so it is effectively required.
                     boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
                     Object second = list.get(1);
                     EmojiSupportMatch restored = !KotlinIntrinsicsHelpers.areEqual(second, Boolean.FALSE) && second != null ? (EmojiSupportMatch) ((SingleArgFunction) KotlinIntrinsicsHelpers.EMOJI_SUPPORT_MATCH_SAVER.l).b(second) : null;
@@ -148,7 +148,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     return new PlatformParagraphStyle(restored.value, booleanValue);
                 }
                 case 4:
-                    // Kinds 4, 5, 7 and 8 wrap the Integer directly. The cast accepts null, BorderModifier a
+                    // Kinds 4, 5, 7 and 8 wrap the Integer directly. The cast accepts null, so a
                     // null input reaches the constructor unchanged.
                     return new EmojiSupportMatch((Integer) input);
                 case 5:
@@ -190,7 +190,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     // low 32. The low half must be masked because a negative float's raw bits
                     // sign-extend when widened to long. For x=1.0f (0x3F800000) and y=-2.0f
                     // (0xC0000000) the result is 0x3F800000C0000000; without the mask the high
-                    // half would read 0xFFFFFFFF. Raw bits are used, BorderModifier NaN payloads survive the
+                    // half would read 0xFFFFFFFF. Raw bits are used, so NaN payloads survive the
                     // round trip through kind 11.
                     return new PackedOffset((Float.floatToRawIntBits(point.y) & 4294967295L) | ((long) Float.floatToRawIntBits(point.x) << 32));
                 case 13:
@@ -199,7 +199,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                     return UnitSingleton.INSTANCE;
                 case 14: {
                     DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
-                    // Reads every subtask row with no WHERE or ORDER BY, BorderModifier the list order is
+                    // Reads every subtask row with no WHERE or ORDER BY, so the list order is
                     // whatever the database yields. Column positions are resolved by name once,
                     // before the loop. The finally block closes the statement even when a lookup
                     // or a row read throws.
@@ -262,7 +262,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                 case 25: {
                     DriverSQLiteConnection connection = (DriverSQLiteConnection) input;
                     // Open tasks only: rows that are neither completed nor deleted. This row
-                    // mapping is repeated in kinds 26, 27 and 28 and in the default, BorderModifier a column
+                    // mapping is repeated in kinds 26, 27 and 28 and in the default, so a column
                     // change has to be made in all five places.
                     DriverSQLiteStatement statement = connection.D("SELECT * FROM taskdata WHERE isCompleted=0 AND isDeleted=0");
                     try {
@@ -516,7 +516,7 @@ public final class TaskDataQuery implements SingleArgFunction {
                 }
             }
         } catch (Throwable thrown) {
-            // rethrow always throws, BorderModifier this throw is never reached. It exists only BorderModifier the
+            // rethrow always throws, so this throw is never reached. It exists only so the
             // compiler sees that the catch block cannot fall through. Failures from the query
             // loops arrive here after their finally blocks have already closed the statement.
             throw rethrow(thrown);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument for one TextFieldImpl.decoration call BorderModifier it can run as a Function2.
+ * Holds every argument for one TextFieldImpl.decoration call so it can run as a Function2.
  */
 public final class TextFieldDecoration implements Function2 {
     public final Function2 leading;

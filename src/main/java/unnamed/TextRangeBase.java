@@ -9,7 +9,7 @@ public abstract class TextRangeBase {
     public final int[] rangeBuffer = new int[2];
 
     /**
-     * Returns the shared buffer, BorderModifier read it before the next call. Null for a negative bound or an
+     * Returns the shared buffer, so read it before the next call. Null for a negative bound or an
      * empty range. start may exceed end.
      */
     public final int[] validRange(int start, int end) {

@@ -39,7 +39,7 @@ public final class TimelineAction implements Consumer1 {
             default:
                 ComposeSupplier supplier = (ComposeSupplier) target;
                 DrawLayer layer = (DrawLayer) argument;
-                // Alpha is read again on every call, BorderModifier changes in the supplier take effect on the
+                // Alpha is read again on every call, so changes in the supplier take effect on the
                 // next draw.
                 float alpha = ((Number) supplier.get()).floatValue();
                 DrawLayer.drawWithDefaults(layer, value, 0L, 0L, alpha, 118);

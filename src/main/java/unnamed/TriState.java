@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Ordinals follow declaration order (0, 1, 2), BorderModifier reordering changes ordinal().
+ * Ordinals follow declaration order (0, 1, 2), so reordering changes ordinal().
  */
 public enum TriState {
   Yes,

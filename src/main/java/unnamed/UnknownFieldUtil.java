@@ -68,7 +68,7 @@ public final class UnknownFieldUtil {
         ((UnknownFields) unknownFields).storeField(shiftedNumber | 3, child);
         return true;
       }
-      // An end-group tag returns false BorderModifier the enclosing loop stops.
+      // An end-group tag returns false so the enclosing loop stops.
       case 4:
         return false;
       case 5: {

@@ -113,7 +113,7 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
     public final void putDouble(Object target, long offset, double value) {
         switch (mode) {
             case 0:
-                // doubleToLongBits collapses every NaN to one canonical bit pattern, BorderModifier NaN
+                // doubleToLongBits collapses every NaN to one canonical bit pattern, so NaN
                 // payloads are not preserved.
                 putLong(target, offset, Double.doubleToLongBits(value));
                 return;

@@ -38,7 +38,7 @@ public final class VectorGroup extends VectorNode implements Iterable, ReadOnlyM
     }
 
     /**
-     * Floats are compared with ==, BorderModifier a NaN field makes a group unequal to an equal copy, while
+     * Floats are compared with ==, so a NaN field makes a group unequal to an equal copy, while
      * 0.0 and -0.0 match. Any new field must go into both equals and hashCode.
      */
     @Override

@@ -76,13 +76,13 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                 composer3.endGroup(false);
                 composer3.endGroup(false);
                 SettingsRepository settingsRepository = (SettingsRepository) remembered;
-                // The ordinal is used as an index into ALL, BorderModifier ALL must list the days in DayOfWeek
+                // The ordinal is used as an index into ALL, so ALL must list the days in DayOfWeek
                 // order. For example, SUNDAY (6) yields SUNDAY first, then MONDAY through
                 // SATURDAY.
                 int ordinal = settingsRepository.getSettings().firstDayOfWeek.ordinal();
                 // Days from the configured first day to the end of the week, then the remaining ones.
                 DayEntries allDays = WeekdayList.ALL;
-                // end equals the size of ALL, BorderModifier the sublist runs from the first day to the end of
+                // end equals the size of ALL, so the sublist runs from the first day to the end of
                 // the week.
                 int end = ContextUtils.lastIndex(allDays) + 1;
                 SubListView fromFirstDay = new SubListView(allDays, ordinal, end);
@@ -102,7 +102,7 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                     ModifierChain bordered = clipped.then(new BorderStroke(border.width, border.brush, borderShape));
                     long background;
                     // Selected days get the accent color and the others get the surface color.
-                    // Each branch uses its own group key BorderModifier toggling a day keeps the slots
+                    // Each branch uses its own group key so toggling a day keeps the slots
                     // aligned.
                     if (isSelected) {
                         composer3.startGroup(714251851);
@@ -114,7 +114,7 @@ public final class WeekdayHeaderContent implements TripleArgFunction {
                     composer3.endGroup(false);
 
                     ModifierChain withBackground = ContextCombiner.background(bordered, background, ViewModelScopes.BACKGROUND_SHAPE);
-                    // The click action is rebuilt only when onAction or this day changes, BorderModifier each
+                    // The click action is rebuilt only when onAction or this day changes, so each
                     // day keeps a stable remembered callback.
                     boolean actionChanged = composer3.changed(onAction) | composer3.changedInt(dayOfWeek.ordinal());
                     Object onDayClick = composer3.rememberedValue();

@@ -8,7 +8,7 @@ public final class ZeroDispatcher implements ParserBuilder, FieldContainer {
     }
 
     /**
-     * Only this variant wraps its part in an optional section. Each call appends, BorderModifier repeated
+     * Only this variant wraps its part in an optional section. Each call appends, so repeated
      * calls add repeated entries.
      */
     public static void resetAlpha(ZeroDispatcher dispatcher) {

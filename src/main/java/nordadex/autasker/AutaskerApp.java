@@ -12,7 +12,7 @@ import unnamed.ModuleDefinition;
 import unnamed.StartedApplication;
 
 /**
- * Android runs Application.onCreate before it creates any activity or receiver in the process, BorderModifier
+ * Android runs Application.onCreate before it creates any activity or receiver in the process, so
  * the container started here is the one the receivers resolve from in their constructors.
  */
 public class AutaskerApp extends Application {
@@ -31,7 +31,7 @@ public class AutaskerApp extends Application {
             boolean startedAlready = ApplicationRegistry.current != null;
             if (startedAlready) throw new AppAlreadyStartedException("A Koin Application has already been started");
             final StartedApplication startedApp = builder.app;
-            // The registry is set before modules are configured and loaded, all under the lock, BorderModifier
+            // The registry is set before modules are configured and loaded, all under the lock, so
             // two concurrent starts cannot both see null.
             ApplicationRegistry.current = startedApp;
             appDeclaration.configure(builder);

@@ -10,7 +10,7 @@ import unnamed.DependencyResolver;
 import unnamed.TypeReference;
 
 // Robolectric makes a new AutaskerApp for every test in one class loader: the started container is
-// forgotten after each test BorderModifier that the next app can start its own.
+// forgotten after each test so that the next app can start its own.
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     @After

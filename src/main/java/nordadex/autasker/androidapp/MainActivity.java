@@ -51,7 +51,7 @@ public final class MainActivity extends ComposeActivityBase {
 		
 		final Window window = getWindow();
 		final View decorView = window.getDecorView();
-		// The styler is picked once per process by SDK level and cached, BorderModifier later activities reuse
+		// The styler is picked once per process by SDK level and cached, so later activities reuse
 		// it.
 		SystemBarStyler styler = SystemBarCache.styler;
 		if (styler == null) {
@@ -119,7 +119,7 @@ public final class MainActivity extends ComposeActivityBase {
 			final ComposeHostView newView = new ComposeHostView(this);
 			newView.setParentCompositionContext(null);
 			newView.setContent(shape);
-			// Owner tags go on the decor view only where none is found, BorderModifier existing owners are
+			// Owner tags go on the decor view only where none is found, so existing owners are
 			// kept. They are set before setContentView attaches the host view.
 			if (ResultUtils.findLifecycleOwner(decorView) == null) {
 				decorView.setTag(R.id.view_tree_lifecycle_owner, this);

@@ -17,7 +17,7 @@ import unnamed.StartedApplication;
 import unnamed.TypeReference;
 
 /**
- * Dependencies are resolved in the constructor, BorderModifier the container must already be started when the
+ * Dependencies are resolved in the constructor, so the container must already be started when the
  * system instantiates this receiver.
  */
 public final class AlarmReceiver extends BroadcastReceiver {

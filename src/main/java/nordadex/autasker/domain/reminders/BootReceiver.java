@@ -17,7 +17,7 @@ import unnamed.StartedApplication;
 import unnamed.TypeReference;
 
 /**
- * Resolves its Scheduler at construction, like AlarmReceiver, BorderModifier the container must already be
+ * Resolves its Scheduler at construction, like AlarmReceiver, so the container must already be
  * started.
  */
 public final class BootReceiver extends BroadcastReceiver {
